@@ -1,0 +1,246 @@
+package app.chat;
+
+import N.J3_2;
+import N.N4_2;
+import N.i2;
+import N.m2_2;
+import N.m5_2;
+import N.p5_2;
+import app.chat.ui.NavigationIconContent;
+import app.compose.ComposerFunctions;
+import app.groups.GroupInfoViewModel;
+import app.main.MenuItemAction;
+import app.navigation.NavActions;
+import app.quiz.LeaderboardPeriod;
+import app.quiz.LeaderboardTheme;
+import app.quiz.LeaderboardViewModel;
+import app.quiz.PeriodSelectAction;
+import app.quiz2.DialogComposableCache;
+import app.quiz2.QuizAdminViewModel;
+import app.quiz2.ScreenComposableCache;
+import app.screens.NavigationCallback;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
+
+/**
+ * Composable content shared by several screens; {@code branch} selects which content is emitted.
+ */
+public final class ScreenContentLambda implements w6.e_2 {
+    /**
+     * Values 0 to 5 select a case in invoke. Any other value, such as 6, runs the default menu
+     * content instead of failing.
+     */
+    public final int branch;
+    /**
+     * The runtime types of arg and state depend on branch. Each case casts them, so pairing a
+     * branch with the wrong objects throws ClassCastException on first composition.
+     */
+    public final Object arg;
+    public final Object state;
+
+    /**
+     * Both constructors take the same three values in different orders. This one puts the state
+     * holder first and accepts only a Q.X_2 for it.
+     */
+    public ScreenContentLambda(Q.X_2 state, Object arg, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.arg = arg;
+    }
+
+    public ScreenContentLambda(Object arg, int branch, Object state) {
+        this.branch = branch;
+        this.arg = arg;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (this.branch) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) composerObj;
+                // The mask 11 keeps bits 0, 1 and 3 of changed, so 2 and 6 both pass (6 & 11 = 2)
+                // while 3 does not. The body is bypassed only when a passing value coincides with
+                // composer.D() returning true; every case below opens with the same test.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    ChatViewModel viewModel = (ChatViewModel) this.arg;
+                    Q.X_2 showMenu = (Q.X_2) this.state;
+                    // ChatMenuAction is built anew each time this body runs rather than
+                    // remembered, unlike the default branch.
+                    N.G1_2.o(new ChatMenuAction(viewModel, showMenu, 0), null, false, null, null, null, null, null, null,
+                            ComposableSingletons2.lambda3, composer, 805306368, 510);
+                }
+                return j6.p_2.a;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    c0.n_2 companion = c0.n_2.a;
+                    // spacing feeds both the row modifier and the gap between icon and field, so
+                    // changing it moves both.
+                    float spacing = 8;
+                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, 12, spacing);
+                    c0.h_2 verticalAlignment = c0.b_2.x;
+                    composer2.X(693286680);
+                    x.X_2 measurePolicy = x.W_2.a(x.m_2.a, verticalAlignment, composer2, 48);
+                    composer2.X(-1323940314);
+                    int keyHash = composer2.P;
+                    Q.h0_2 localMap = composer2.m();
+                    B0.j_2.a.getClass();
+                    B0.n_2 nodeFactory = B0.i.b;
+                    Y.a_2 modifierContent = z0.U_2.i(modifier);
+                    composer2.a0();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    Q.d_2.U(composer2, measurePolicy, B0.i.e);
+                    Q.d_2.U(composer2, localMap, B0.i.d);
+                    B0.h_2 setKeyHash = B0.i.f;
+                    if (composer2.O || !x6.k_2.a(composer2.M(), keyHash)) {
+                        ComposerFunctions.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    modifierContent.c(new Q.x0_2(composer2), composer2, 0);
+                    composer2.X(2058660585);
+                    p0.e_2 icon = s3.a_2.u();
+                    long hintColor = AppColors.secondaryText;
+                    m2_2.a(icon, null, androidx.compose.foundation.layout.c_2.p(companion, 16), hintColor, composer2, 432, 0);
+                    x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.t(companion, spacing));
+                    composer2.X(1659500180);
+                    Q.Q0_2 mutableState = (Q.X_2) this.state;
+                    // The hint text is emitted only while the query has length 0. The field below
+                    // is emitted in both cases.
+                    if (((String) mutableState.getValue()).length() == 0) {
+                        m5_2.b("Search members...", null, hintColor, n2.q_2.I(13), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    }
+                    composer2.q(false);
+                    String str = (String) mutableState.getValue();
+                    GroupInfoViewModel newsViewModel = (GroupInfoViewModel) this.arg;
+                    // These name and descriptor strings must keep matching
+                    // GroupInfoViewModel.setSearchQuery taking a String and returning void.
+                    // Renaming or changing that method does not update them.
+                    C0.r_2 onValueChange = new C0.r_2(1, newsViewModel, GroupInfoViewModel.class, "setSearchQuery",
+                            "setSearchQuery(Ljava/lang/String;)V", 0, 6);
+                    long fontSize = n2.q_2.I(13);
+                    long textColor = AppColors.primaryText;
+                    // Typed text uses primaryText at the same I(13) size as the hint, so the hint
+                    // and the query differ only in colour.
+                    K0.I_2 textStyle = new K0.I_2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
+                    E.n_2.b(str, onValueChange, androidx.compose.foundation.layout.c_2.f(companion, 1.0f), false, false,
+                            textStyle, null, null, true, 0, 0, null, null, null, null, null, composer2, 100663680, 0,
+                            65240);
+                    ComposerFunctions.endLayoutGroups(composer2, false, true, false, false);
+                }
+                return j6.p_2.a;
+            case 2:
+                Q.p_2 composer3 = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.D()) {
+                    composer3.Q();
+                } else {
+                    boolean visible = (Boolean) ((Q.X_2) this.state).getValue();
+                    // Enter specs are built with 300 and exit specs with 200. Both sides use the
+                    // 0.8F scale factor, so change the enter and exit values together to keep them
+                    // consistent.
+                    q.H_2 enterTransition = q.D_2.e(r.d_2.q(300, 0, null, 6), 0.8F)
+                            .a(q.D_2.c(r.d_2.q(300, 0, null, 6), 0.0F, 2));
+                    r.B0_2 scaleSpec = r.d_2.q(200, 0, null, 6);
+                    long transformOrigin = j0.W_2.b;
+                    Object noExit = q.I_2.b;
+                    q.N_2 scale = new q.N_2(0.8F, transformOrigin, scaleSpec);
+                    q.T_2 transitionData = new q.T_2(null, null, null, scale, false, null, 55);
+                    q.I_2 exitTransition = new q.I_2(transitionData).a(q.D_2.d(r.d_2.q(200, 0, null, 6), 2));
+                    Y.a_2 content = (Y.a_2) this.arg;
+                    androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null,
+                            Y.b_2.b(-654049340, composer3, new SheetContentLambda(content, 7)), composer3, 196608, 18);
+                }
+                return j6.p_2.a;
+            case 3:
+                Q.p_2 composer4 = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.D()) {
+                    composer4.Q();
+                } else {
+                    int colorAccent = LeaderboardTheme.ColorAccent;
+                    Q.X_2 selectedPeriod = (Q.X_2) this.state;
+                    // The three entries follow TODAY, WEEK, ALL_TIME. Entry i pairs
+                    // PeriodSelectAction index i with ChatGroupDialogContent index 3 + i; for
+                    // example, WEEK pairs 1 with 4. Each flag compares the current value with one
+                    // constant, so at most one entry is selected.
+                    boolean isToday = (LeaderboardPeriod) selectedPeriod.getValue() == LeaderboardPeriod.TODAY;
+                    LeaderboardViewModel viewModel2 = (LeaderboardViewModel) this.arg;
+                    N4_2.b(isToday, new PeriodSelectAction(viewModel2, 0), null, false,
+                            Y.b_2.b(2101906175, composer4, new ChatGroupDialogContent(selectedPeriod, 3)), null, 0L, 0L,
+                            null, composer4, 24576);
+                    N4_2.b((LeaderboardPeriod) selectedPeriod.getValue() == LeaderboardPeriod.WEEK,
+                            new PeriodSelectAction(viewModel2, 1), null, false,
+                            Y.b_2.b(1725818536, composer4, new ChatGroupDialogContent(selectedPeriod, 4)), null, 0L, 0L,
+                            null, composer4, 24576);
+                    N4_2.b((LeaderboardPeriod) selectedPeriod.getValue() == LeaderboardPeriod.ALL_TIME,
+                            new PeriodSelectAction(viewModel2, 2), null, false,
+                            Y.b_2.b(607638023, composer4, new ChatGroupDialogContent(selectedPeriod, 5)), null, 0L, 0L,
+                            null, composer4, 24576);
+                }
+                return j6.p_2.a;
+            case 4:
+                Q.p_2 composer5 = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer5.D()) {
+                    composer5.Q();
+                } else {
+                    p5_2 typography = AppTypography.typography;
+                    J3_2 shapes = AppShapes.shapes;
+                    Y.a_2 themeContent = (Y.a_2) this.state;
+                    // Shapes and typography always come from AppShapes and AppTypography. Only the
+                    // N.x0_2 value in arg and the content in state vary per instance.
+                    N.G1_2.i((N.x0_2) this.arg, shapes, typography, themeContent, composer5, 432, 0);
+                }
+                return j6.p_2.a;
+            case 5:
+                Q.p_2 composer6 = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
+                    composer6.Q();
+                } else {
+                    Y.a_2 title = DialogComposableCache.lambda1;
+                    NavActions navActions = (NavActions) this.arg;
+                    Y.a_2 navigationIcon = Y.b_2.b(-784673109, composer6, new NavigationIconContent(navActions, 9));
+                    QuizAdminViewModel adminViewModel = (QuizAdminViewModel) this.state;
+                    N.U_2.c(title, null, navigationIcon,
+                            Y.b_2.b(-68320748, composer6, new SheetContentLambda(adminViewModel, 8)), null, null,
+                            composer6, 3462, 114);
+                }
+                return j6.p_2.a;
+            default:
+                Q.p_2 composer7 = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer7.D()) {
+                    composer7.Q();
+                } else {
+                    // The group opened here is closed by composer7.q(false) once onClick has been
+                    // read. Keep the pair around the remember block.
+                    composer7.X(-244510415);
+                    NavigationCallback callback = (NavigationCallback) this.arg;
+                    boolean callbackChanged = composer7.f(callback);
+                    Q.X_2 menuState = (Q.X_2) this.state;
+                    // The non-short-circuit | makes composer7.f run for both inputs on every pass.
+                    // With || the second call would be skipped whenever the first returned true.
+                    boolean changedAny = callbackChanged | composer7.f(menuState);
+                    Object remembered = composer7.M();
+                    // A new MenuItemAction is stored through g0 only when an input changed or M()
+                    // returned the marker Q.l_2.a. Otherwise the stored instance is reused, so
+                    // onClick stays the same object across passes.
+                    if (changedAny || remembered == Q.l_2.a) {
+                        remembered = new MenuItemAction(1, menuState, callback);
+                        composer7.g0(remembered);
+                    }
+                    w6.a_2 onClick = (w6.a_2) remembered;
+                    composer7.q(false);
+                    i2.a(onClick, null, null, ((N.x0_2) composer7.k(N.z0_2.a)).a, 0L, null, null,
+                            ScreenComposableCache.lambda7, composer7, 12582912, 118);
+                }
+                return j6.p_2.a;
+        }
+    }
+}

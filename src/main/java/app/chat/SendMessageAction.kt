@@ -1,0 +1,26 @@
+package app.chat
+
+import safecall.SafeCallWrapper
+
+class SendMessageAction(
+            private val viewModel: ChatViewModel,
+            private val text: String,
+            private val quotedId: String,
+            private val attachments: List<String>
+        ) {
+
+            suspend fun run() {
+                val safeErrorHandler = ChatErrorHandler(viewModel, 5)
+                val safeWrapper = SafeCallWrapper(
+                    tag = "ChatViewModel",
+                    name = "Send Message",
+                    coroutineExceptionHandler = safeErrorHandler
+                )
+                // SendTextMessageJob sends nothing for blank text, so no error reaches the handler
+                // then.
+                val job = SendTextMessageJob(viewModel, text, quotedId, attachments)
+
+                // Errors thrown by the send go to this action's ChatErrorHandler.
+                safeWrapper.execute(job)
+            }
+        }

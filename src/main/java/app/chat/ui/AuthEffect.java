@@ -1,0 +1,47 @@
+package app.chat.ui;
+
+import Q.X_2;
+
+import app.viewmodel.CompletedState;
+import app.viewmodel.UiState;
+
+/**
+ * Runs the form action only when the shared state holds a CompletedState. Any other state leaves
+ * it alone.
+ */
+public final class AuthEffect extends p6.i implements w6.e_2 {
+    public final FormActionTask action;
+    public final X_2 state;
+
+    public AuthEffect(FormActionTask action, X_2 state, n6.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final n6.d_2 create(Object value, n6.d_2 continuation) {
+        // value is ignored. The copy shares action and state with this instance.
+        return new AuthEffect(action, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        AuthEffect effect = (AuthEffect) create((H6.y_2) scope, (n6.d_2) continuation);
+        j6.p_2 unit = j6.p_2.a;
+        // The result is dropped; unit is returned on every path.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+        t0.c_2.G(result);
+        int initValue = ChatComposables.zeroValue;
+        if ((UiState) this.state.getValue() instanceof CompletedState) {
+            action.a();
+        }
+        return j6.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.continuation
+
+import app.repository.CallHistoryRepository
+
+internal class CallHistoryLoader(
+    private val callHistoryRepository: CallHistoryRepository,
+    private val kind: Int,
+) {
+    /**
+     * A kind of 0 loads call history; any other value, negatives included, syncs it.
+     */
+    suspend fun load(): Result<Any?> = when (kind) {
+        0 -> callHistoryRepository.loadCallHistory()
+        else -> callHistoryRepository.syncCallHistory()
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuation;
+
+import j6.ResultWrapper;
+import o6.CoroutineSuspendMarker;
+import p6.ContinuationBase;
+
+public final class CallResultContinuationAD extends ContinuationBase{
+    public Object result;
+    public int label;
+    public final GroupsRepositoryHandler owner;
+
+    public CallResultContinuationAD(GroupsRepositoryHandler groupsRepositoryHandler, ContinuationBase resultContinuationMega) {
+        super(resultContinuationMega);
+        this.owner = groupsRepositoryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed before syncGroups sees it again.
+        this.label |= Integer.MIN_VALUE;
+        Object syncGroups = this.owner.syncGroups(this);
+        // The suspension marker passes up unwrapped, and a completed sync result is wrapped.
+        return syncGroups == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? syncGroups : new ResultWrapper(syncGroups);
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuation;
+
+import j6.ResultWrapper;
+import o6.CoroutineSuspendMarker;
+import p6.ContinuationBase;
+
+public final class CallResultContinuationE extends ContinuationBase{
+    public Object result;
+    public int label;
+    public final GroupsRepositoryHandler owner;
+
+    public CallResultContinuationE(GroupsRepositoryHandler groupsRepositoryHandler, ContinuationBase resultContinuationMega) {
+        super(resultContinuationMega);
+        this.owner = groupsRepositoryHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags the frame as resumed before it re-enters dispatchGroupAction.
+        this.label |= Integer.MIN_VALUE;
+        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
+        // Wrapping is skipped for the suspension marker, which is matched by reference.
+        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+    }
+}

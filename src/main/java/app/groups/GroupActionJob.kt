@@ -1,0 +1,15 @@
+package app.groups
+
+internal class GroupActionJob(
+    private val viewModel: GroupDetailViewModel,
+    private val successState: SuccessState,
+    private val groupId: String,
+) {
+
+    suspend fun run() {
+        // Both reloads below run whatever applyChange returns.
+        viewModel.groupsRepository.applyChange(successState.groupInfo.id, groupId)
+        viewModel.fetchGroup(successState.groupInfo.id)
+        viewModel.loadGroup(successState.groupInfo.id)
+    }
+}

@@ -1,0 +1,97 @@
+package app.groups
+
+import androidx.lifecycle.viewModelScope
+import app.chat.model.FellowshipGroup
+import app.chat.model.GroupMemberInfo
+import kotlinx.coroutines.launch
+
+internal class GroupLoadJob(
+    private val viewModel: GroupDetailViewModel,
+    private val groupId: String,
+) {
+
+    suspend fun run() {
+        // Loading is shown first, so any failure below always replaces the previous state instead
+        // of leaving stale data.
+        viewModel.uiState.value = LoadingState2
+        val groupResult = viewModel.memberStore.execute(groupId)
+        val group: FellowshipGroup? = groupResult.getOrNull()
+        if (group == null) {
+            // A failure with no message falls back to a fixed text.
+            val errorMessage = groupResult.exceptionOrNull()?.message ?: "Failed to load group details"
+            viewModel.uiState.value = ErrorState(errorMessage)
+            return
+        }
+
+        // Only members get a member list. A failed member fetch gives an empty list, not an error.
+        val members: List<GroupMemberInfo> =
+            if (group.isMember) {
+                val membersResult = viewModel.joinStore.execute(groupId)
+                membersResult.getOrNull() ?: emptyList()
+            } else {
+                emptyList()
+            }
+
+        val avatarUrl = viewModel.groupAvatarStore.getAvatars()[groupId]
+        viewModel.errorState.l(avatarUrl)
+        // Only owners and admins may edit or manage the group.
+        val currentUser = members.any { it.isCurrentUser && (it.role == "OWNER" || it.role == "ADMIN") }
+        // The fetched list size wins when it is available. For example, 12 loaded members override
+        // a membersCount of 10. Non-members or an empty list use membersCount.
+        val effectiveMemberCount = if (group.isMember && members.isNotEmpty()) members.size else group.membersCount
+
+        val groupInfo =
+            GroupInfo(
+                id = group.id,
+                name = group.name,
+                description = group.description,
+                inviteCode = group.inviteCode,
+                sendMessagesPermission = group.sendMessagesPermission,
+                editInfoPermission = group.editInfoPermission,
+                membersCount = effectiveMemberCount,
+            )
+
+        val groupMembers =
+            members.map { member ->
+                GroupMember(
+                    userId = member.userId,
+                    name = member.name,
+                    role = member.role,
+                    village = member.village,
+                    avatarUrl = member.avatarUrl,
+                    isCurrentUser = member.isCurrentUser,
+                )
+            }
+
+        // mediaCount starts at 0 and CountUpdateJob fills it in afterwards.
+        viewModel.uiState.value =
+            SuccessState(
+                groupInfo = groupInfo,
+                members = groupMembers,
+                isMember = group.isMember,
+                false,
+                mediaCount = 0,
+                canEdit = currentUser,
+                canManage = currentUser,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                emptyList(),
+                availableUsersToAdd = emptyList(),
+            )
+
+        // The extra fetch runs only for owners and admins.
+        if (currentUser) {
+            viewModel.fetchGroup(groupId)
+        }
+
+        if (group.isMember) {
+            // This is launched separately, so the media count never delays this job from
+            // finishing.
+            viewModel.viewModelScope.launch { CountUpdateJob(viewModel, groupId).run() }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.groups
+
+internal class GroupPairJob(
+    private val viewModel: GroupDetailViewModel,
+    private val successState: SuccessState,
+    private val groupId: String,
+    private val memberId: String,
+) {
+
+    suspend fun run() {
+        // The group is reloaded only on success. A failure keeps the current state shown.
+        val result = viewModel.groupsRepository.updateValues(successState.groupInfo.id, groupId, memberId)
+        result.onSuccess { viewModel.loadGroup(successState.groupInfo.id) }
+    }
+}

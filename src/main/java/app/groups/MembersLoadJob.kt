@@ -1,0 +1,23 @@
+package app.groups
+
+internal class MembersLoadJob(
+    private val viewModel: GroupDetailViewModel,
+    private val groupId: String,
+) {
+
+    suspend fun run() {
+        val usersResult = viewModel.groupsRepository.getAvailableUsers(groupId)
+        // On failure the state is left untouched.
+        if (usersResult.isSuccess) {
+            val availableUsers =
+                usersResult.getOrNull() ?: emptyList()
+            val currentState = viewModel.uiState.value as? SuccessState
+            // The list is written only if a loaded group is still shown. Otherwise the result is
+            // dropped.
+            if (currentState != null) {
+                viewModel.uiState.value =
+                    currentState.copy(availableUsersToAdd = availableUsers)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.groups
+
+internal class ObserveStateJob(
+    private val viewModel: GroupDetailViewModel,
+) {
+
+    suspend fun run() {
+        // Nothing happens unless a loaded group is currently shown.
+        val successState = viewModel.uiState.value as? SuccessState
+        if (successState != null) {
+            viewModel.leaveStore.execute(successState.groupInfo.id)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.groups
+
+class SetGroupDescriptionJob(
+    private val owner: GroupDetailViewModel,
+    private val state: GroupUiState.Success,
+    private val name: String,
+    private val description: String
+) {
+
+    suspend fun run() {
+        owner.groupsRepository.updateGroup(
+            state.groupInfo.id,
+            name,
+            if (description.isBlank()) null else description
+        ).onSuccess {
+            owner.loadGroup(state.groupInfo.id)
+        }
+        // Runs after both success and failure, so edit permission is always reset.
+        owner.resetEditPermission()
+    }
+}

@@ -1,0 +1,21 @@
+package app.groups
+
+class SetGroupNameJob(
+    private val owner: GroupDetailViewModel,
+    private val state: GroupUiState.Success,
+    private val name: String
+) {
+
+    /**
+     * Reloads the group only when the rename succeeds. A failure is dropped and the shown state
+     * stays unchanged.
+     */
+    suspend fun run() {
+        owner.groupsRepository.setGroupName(
+            state.groupInfo.id,
+            name
+        ).onSuccess {
+            owner.loadGroup(state.groupInfo.id)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.meetings
+
+import kotlinx.coroutines.delay
+
+suspend fun callTimerCoroutine(viewModel: MeetingRoomViewModel) {
+    var seconds = 0
+    // Runs until cancelled. For example, 75 s is shown as 01:15.
+    while (true) {
+        val minutes = seconds / 60
+        val secs = seconds % 60
+        viewModel.elapsedTime.value = "%02d:%02d".format(minutes, secs)
+        `delay`(1000)
+        seconds++
+    }
+}

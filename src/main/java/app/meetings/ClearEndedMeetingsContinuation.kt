@@ -1,0 +1,13 @@
+package app.meetings
+
+import app.operation.TrackedOperation
+
+/**
+ * Deletes ended meetings inside the tracked "Clear Ended Meetings" operation.
+ */
+internal suspend fun clearEndedMeetingsContinuation(viewModel: MeetingListViewModel) {
+    // Deletion runs within execute, so it is part of the tracked operation.
+    TrackedOperation("MeetingsViewModel", "Clear Ended Meetings", MeetingStatusCallback(viewModel, 1)).execute {
+        deleteEndedMeetings(viewModel)
+    }
+}

@@ -1,0 +1,20 @@
+package app.meetings
+
+import android.content.Context
+import android.widget.Toast
+import app.navigation.NavActions
+import kotlinx.coroutines.delay
+
+suspend fun showCallFailedToast(
+    context: Context,
+    callback: NavActions,
+    rememberSpokenIndexState: Q.X_2
+) {
+    // Does nothing when value is null; otherwise waits 1 s after the toast before calling
+    // callback.a().
+    if (rememberSpokenIndexState.value != null) {
+        Toast.makeText(context, "कॉल नहीं लग सका", Toast.LENGTH_SHORT).show()
+        `delay`(1000L)
+        callback.a()
+    }
+}

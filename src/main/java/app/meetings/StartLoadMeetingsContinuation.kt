@@ -1,0 +1,17 @@
+package app.meetings
+
+import app.operation.TrackedOperation
+
+/**
+ * Resets the meetings state unless a list is already shown, then loads the
+ * meetings inside the tracked "Load Meetings" operation.
+ */
+internal suspend fun startLoadMeetingsContinuation(viewModel: MeetingListViewModel) {
+    // A list already on screen stays visible during a reload; other states reset to InitialState.
+    if (viewModel.mutableMeetings.value !is SuccessState) {
+        viewModel.mutableMeetings.value = InitialState
+    }
+    TrackedOperation("MeetingsViewModel", "Load Meetings", MeetingStatusCallback(viewModel, 2)).execute {
+        loadMeetingsContinuation(viewModel)
+    }
+}

@@ -1,0 +1,105 @@
+package app.profile;
+
+import android.content.Context;
+
+import K6.Y_2;
+import K6.a0_2;
+import K6.i0_2;
+import app.data.NetworkMonitor;
+import app.data.Repository;
+import app.preferences.GfPreferences;
+import x6.k_2;
+
+/**
+ * Holds profile screen state as pairs of fields: each public K6.P_2 is built over the i0_2 field
+ * next to it, so the two must stay paired.
+ */
+public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
+    public final Context appContext;
+    public final Repository cache;
+
+    public final Repository chatComposables;
+    public final t1.j_2 dataStore;
+    public final i0_2 itemsFlow;
+    public final K6.P_2 items;
+
+    public final K6.P_2 language;
+    public final i0_2 messageFlow;
+    public final K6.P_2 message;
+
+    public final i0_2 statusFlow;
+    public final K6.P_2 status;
+    public final i0_2 entriesFlow;
+    public final K6.P_2 entries;
+    public final i0_2 selectedFlow;
+    public final i0_2 flagFlow;
+    public final K6.P_2 flag;
+    public final i0_2 syntaxHighlighters;
+    public final Repository groupManager;
+    public final Repository repository;
+    public final Repository source;
+    public final Repository service;
+    public boolean busy;
+    public final NetworkMonitor networkMonitor;
+    public final GfPreferences preferences;
+    public final UserAvatarStore avatarStore;
+
+    public AvatarViewModel(Context appContext, Repository groupManager, Repository chatComposables, t1.j_2 dataStore,
+                           NetworkMonitor networkMonitor, Repository repository, Repository cache, Repository source,
+                           UserAvatarStore avatarStore, Repository service, GfPreferences preferences) {
+        k_2.f("appContext", appContext);
+        k_2.f("userAvatarStore", avatarStore);
+        k_2.f("gfPreferences", preferences);
+        // Only these three arguments go through k_2.f before super(). The Repository arguments,
+        // dataStore and networkMonitor are stored as given.
+        super();
+        this.appContext = appContext;
+        this.groupManager = groupManager;
+        this.chatComposables = chatComposables;
+        this.dataStore = dataStore;
+        this.networkMonitor = networkMonitor;
+        this.repository = repository;
+        this.cache = cache;
+        this.source = source;
+        this.avatarStore = avatarStore;
+        this.service = service;
+        this.preferences = preferences;
+        // Every field used by the launched blocks is assigned before loadAvatar and the launches
+        // below, because each block receives this.
+        Object idle = Idle.INSTANCE;
+        this.statusFlow = K6.V_2.c(idle);
+        this.status = new K6.P_2(this.statusFlow);
+        this.messageFlow = K6.V_2.c(null);
+        this.message = new K6.P_2(this.messageFlow);
+        this.itemsFlow = K6.V_2.c(null);
+        this.items = new K6.P_2(this.itemsFlow);
+        // Starting values: status is Idle, message and items are null, and entries is k6.t_2.n.
+        this.entriesFlow = K6.V_2.c(k6.t_2.n);
+        this.entries = new K6.P_2(this.entriesFlow);
+        P1.a_2 scope = androidx.lifecycle.K.k(this);
+        a0_2 dispatcher = Y_2.a;
+        K6.V_2.p(preferences.languageFlow, scope, dispatcher, "English");
+        this.syntaxHighlighters = K6.V_2.c(null);
+        // language is built over syntaxHighlighters, not over preferences.languageFlow. "English"
+        // is only passed to K6.V_2.p above.
+        this.language = new K6.P_2(this.syntaxHighlighters);
+        this.flagFlow = K6.V_2.c(Boolean.FALSE);
+        this.flag = new K6.P_2(this.flagFlow);
+        loadAvatar();
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null,
+                new ChatComposables(this, null), 3);
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null,
+                new LoadCurrentUser(this, null), 3);
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null,
+                new PeriodicRefresh(this, null), 3);
+        this.selectedFlow = K6.V_2.c(Boolean.FALSE);
+    }
+
+    /**
+     * Each call launches a new StartProfileLoad in the view model scope. Nothing here cancels one
+     * launched by an earlier call.
+     */
+    public final void loadAvatar() {
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new StartProfileLoad(this, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package app.quiz2
+
+import app.util.ApiOperation
+import kotlinx.coroutines.CoroutineScope
+
+class CreateLevelFlow(
+    private val levelNumber: Int,
+    private val levelName: String,
+    private val levelCount: Int,
+    private val levelDuration: Int,
+    private val viewModel: QuizAdminViewModel
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Replaces the whole form state, so any earlier error or success flag is cleared while the
+        // request runs.
+        viewModel.uiState.value = FormState(
+            isLoading = true
+        )
+
+        // On failure the form state holds only the error message.
+        ApiOperation(
+            tag = "QuizAdminViewModel",
+            operation = "Create Level",
+            onError = { error -> viewModel.uiState.value = FormState(error = error.message) }
+        ).execute {
+            LevelCreationWork(
+                levelNumber,
+                levelName,
+                levelCount,
+                levelDuration,
+                viewModel
+            ).invoke()
+        }
+    }
+}

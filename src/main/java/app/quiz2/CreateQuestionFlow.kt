@@ -1,0 +1,34 @@
+package app.quiz2
+
+import app.util.ApiOperation
+
+class CreateQuestionFlow(
+    private val correctOptionIndex: Int,
+    private val levelId: String,
+    private val questionText: String,
+    private val options: List<String>,
+    private val viewModel: QuizAdminViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Uses saveState, not uiState, so question saves report apart from the level form.
+        viewModel.saveState.value = FormState(
+            isLoading = true
+        )
+
+        // On failure saveState holds only the error message, which also clears the loading flag.
+        ApiOperation(
+            tag = "QuizAdminViewModel",
+            operation = "Create Question",
+            onError = { error -> viewModel.saveState.value = FormState(error = error.message) }
+        ).execute {
+            CreateQuestionWork(
+                correctOptionIndex,
+                levelId,
+                questionText,
+                options,
+                viewModel
+            ).invoke()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz2
+
+import app.util.ApiOperation
+
+class DeleteLevelFlow(
+    private val viewModel: QuizAdminViewModel,
+    private val levelTarget: FieldUpdateHandler,
+    private val levelId: String,
+    private val questionTarget: ResetDeleteStateAction
+) {
+
+    suspend operator fun invoke() {
+        // copy keeps the loaded levels and any earlier error; only the loading flag changes.
+        viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+            isLoading = true
+        )
+
+        ApiOperation(
+            tag = "QuizAdminViewModel",
+            operation = "Delete Level",
+            onError = { error ->
+                viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+                    isLoading = false,
+                    error = error.message
+                )
+            }
+        ).execute {
+            DeleteLevelWork(
+                viewModel,
+                levelId,
+                questionTarget
+            ).invoke()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.quiz2
+
+import app.util.ApiOperation
+
+class DeleteQuestionFlow(
+    private val viewModel: QuizAdminViewModel,
+    private val levelTarget: FieldUpdateHandler,
+    private val questionId: String,
+    private val questionTarget: ResetDeleteStateAction
+) {
+
+    suspend operator fun invoke() {
+        // copy keeps the current questions and any earlier error while the delete runs.
+        viewModel.questionState.value = viewModel.questionState.value.copy(isLoading = true)
+
+        ApiOperation(
+            tag = "QuizAdminViewModel",
+            operation = "Delete Question",
+            onError = { error ->
+                viewModel.questionState.value = viewModel.questionState.value.copy(
+                    isLoading = false,
+                    error = error.message
+                )
+            }
+        ).execute {
+            DeleteQuestionWork(
+                viewModel,
+                questionId,
+                questionTarget
+            ).invoke()
+        }
+    }
+}

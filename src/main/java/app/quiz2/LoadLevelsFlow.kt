@@ -1,0 +1,35 @@
+package app.quiz2
+
+import app.util.ApiOperation
+
+class LoadLevelsFlow(
+    private val viewModel: QuizAdminViewModel,
+    private val pageNumber: Int,
+    private val forceReload: Boolean
+) {
+
+    suspend operator fun invoke() {
+        // Clears any earlier error before the request, so a retry does not keep showing the old
+        // message.
+        viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+            isLoading = true,
+            error = null
+        )
+        ApiOperation(
+            tag = "QuizAdminViewModel",
+            operation = "Load Levels",
+            onError = { error ->
+                viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+                    isLoading = false,
+                    error = error.message
+                )
+            }
+        ).execute {
+            LoadLevelsWork(
+                viewModel,
+                pageNumber,
+                forceReload
+            ).invoke()
+        }
+    }
+}

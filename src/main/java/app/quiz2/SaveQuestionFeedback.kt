@@ -1,0 +1,27 @@
+package app.quiz2
+
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+
+internal class SaveQuestionFeedback(
+    private val messenger: SnackbarHostState,
+    private val onDone: () -> Unit,
+    private val uiState: MutableState<FormState>
+) {
+
+    /**
+     * Does nothing unless the form state reports success.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (uiState.value.success) {
+            messenger.showSnackbar("Question saved successfully", duration = SnackbarDuration.Short)
+            // showSnackbar suspends until the snackbar is dismissed, so onDone runs half a second
+            // after it closes.
+            delay(500)
+            onDone()
+        }
+    }
+}

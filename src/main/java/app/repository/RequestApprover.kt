@@ -1,0 +1,22 @@
+package app.repository
+
+internal class RequestApprover(
+    private val requestId: String,
+    private val groupId: String,
+    private val membership: GroupRepository,
+) {
+    suspend operator fun invoke(): Result<Unit> = try {
+        // Arguments are passed by position, with requestId first. Both are Strings, so swapping
+        // them would still compile.
+        val response = membership.groupApi.approveJoinRequest(requestId, groupId)
+        if (response.isSuccessful) {
+            Result.success(Unit)
+        } else {
+            Result.failure(
+                Exception("Failed to approve request: ${response.code()}")
+            )
+        }
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,19 @@
+package app.repository
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal class StaleEntrySweeper(private val repository: MessageRepository) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (scope.isActive) {
+            delay(2000L)
+            // Drop entries that were not refreshed within the last six seconds.
+            val cutoff = System.currentTimeMillis() - 6000L
+            // With a two-second tick, an entry can linger up to about eight seconds after its last
+            // refresh.
+            repository.pendingIds.entries.removeIf { it.value < cutoff }
+            repository.emitPendingKeys()
+        }
+    }
+}

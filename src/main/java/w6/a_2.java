@@ -1,0 +1,8 @@
+package w6;
+
+/**
+ * Callback taking no arguments; a() returns its result as an untyped Object.
+ */
+public interface a_2 extends j6.c_2 {
+    Object a();
+}
