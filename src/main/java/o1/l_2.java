@@ -138,11 +138,11 @@ public abstract class l_2 {
         }
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.chat.SelectionFieldDialog(label, value, onValueChange, checked, onCheckedChange, showError, changed);
+            scope.d = new app.chat.SelectionFieldDialog(label, value, (functions.FocusAction) onValueChange, checked, (functions.ValueSupplier) onCheckedChange, showError, changed);
         }
     }
 
-    public static final void SelectionList(String title, List options, int selectedIndex, w6.a_2 onCancel, app.quiz2.FormState onConfirm, boolean busy, Q.p_2 composer, int changed) {
+    public static final void SelectionList(String title, List options, int selectedIndex, functions.FunctionN0 onCancel, app.quiz2.QuestionSubmitAction onConfirm, boolean busy, Q.p_2 composer, int changed) {
         composer.Y(-788886116);
         c0.n_2 modifierCompanion = c0.n_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -261,7 +261,7 @@ public abstract class l_2 {
                 d6.e_2 factory = s3.a_2.l(owner, composer);
                 composer.X(1729797275);
                 // Owners that supply no default creation extras get N1.a_2.o instead.
-                D3.u0_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a_2.o;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a_2.o;
                 androidx.lifecycle.ViewModel created = m2.y_2.M(app.quiz2.QuizAdminViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -402,13 +402,13 @@ public abstract class l_2 {
             // The load block is rebuilt when composer.g(isEditing) returns true or nothing is
             // stored yet.
             if (editingChanged || loadEffect == empty) {
-                loadEffect = new app.quiz2.LoadQuizJob(isEditing, levelState, null);
+                loadEffect = new app.quiz2.ClearStateCoroutine(isEditing, levelState, null);
                 composer.g0(loadEffect);
             }
             w6.e_2 loadBlock = (w6.e_2) loadEffect;
             composer.q(false);
             Q.d_2.f(composer, unit, loadBlock);
-            Q.d_2.f(composer, unit, new app.quiz2.ClearStateCoroutine(questionId, null, currentViewModel));
+            Q.d_2.f(composer, unit, new app.quiz2.LoadQuizJob(questionId, null, currentViewModel));
             if (deleteState.getValue() != null) {
                 throw new ClassCastException();
             }

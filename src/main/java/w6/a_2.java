@@ -3,6 +3,11 @@ package w6;
 /**
  * Callback taking no arguments; a() returns its result as an untyped Object.
  */
-public interface a_2 extends j6.c_2 {
+public interface a_2 extends j6.c_2, kotlin.jvm.functions.Function0<Object> {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,18 +1,20 @@
 package app.chat
 
+import app.operations.SafeOperation
 import kotlinx.coroutines.CoroutineScope
 
 // AddMemberAction
 class AddMemberAction(
     private val viewModel: ChatViewModel,
-    private val memberId: String
+    private val memberId: String,
+    c: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val safeRunner = LoadAvailableUsersTask(
-            loggerTag = "ChatViewModel",
-            operation = "Add Member",
-            errorHandler = ChatErrorHandler(viewModel)
+        val safeRunner = SafeOperation(
+            tag = "ChatViewModel",
+            operationName = "Add Member",
+            errorHandler = ChatErrorHandler(viewModel, 0)
         )
         // Same runner setup as the other actions; only the operation label differs.
         safeRunner.run(AddMemberCoroutine(viewModel, memberId))

@@ -2,6 +2,7 @@ package app.chat
 
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import app.errors.ErrorHandler
 import kotlinx.coroutines.launch
 
 // AddMemberCoroutine
@@ -11,7 +12,7 @@ class AddMemberCoroutine(
 ) : suspend () -> Result<Unit> {
 
     override suspend fun invoke(): Result<Unit> {
-        val result = viewModel.groupRepository
+        val result = viewModel.membersFlow
             .addMember(viewModel.groupId, memberId)
         return result.onSuccess {
             Toast.makeText(
@@ -23,7 +24,7 @@ class AddMemberCoroutine(
             // The refresh runs in viewModelScope, so it outlives this call. It is skipped when
             // groupId is empty.
             if (viewModel.groupId.isNotEmpty()) {
-                viewModel.viewModelScope.launch(block = RefreshGroupCoroutine(viewModel))
+                viewModel.viewModelScope.launch(block = LoadGroupInfoJob(viewModel, viewModel.groupId))
             }
         }.onFailure { e ->
             ErrorHandler.logError("ChatViewModel", "Add member failed", e, false)

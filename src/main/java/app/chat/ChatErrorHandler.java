@@ -8,7 +8,7 @@ import core.UnitValue;
 import coroutines.CoroutineDelays;
 import functions.FocusAction;
 import app.errors.ErrorHandler;
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves as many callbacks, and kind picks the branch. Kinds 0 to 11 cast obj to String
@@ -67,8 +67,8 @@ public final class ChatErrorHandler implements FocusAction {
                 // Kind 4 also resets uploadState to ParticipantStates.EMPTY, so no earlier result
                 // stays shown beside the error.
                 ParticipantStates participantStates = ParticipantStates.EMPTY;
-                MutableState mutableState = chatViewModel4.uploadState;
-                mutableState.set(null, participantStates);
+                MutableStateFlow mutableState = chatViewModel4.uploadState;
+                mutableState.setValue(participantStates);
                 String concat4 = "\u0916\u094b\u091c \u092e\u0947\u0902 \u0938\u092e\u0938\u094d\u092f\u093e: " + it;
                 Toast.makeText(chatViewModel4.context, concat4, 0).show();
                 return UnitValue.INSTANCE;
@@ -102,8 +102,8 @@ public final class ChatErrorHandler implements FocusAction {
                 // Kinds 8 to 10 write an ErrorState into errorState instead of uploadErrorState,
                 // and use a toast duration of 1, which is Toast.LENGTH_LONG.
                 ErrorState errorState = new ErrorState(it);
-                MutableState mutableState2 = chatViewModel8.errorState;
-                mutableState2.set(null, errorState);
+                MutableStateFlow mutableState2 = chatViewModel8.errorState;
+                mutableState2.setValue(errorState);
                 String concat6 = "\u0921\u0949\u0915\u094d\u092f\u0942\u092e\u0947\u0902\u091f \u092d\u0947\u091c\u0928\u0947 \u092e\u0947\u0902 \u0938\u092e\u0938\u094d\u092f\u093e: ".concat(it);
                 Toast.makeText(chatViewModel8.context, concat6, 1).show();
                 return UnitValue.INSTANCE;
@@ -111,9 +111,9 @@ public final class ChatErrorHandler implements FocusAction {
             case 9: {
                 String it = (String) obj;
                 ChatViewModel chatViewModel9 = this.viewModel;
-                MutableState mutableState3 = chatViewModel9.errorState;
+                MutableStateFlow mutableState3 = chatViewModel9.errorState;
                 ErrorState errorState2 = new ErrorState(it);
-                mutableState3.set(null, errorState2);
+                mutableState3.setValue(errorState2);
                 Toast.makeText(chatViewModel9.context, it, 1).show();
                 return UnitValue.INSTANCE;
             }
@@ -121,8 +121,8 @@ public final class ChatErrorHandler implements FocusAction {
                 String it = (String) obj;
                 ChatViewModel chatViewModel10 = this.viewModel;
                 ErrorState errorState3 = new ErrorState(it);
-                MutableState mutableState4 = chatViewModel10.errorState;
-                mutableState4.set(null, errorState3);
+                MutableStateFlow mutableState4 = chatViewModel10.errorState;
+                mutableState4.setValue(errorState3);
                 String concat7 = "\u0935\u0949\u0907\u0938 \u0928\u094b\u091f \u092d\u0947\u091c\u0928\u0947 \u092e\u0947\u0902 \u0938\u092e\u0938\u094d\u092f\u093e: ".concat(it);
                 Toast.makeText(chatViewModel10.context, concat7, 1).show();
                 return UnitValue.INSTANCE;

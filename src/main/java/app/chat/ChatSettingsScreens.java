@@ -626,7 +626,7 @@ public abstract class ChatSettingsScreens
                 composer.X(1729797275);
                 // Extras come from the owner's f() when it is an androidx.lifecycle.j_2, otherwise
                 // from N1.a_2.o.
-                final D3.u0_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)current).f() : N1.a_2.o;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)current).f() : N1.a_2.o;
                 final androidx.lifecycle.Q_2 created = ComposeLifecycleHelpers.rememberViewModel(ChatViewModel.class, current, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

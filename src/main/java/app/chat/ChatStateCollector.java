@@ -27,35 +27,35 @@ public final class ChatStateCollector implements j_2 {
                 // Stored even when no SuccessState exists yet, so kind 1 can pair it with the next
                 // message list.
                 chatViewModel.pendingGroupId = str;
-                K6.i0_2 messagesState = chatViewModel.messagesState;
+                kotlinx.coroutines.flow.MutableStateFlow messagesState = chatViewModel.messagesState;
                 UiState uiState = (UiState) messagesState.getValue();
                 if (uiState instanceof SuccessState) {
                     List messages = ((SuccessState) uiState).messages;
                     x6.k_2.f("messages", messages);
                     SuccessState successState = new SuccessState(str, messages);
                     messagesState.getClass();
-                    messagesState.m(null, successState);
+                    messagesState.setValue(successState);
                 }
                 return j6.p_2.a;
             }
             case 1: {
                 List list = (List) value;
                 ChatViewModel chatViewModel = this.viewModel;
-                K6.i0_2 messagesState = chatViewModel.messagesState;
+                kotlinx.coroutines.flow.MutableStateFlow messagesState = chatViewModel.messagesState;
                 // Replaces the current state whatever it was, using the id last stored by kind 0.
                 SuccessState successState = new SuccessState(chatViewModel.pendingGroupId, list);
                 messagesState.getClass();
-                messagesState.m(null, successState);
+                messagesState.setValue(successState);
                 return j6.p_2.a;
             }
             case 2: {
                 Set set = (Set) value;
-                this.viewModel.membersState.l(set);
+                this.viewModel.membersState.setValue(set);
                 return j6.p_2.a;
             }
             default: {
                 Set set = (Set) value;
-                this.viewModel.presenceState.l(set);
+                this.viewModel.presenceState.setValue(set);
                 return j6.p_2.a;
             }
         }

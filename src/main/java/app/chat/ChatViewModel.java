@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.AuthRepository;
+import app.adapter.RepositoryAdapter;
 import app.continuation.GroupsRepositoryHandler;
 import app.continuation.ProfileInteractor;
 import app.errors.ErrorHandler;
@@ -61,7 +61,7 @@ public final class ChatViewModel extends ViewModel {
     public final Context context;
     public final MessageRepository chatRepository;
     public final UploadRepository uploadRepository;
-    public final AuthRepository authRepository;
+    public final RepositoryAdapter authRepository;
 
     public final GroupsRepositoryHandler groupsFlow;
     public final GroupsRepositoryHandler typingFlow;
@@ -114,12 +114,12 @@ public final class ChatViewModel extends ViewModel {
     public final MutableStateFlow uploadErrorState;
 
     public String groupId = "";
-    public String pendingValue;
+    public String pendingGroupId;
     public boolean isTyping = false;
     public long lastTypingMillis = 0L;
 
 
-    public ChatViewModel(Context context,MessageRepository chatRepository,UploadRepository uploadRepository,AuthRepository authRepository,GroupsRepositoryHandler groupsFlow,GroupsRepositoryHandler typingFlow,
+    public ChatViewModel(Context context,MessageRepository chatRepository,UploadRepository uploadRepository,RepositoryAdapter authRepository,GroupsRepositoryHandler groupsFlow,GroupsRepositoryHandler typingFlow,
                          GroupsRepositoryHandler presenceFlow,
                          GroupsRepositoryHandler unreadFlow,
                          ProfileInteractor connectionState,

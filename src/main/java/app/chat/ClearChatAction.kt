@@ -1,5 +1,6 @@
 package app.chat
 
+import app.operations.SafeOperation
 import kotlinx.coroutines.CoroutineScope
 
 // ClearChatAction
@@ -8,10 +9,10 @@ class ClearChatAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val safeRunner = LoadAvailableUsersTask(
-            loggerTag = "ChatViewModel",
-            operation = "Clear Chat",
-            errorHandler = ChatErrorHandler(viewModel)
+        val safeRunner = SafeOperation(
+            tag = "ChatViewModel",
+            operationName = "Clear Chat",
+            errorHandler = ChatErrorHandler(viewModel, 1)
         )
         // ClearChatCoroutine has no handling, so any exception from clearChat reaches this runner.
         safeRunner.run(ClearChatCoroutine(viewModel))

@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 internal suspend fun ChatViewModel.documentUploadCoroutine(documentUri: Uri) {
-    _errorState.value = UploadingState(0)
+    errorState.value = UploadingState(0)
     val contentResolver = context.contentResolver
     val inputStream = contentResolver.openInputStream(documentUri) ?: error("Cannot open document")
     val tempFile = inputStream.readBytes().also { inputStream.close() }.let { fileBytes ->
         if (fileBytes.size > 25 * 1024 * 1024) {
-            _errorState.value = ErrorState("फ़ाइल बहुत बड़ी है (maximum 25MB)")
+            errorState.value = ErrorState("फ़ाइल बहुत बड़ी है (maximum 25MB)")
             Toast.makeText(context, "फ़ाइल बहुत बड़ी है। Maximum 25MB allowed.", Toast.LENGTH_LONG).show()
             // Returns without uploading and leaves ErrorState showing.
             return
@@ -33,12 +33,12 @@ internal suspend fun ChatViewModel.documentUploadCoroutine(documentUri: Uri) {
     val uploadResult = uploadRepository.upload(tempFile, filename, mimeType)
     uploadResult.exceptionOrNull()?.let { exception ->
         ErrorHandler.logError("ChatViewModel", "Document upload failed", exception, false)
-        _errorState.value = ErrorState(ErrorHandler.userMessageFor(exception))
+        errorState.value = ErrorState(ErrorHandler.userMessageFor(exception))
         // Rethrown after setting the message so the caller's error handler also sees it.
         throw exception
     }
     val uploadedFile = uploadResult.getOrThrow()
-    _errorState.value = UploadingState(100)
+    errorState.value = UploadingState(100)
     val content = JSONObject().apply {
         put("url", uploadedFile.url)
         put("filename", uploadedFile.filename)
@@ -46,10 +46,10 @@ internal suspend fun ChatViewModel.documentUploadCoroutine(documentUri: Uri) {
         put("mimeType", uploadedFile.mimeType)
         put("localUri", documentUri.toString())
     }.toString()
-    authRepository.sendMessage(groupId, content, "ATTACHMENT")
-    _errorState.value = EmptyState
+    chatRepository.sendMessage(groupId, content, "ATTACHMENT", null, null)
+    errorState.value = ChatUiState.emptyState
     Toast.makeText(context, "डॉक्यूमेंट भेज दिया ✓", Toast.LENGTH_SHORT).show()
     // The sent state stays visible for two seconds before the state resets.
     delay(2000L)
-    _errorState.value = LoadingState
+    errorState.value = ChatUiState.loadingState
 }

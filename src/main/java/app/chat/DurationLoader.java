@@ -14,9 +14,9 @@ public final class DurationLoader extends p6.i implements w6.e_2 {
     public final Context context;
 
     public DurationLoader(String source, Context context, n6.d_2 completion) {
+        super(2, completion);
         this.source = source;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.content.Context
+import app.chat.model.FellowshipGroup
 import app.chat.model.GroupMemberInfo
 import app.errors.ErrorHandler
 
@@ -8,7 +9,7 @@ import app.errors.ErrorHandler
 class GroupThemeLoader(private val viewModel: ChatViewModel, private val groupId: String) {
 
     suspend operator fun invoke(): Result<List<GroupMemberInfo>> {
-        viewModel.getGroupDetails(groupId).onSuccess { group ->
+        viewModel.groupsFlow.getGroup(groupId).onSuccess { group ->
             // Load custom theme from preferences or group data
             with(viewModel.context.getSharedPreferences("group_themes", Context.MODE_PRIVATE)) {
                 // Each value is stored per group. A missing key returns null, so the group's own
@@ -16,20 +17,20 @@ class GroupThemeLoader(private val viewModel: ChatViewModel, private val groupId
                 val customThemeColor = getString("theme_$groupId", null)
                 val customWallpaper = getString("wallpaper_$groupId", null)
 
-                viewModel.selectedGroupState.value = group.copy(
-                    themeColor = customThemeColor ?: group.themeColor,
-                    wallpaperUri = customWallpaper ?: group.wallpaperUri
+                viewModel.selectedGroupState.value = FellowshipGroup.copy(group, false, false, false, 0, null, null,
+                    customThemeColor ?: group.themeColor,
+                    customWallpaper ?: group.wallpaperUri, 0x5DC0
                 )
             }
             viewModel.typingState.value = group.isMuted
         }.onFailure { error ->
-            ErrorHandler.logError("ChatViewModel", "Failed to get group details", error, showToUser = false)
+            ErrorHandler.logError("ChatViewModel", "Failed to get group details", error, false)
             // A failure here does not stop the member load below. The returned result reflects
             // only the members call.
             viewModel.uploadErrorState.value = ErrorHandler.userMessageFor(error)
         }
 
-        return viewModel.getGroupMembers(groupId).onSuccess { members ->
+        return viewModel.typingFlow.getMembers(groupId).onSuccess { members ->
             viewModel.connectionStatusState.value = members
             // Uses the first word of each name, or "You" for the current user. For example,
             // members "Ann Lee" and the current user give "Ann, You".
@@ -37,7 +38,7 @@ class GroupThemeLoader(private val viewModel: ChatViewModel, private val groupId
                 member.takeIf(GroupMemberInfo::isCurrentUser)?.let { "You" } ?: member.name.substringBefore(" ")
             }
         }.onFailure { error ->
-            ErrorHandler.logError("ChatViewModel", "Failed to get group members", error, showToUser = false)
+            ErrorHandler.logError("ChatViewModel", "Failed to get group members", error, false)
         }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun ChatViewModel.imageUploadCoroutine(uri: Uri): Result<Upload
     Log.d("ChatViewModel", "Starting image upload for URI: $uri")
     
     // Update file upload state
-    _errorState.value = CompressingState
+    errorState.value = ChatUiState.initialState
     
     // Step 1: Compress image using utility
     val compressionResult = ImageCompressor.compress(
@@ -26,7 +26,7 @@ internal suspend fun ChatViewModel.imageUploadCoroutine(uri: Uri): Result<Upload
     
     compressionResult.exceptionOrNull()?.let { exception ->
         ErrorHandler.logError("ChatViewModel", "Image compression failed", exception, false)
-        _errorState.value = ErrorState("फोटो compress नहीं हो सका")
+        errorState.value = ErrorState("फोटो compress नहीं हो सका")
         Toast.makeText(context, "फोटो compress नहीं हो सका", Toast.LENGTH_SHORT).show()
         throw exception
     }
@@ -49,7 +49,7 @@ internal suspend fun ChatViewModel.imageUploadCoroutine(uri: Uri): Result<Upload
     Log.d("ChatViewModel", "Image compressed: ${originalSize / 1024}KB → ${compressedSize / 1024}KB ($reduction% reduction)")
     
     // Update file upload state
-    _errorState.value = UploadingState(0)
+    errorState.value = UploadingState(0)
     
     // Step 2: Upload compressed image
     Toast.makeText(context, "फोटो upload हो रही है...", Toast.LENGTH_SHORT).show()
@@ -63,14 +63,14 @@ internal suspend fun ChatViewModel.imageUploadCoroutine(uri: Uri): Result<Upload
     
     uploadResult.exceptionOrNull()?.let { exception ->
         ErrorHandler.logError("ChatViewModel", "Upload to server failed", exception, false)
-        _errorState.value = ErrorState(ErrorHandler.userMessageFor(exception))
+        errorState.value = ErrorState(ErrorHandler.userMessageFor(exception))
         Toast.makeText(context, "Upload failed: ${ErrorHandler.userMessageFor(exception)}", Toast.LENGTH_LONG).show()
         // Rethrown so the caller's handler runs after the message and toast.
         throw exception
     }
     
     val uploadedFile = uploadResult.getOrThrow()
-    _errorState.value = UploadingState(100)
+    errorState.value = UploadingState(100)
     Log.d("ChatViewModel", "Upload successful: ${uploadedFile.url}")
     
     // Step 3: Send message with image attachment
@@ -82,13 +82,13 @@ internal suspend fun ChatViewModel.imageUploadCoroutine(uri: Uri): Result<Upload
         put("localUri", uri.toString())
     }.toString()
     
-    authRepository.sendMessage(groupId, messageContent, "ATTACHMENT")
+    chatRepository.sendMessage(groupId, messageContent, "ATTACHMENT", null, null)
     
-    _errorState.value = EmptyState
+    errorState.value = ChatUiState.emptyState
     Toast.makeText(context, "फोटो भेज दी गई ✓", Toast.LENGTH_SHORT).show()
     
     delay(2000L)
-    _errorState.value = LoadingState
+    errorState.value = ChatUiState.loadingState
     
     // Only reached on success, so this Result always holds the uploaded file.
     return uploadResult

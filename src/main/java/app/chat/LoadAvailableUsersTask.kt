@@ -9,14 +9,14 @@ class LoadAvailableUsersTask(private val viewModel: ChatViewModel) {
 
     suspend operator fun invoke() {
         TaskRunner("ChatViewModel", "Load Available Users", ValueMapperLambda(7), 28).run {
-            val usersResult = viewModel.getAllUsers()
+            val usersResult = viewModel.connectionState.dispatch() as Result<List<models.DirectoryUser>>
             // A failed user load publishes nothing, and a failed member lookup also leaves
             // typingUsersState unchanged.
             if (usersResult.isFailure) return@run
             val users = usersResult.getOrNull() ?: emptyList()
-            viewModel.getGroupMembers(viewModel.groupId).onSuccess { members ->
+            viewModel.typingFlow.getMembers(viewModel.groupId).onSuccess { members ->
                 val existingUserIds = members
-                    .map(GroupMemberInfo::id)
+                    .map(GroupMemberInfo::userId)
                     .toSet()
                 // Keeps only users who are not already members. For example, users 1, 2 and 3 with
                 // member 2 leave users 1 and 3.

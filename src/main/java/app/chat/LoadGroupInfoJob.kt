@@ -7,8 +7,10 @@ import safecall.SafeCallWrapper
  */
 class LoadGroupInfoJob(
     private val viewModel: ChatViewModel,
-    private val groupId: String
-) {
+    private val groupId: String,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Builds a fresh wrapper per call; failures from GroupThemeLoader go to this ChatErrorHandler
@@ -23,6 +25,6 @@ class LoadGroupInfoJob(
         )
         val job = GroupThemeLoader(viewModel, groupId)
 
-        safeWrapper.execute(job)
+        safeWrapper.execute { job() }
     }
 }

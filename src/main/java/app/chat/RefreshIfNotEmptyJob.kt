@@ -5,7 +5,7 @@ import y.x_2
 
 class RefreshIfNotEmptyJob(
             private val playbackController: x_2,
-            private val queueState: MutableState<MessagesUiState>
+            private val queueState: MutableState<UiState>
         ) {
 
             suspend fun run() {

@@ -22,7 +22,7 @@ class ResolveTitleJob(
                 } else {
                     // DurationLoader.load runs on the IO dispatcher; the result is written back
                     // after withContext returns.
-                    val formatted = withContext(Dispatchers.IO) { DurationLoader(key, context).load() }
+                    val formatted = withContext(Dispatchers.IO) { DurationLoader(key, context, null).invokeSuspend(Unit) as String }
                     resultState.value = formatted
                 }
             }

@@ -17,7 +17,7 @@ class SearchMessagesByDateJob(
                 // chatId is given to LoadMessagesJob2 as its query string.
                 val job = LoadMessagesJob2(viewModel, chatId)
 
-                safeWrapper.execute(job)
+                safeWrapper.execute { job.run() }
                 // Cleared only once execute returns, so sendingState stays set while the search
                 // runs.
                 viewModel.sendingState.value = false

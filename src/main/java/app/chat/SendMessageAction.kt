@@ -6,8 +6,10 @@ class SendMessageAction(
             private val viewModel: ChatViewModel,
             private val text: String,
             private val quotedId: String,
-            private val attachments: List<String>
-        ) {
+            private val attachments: List<String>,
+            c: kotlin.coroutines.Continuation<*>? = null
+        ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+            override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
             suspend fun run() {
                 val safeErrorHandler = ChatErrorHandler(viewModel, 5)
@@ -21,6 +23,6 @@ class SendMessageAction(
                 val job = SendTextMessageJob(viewModel, text, quotedId, attachments)
 
                 // Errors thrown by the send go to this action's ChatErrorHandler.
-                safeWrapper.execute(job)
+                safeWrapper.execute { job.run() }
             }
         }

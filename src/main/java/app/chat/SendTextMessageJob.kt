@@ -8,13 +8,12 @@ class SendTextMessageJob(
         ) {
 
             suspend fun run() {
-                val authRepo = viewModel.authRepository
                 val chatId = viewModel.groupId
 
                 // Blank or whitespace-only text sends nothing, even when attachments are present.
                 if (!text.isBlank()) {
                     // The text is trimmed before sending and always tagged "TEXT".
-                    authRepo.chatRepository.sendMessage(chatId, text.trim(), "TEXT", quotedId, attachments)
+                    viewModel.chatRepository.sendMessage(chatId, text.trim(), "TEXT", quotedId, attachments)
                 }
             }
         }

@@ -1,18 +1,18 @@
 package app.chat
 
+import app.chat.model.FellowshipGroup
+
 internal suspend fun ChatViewModel.setChatStatusCoroutine(status: String, activityText: String) {
-    val currentState = _selectedGroupState.value
+    val currentState = selectedGroupState.value as FellowshipGroup?
     // Optimistic update so the screen shows the new status before the fetch returns; a null state
     // stays null.
-    _selectedGroupState.value = currentState?.copy(
-        readStatus = status,
-        receivedStatus = activityText,
-    )
+    selectedGroupState.value = currentState?.let {
+        FellowshipGroup.copy(it, false, false, false, 0, null, null, status, activityText, 0x5DC0)
+    }
     // On failure the optimistic values stay in place; only a success overwrites them.
     onlineUsersFlow.fetchStatus(groupId, status, activityText).onSuccess { onlineStatus ->
-        _selectedGroupState.value = _selectedGroupState.value?.copy(
-            readStatus = onlineStatus.first,
-            receivedStatus = onlineStatus.second,
-        )
+        selectedGroupState.value = (selectedGroupState.value as FellowshipGroup?)?.let {
+            FellowshipGroup.copy(it, false, false, false, 0, null, null, onlineStatus.first, onlineStatus.second, 0x5DC0)
+        }
     }
 }

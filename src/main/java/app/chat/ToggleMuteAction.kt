@@ -18,6 +18,6 @@ class ToggleMuteAction(
                 // ChatErrorHandler.
                 val job = ToggleMuteJob(viewModel, muteOption)
 
-                safeWrapper.execute(job)
+                safeWrapper.execute { job.run() }
             }
         }

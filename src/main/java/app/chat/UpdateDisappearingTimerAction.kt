@@ -18,6 +18,6 @@ class UpdateDisappearingTimerAction(
                 // this ChatErrorHandler.
                 val job = UpdateDisappearingTimerJob(viewModel, timerMinutes)
 
-                safeWrapper.execute(job)
+                safeWrapper.execute { job.run() }
             }
         }

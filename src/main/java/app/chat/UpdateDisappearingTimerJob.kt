@@ -14,7 +14,9 @@ class UpdateDisappearingTimerJob(
                         // Update local state immediately
                         val current = viewModel.selectedGroupState.value
                         // With no group selected, current is null and the state stays null.
-                        viewModel.selectedGroupState.value = current?.copy(disappearingTimerMinutes = effectiveMinutes)
+                        viewModel.selectedGroupState.value = (current as app.chat.model.FellowshipGroup?)?.let {
+                            app.chat.model.FellowshipGroup.copy(it, false, false, false, 0, null, effectiveMinutes, null, null, 0x19DC0)
+                        }
                         // Show feedback toast
                         val message = if (effectiveMinutes != null) "Timer set to $effectiveMinutes min" else "Timer disabled"
                         Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show()

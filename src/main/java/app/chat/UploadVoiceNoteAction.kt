@@ -1,5 +1,6 @@
 package app.chat
 
+import app.operations.SafeOperation
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -11,10 +12,10 @@ class UploadVoiceNoteAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val safeRunner = LoadAvailableUsersTask(
-            loggerTag = "ChatViewModel",
-            operation = "Upload Voice Note",
-            errorHandler = ChatErrorHandler(viewModel)
+        val safeRunner = SafeOperation(
+            tag = "ChatViewModel",
+            operationName = "Upload Voice Note",
+            errorHandler = ChatErrorHandler(viewModel, 10)
         )
         // A new runner is built on each call. Failures that the coroutine rethrows reach it and
         // ChatErrorHandler.

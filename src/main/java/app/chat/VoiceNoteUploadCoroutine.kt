@@ -1,6 +1,7 @@
 package app.chat
 
 import android.widget.Toast
+import app.errors.ErrorHandler
 import java.io.File
 
 // VoiceNoteUploadCoroutine
@@ -11,7 +12,7 @@ class VoiceNoteUploadCoroutine(
 ) : suspend () -> Result<Any> {
 
     override suspend fun invoke(): Result<Any> {
-        viewModel.messagesState.value = UploadingState(0)
+        viewModel.errorState.value = UploadingState(0)
 
         // Upload audio file
         val audioBytes = audioFile.readBytes()
@@ -23,7 +24,7 @@ class VoiceNoteUploadCoroutine(
             audioBytes, filename, "audio/mp4"
         )
         return uploadResult.onSuccess { uploaded ->
-            viewModel.messagesState.value = UploadingState(100)
+            viewModel.errorState.value = UploadingState(100)
 
             // Send voice message
             val minutes = durationSeconds / 60
@@ -31,16 +32,16 @@ class VoiceNoteUploadCoroutine(
             // Seconds are zero-padded, so 125 seconds gives "2:05".
             val durationStr = String.format("%d:%02d", minutes, seconds)
 
-            viewModel.messageRepository.sendMessage(viewModel.groupId, "🎤 Voice: ${uploaded.url}|$durationStr")
-            viewModel.messagesState.value = ChatUiState.emptyState
+            viewModel.chatRepository.sendMessage(viewModel.groupId, "🎤 Voice: ${uploaded.url}|$durationStr", "TEXT", null, null)
+            viewModel.errorState.value = ChatUiState.emptyState
 
             Toast.makeText(viewModel.context, "वॉइस नोट भेज दिया ✓", Toast.LENGTH_SHORT).show()
             // The empty state stays for two seconds before switching to loading.
             kotlinx.coroutines.delay(2000)
-            viewModel.messagesState.value = ChatUiState.loadingState
+            viewModel.errorState.value = ChatUiState.loadingState
         }.onFailure { e ->
             ErrorHandler.logError("ChatViewModel", "Voice note upload failed", e, false)
-            viewModel.messagesState.value = ErrorState(ErrorHandler.userMessageFor(e))
+            viewModel.errorState.value = ErrorState(ErrorHandler.userMessageFor(e))
             // Rethrown after the error state is set, so a failed Result is never returned.
             throw e
         }

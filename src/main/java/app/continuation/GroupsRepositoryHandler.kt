@@ -2,69 +2,44 @@ package app.continuation
 
 import app.repository.GroupRepository
 
+/**
+ * The group actions the view models are handed, one per kind: 0 remove a member, 1 create, 2 leave,
+ * 3 one group, 4 its members, 5 the list, 6 pin, 7 archive, 8 mark read, 9 mute, 10 clear history,
+ * 11 disappearing timer, 12 theme.
+ */
 class GroupsRepositoryHandler(
     private val groupsRepository: GroupRepository,
     val kind: Int
 ) {
 
-    suspend fun loadGroupPage(
-        nextUrl: String,
-        limit: Int
-    ): Result<GroupPage> = groupsRepository.loadGroupPage(nextUrl, limit)
+    suspend fun fetchGroups() = groupsRepository.fetchGroups()
 
-    suspend fun findGroup(
-        name: String,
-        offset: Int?
-    ): Result<GroupFindResponse> = groupsRepository.findGroup(name, offset)
+    suspend fun getGroup(groupId: String) = groupsRepository.getGroup(groupId)
 
-    suspend fun createGroup(
-        name: String,
-        className: String
-    ): Result<DynamicGroup> = groupsRepository.createGroup(name, className)
+    suspend fun getMembers(groupId: String) = groupsRepository.getMembers(groupId)
 
-    suspend fun updateGroup(
-        groupId: String,
-        name: String,
-        className: String?
-    ): Result<DynamicGroup> = groupsRepository.updateGroup(groupId, name, className)
+    suspend fun createGroup(name: String, description: String?, memberIds: List<String>) =
+        groupsRepository.createGroup(name, description ?: "", memberIds)
 
-    suspend fun saveGroup(
-        name: String,
-        className: String?,
-        students: List<GroupStudentInput>
-    ): Result<DynamicGroupUpsertResponse> {
-        // A blank or whitespace-only name fails here without calling the repository.
-        if (name.isBlank()) {
-            return Result.failure(IllegalArgumentException("Group \u0915\u093e \u0928\u093e\u092e \u091c\u093c\u0930\u0942\u0930\u0940 \u0939\u0948"))
-        }
-
-        // Trimming runs after the blank check, so "  A  " is saved as "A".
-        val normalizedName = name.trim()
-        // A class name that is empty after trimming is sent as null, so "  " and null are treated
-        // the same.
-        val normalizedClassName = className?.trim()?.takeIf { it.isNotEmpty() }
-
-        return groupsRepository.saveGroup(
-            name = normalizedName,
-            className = normalizedClassName,
-            students = students
-        )
+    /** The one-group actions: leave, pin, archive, mark read or clear history, by kind. */
+    suspend fun execute(groupId: String): Result<Unit> = when (kind) {
+        6 -> groupsRepository.togglePin(groupId).map { }
+        7 -> groupsRepository.toggleArchive(groupId).map { }
+        8 -> groupsRepository.markRead(groupId)
+        10 -> groupsRepository.clearHistory(groupId)
+        else -> groupsRepository.leaveGroup(groupId)
     }
 
-    suspend fun fetchGroups(): Result<GroupFindResponse> = groupsRepository.fetchGroups()
+    suspend fun update(groupId: String, userId: String): Result<Unit> = groupsRepository.removeMember(groupId, userId)
 
-    /**
-     * kind picks the repository call. Any kind other than 2, 3, 4, 6 or 8, such as 0 or 5, loads
-     * the summary.
-     */
-    suspend fun dispatchGroupAction(groupId: String): Result<DynamicGroupDetailResponse> = when (kind) {
-        2 -> groupsRepository.loadGroupDetail(groupId)
-        3 -> groupsRepository.loadGroupStudents(groupId)
-        4 -> groupsRepository.loadGroupQuizzes(groupId)
-        6 -> groupsRepository.loadGroupResults(groupId)
-        8 -> groupsRepository.loadGroupActivity(groupId)
-        else -> groupsRepository.loadGroupSummary(groupId)
-    }
+    suspend fun addMember(groupId: String, userId: String): Result<Unit> = app.repository.MemberAdder(userId, groupId, groupsRepository)()
 
-    suspend fun syncGroups(): Result<Unit> = groupsRepository.syncGroups()
+    suspend fun toggleMute(groupId: String, muteOption: Int): Result<Boolean> = groupsRepository.muteGroup(groupId, muteOption)
+
+    suspend fun submit(groupId: String, muteOption: Int): Result<Boolean> = toggleMute(groupId, muteOption)
+
+    suspend fun updateDisappearingTimer(groupId: String, minutes: Int?): Result<Int?> = groupsRepository.setDisappearingTimer(groupId, minutes)
+
+    suspend fun fetchStatus(groupId: String, themeColor: String?, wallpaperUri: String?): Result<Pair<String?, String?>> =
+        groupsRepository.updateTheme(groupId, themeColor, wallpaperUri)
 }

@@ -41,10 +41,10 @@ internal class MeetingInteractor(
         // A description that is blank after trimming is sent as null, not empty.
         return meetingsRepository.createMeeting(
             groupId = groupId,
-            subject = cleanSubject,
+            title = cleanSubject,
             description = cleanDescription?.takeIf { it.length > 0 },
-            scheduledTime = scheduledTime,
-            status = status,
+            startTime = scheduledTime,
+            durationMinutes = status,
         )
     }
 }

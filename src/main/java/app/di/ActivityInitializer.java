@@ -7,6 +7,8 @@ import com.sydelor.fellowship.MainActivity;
 import com.sydelor.fellowship.core.common.network.NetworkMonitor;
 import com.yalantis.ucrop.UCropActivity;
 
+import components.ActivityComponent;
+
 /**
  * id 0 injects IncomingCallActivity and 1 injects MainActivity. Any other id casts helper to
  * UCropActivity and fails with ClassCastException if helper is something else.
@@ -29,7 +31,7 @@ public final class ActivityInitializer implements d.a_2 {
                // The flag is set before the provider is read, so repeat calls inject at most once.
                if (!activity.isInjected) {
                    activity.isInjected = true;
-                   PlaceholderSlot entry = (PlaceholderSlot) ((AppMarker) activity.generatedComponent());
+                   RouteRegistry entry = (RouteRegistry) ((AppMarker) activity.generatedComponent());
                    activity.helper = (MeetingApi) entry.component.meetingApiProvider.get();
                }
                return;
@@ -40,7 +42,7 @@ public final class ActivityInitializer implements d.a_2 {
                    activity.injected = true;
                    // This branch casts through ActivityComponent, where case 0 casts through
                    // AppMarker.
-                   PlaceholderSlot entry = (PlaceholderSlot) ((ActivityComponent) activity.generatedComponent());
+                   RouteRegistry entry = (RouteRegistry) ((ActivityComponent) activity.generatedComponent());
                    activity.networkMonitor = (NetworkMonitor) entry.component.networkMonitorProvider.get();
                }
                return;

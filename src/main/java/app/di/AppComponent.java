@@ -147,38 +147,38 @@ public final class AppComponent implements
     this.analyticsTrackerProvider = SingletonProviders.of(this, 17);
     // Keys 2, 18, 25, 27, 32, 37, 38, 40, 42 and 47 are built as a SwitchingProvider wrapped by
     // h6.a_2.a instead of through SingletonProviders.of. Keep each field's form when moving lines.
-    this.messageRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 2));
+    this.messageRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 2));
     this.callSignalingClientProvider = SingletonProviders.of(this, 19);
     this.inviteRepositoryProvider = SingletonProviders.of(this, 20);
     this.prayerReminderSchedulerProvider = SingletonProviders.of(this, 21);
-    this.groupsRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 18));
+    this.groupsRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 18));
     this.meetingApiProvider = SingletonProviders.of(this, 22);
     this.scheduleRepositoryProvider = SingletonProviders.of(this, 24);
     this.adminRepositoryProvider = SingletonProviders.of(this, 23);
     this.sessionStoreProvider = SingletonProviders.of(this, 26);
-    this.callHistoryRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 25));
+    this.callHistoryRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 25));
     this.networkClientProvider = SingletonProviders.of(this, 28);
     this.chatFileDownloaderProvider = SingletonProviders.of(this, 29);
     this.locationTrackerManagerProvider = SingletonProviders.of(this, 30);
     this.networkStatusMonitorProvider = SingletonProviders.of(this, 31);
-    this.profileRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 27));
+    this.profileRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 27));
     this.crashlyticsNonFatalLoggerProvider = SingletonProviders.of(this, 35);
     this.backgroundSyncSchedulerProvider = SingletonProviders.of(this, 34);
     this.preferencesStoreProvider = SingletonProviders.of(this, 33);
-    this.uploadRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 32));
+    this.uploadRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 32));
     this.avatarStoreProvider = SingletonProviders.of(this, 36);
-    this.meetingsRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 37));
+    this.meetingsRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 37));
     this.videoPlayer2Provider = SingletonProviders.of(this, 39);
-    this.notificationRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 38));
-    this.callRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 40));
+    this.notificationRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 38));
+    this.callRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 40));
     this.deviceTokenRegistrarProvider = SingletonProviders.of(this, 41);
     this.analyticsClientProvider = SingletonProviders.of(this, 43);
-    this.callNotifierProvider = h6.a_2.a(new SwitchingProvider(this, 42));
+    this.callNotifierProvider = h6.a_2.a(new ServiceFactory(this, 42));
     this.mediaRepositoryProvider = SingletonProviders.of(this, 44);
     this.photoUploaderProvider = SingletonProviders.of(this, 45);
     this.adminQuizApiProvider = SingletonProviders.of(this, 46);
     this.permissionCheckerProvider = SingletonProviders.of(this, 48);
-    this.quizRepositoryProvider = h6.a_2.a(new SwitchingProvider(this, 47));
+    this.quizRepositoryProvider = h6.a_2.a(new ServiceFactory(this, 47));
   }
 
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import helpers.LifecycleHelper;
+import callbacks.AppLifecycleHelper;
 
 import runtime.Checks;
 
@@ -19,7 +19,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final Context context;
     public boolean isForeground;
 
-    public LifecycleHelper helper;
+    public AppLifecycleHelper helper;
 
     public Activity activity;
 

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.callui.MicIcons;
-import app.theme.ComposeHost;
+import app.theme.Theme;
 
 import com.sydelor.fellowship.IncomingCallActivity;
 
 /**
  * id 0 draws the incoming-call screen. Any other id hosts a new id-0 instance for the same
- * activity inside ComposeHost.
+ * activity inside Theme.AppTheme.
  */
 public final class CallScreenContent implements w6.e_2 {
     public final int id;
@@ -55,7 +55,7 @@ public final class CallScreenContent implements w6.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ComposeHost.show(false, false, Y.b_2.c(376451645, composer, new CallScreenContent(this.activity, 0)), composer, 384, 3);
+                    Theme.AppTheme(false, false, Y.b_2.c(376451645, composer, new CallScreenContent(this.activity, 0)), composer, 384, 3);
                 }
                 return j6.p_2.a;
             }

@@ -15,7 +15,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
      */
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        this.app.getLogger().error("Uncaught exception in thread: " + thread.getName(), th);
+        this.app.getCrashlyticsLogger().error("Uncaught exception in thread: " + thread.getName(), th);
         h4.c_2.a().b(th);
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         if (defaultUncaughtExceptionHandler != null) {

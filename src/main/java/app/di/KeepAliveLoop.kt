@@ -3,12 +3,12 @@ package app.di
 /**
  * Never returns on its own; cancellation ends it at the delay.
  */
-private suspend fun AuthViewModel.keepAliveLoop() {
+internal suspend fun AuthViewModel.keepAliveLoop() {
     while (true) {
         try {
             val result = appRepository.loadPage(19)
             if (result.isSuccess) {
-                tokenState.setValue(null)
+                tokenState.value = null
             }
         } catch (_: Exception) {
         }

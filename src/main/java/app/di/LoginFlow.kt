@@ -3,8 +3,9 @@ package app.di
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.navigation.GroupsRoute
 
-private suspend fun AuthViewModel.loginFlow() {
+internal suspend fun AuthViewModel.loginFlow() {
     // Splash stays at least 2100 ms: a 600 ms login waits 1500 ms more.
     val minSplashDuration = 2100L
     val loginStartTime = System.currentTimeMillis()
@@ -27,7 +28,7 @@ private suspend fun AuthViewModel.loginFlow() {
         try {
             val signOutResult = profileRepository.signOut()
             if (signOutResult.isSuccess) {
-                screenState.value = GroupsRoute.route.startRoute
+                screenState.value = GroupsRoute.INSTANCE.route.toString()
             } else {
                 // A failed sign-out result drops the stored token and session flag, forcing login.
                 tokenManager.clear()
@@ -36,7 +37,7 @@ private suspend fun AuthViewModel.loginFlow() {
             }
         } catch (_: Exception) {
             // On an error the stored session is kept and the start route is opened
-            screenState.value = GroupsRoute.route.startRoute
+            screenState.value = GroupsRoute.INSTANCE.route.toString()
         }
     }
 

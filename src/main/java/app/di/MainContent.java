@@ -32,7 +32,7 @@ public final class MainContent implements w6.e_2 {
                     break;
                 }
                 // ResetStateAction kind 3 takes its default branch, so this action sets
-                // dialogVisible to false.
+                // showMentionPopup to false.
                 G1_2.o(new ResetStateAction(this.activity, 3), null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 0x30000000, 510);
                 break;
             }
@@ -42,7 +42,7 @@ public final class MainContent implements w6.e_2 {
                     break;
                 }
                 // The sender's name comes first and the fixed text follows it.
-                m5_2.b(StringHelpers.concat((String)this.activity.mentionSender.getValue(), " ने आपको एक संदेश में टैग किया है।"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                m5_2.b(PhoneNumberUtils.concat((String)this.activity.mentionSender.getValue(), " ने आपको एक संदेश में टैग किया है।"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class MainContent implements w6.e_2 {
                     break;
                 }
                 MainActivity mainActivity = this.activity;
-                X_2 mutableState = Q.d_2.w(((MainViewModel)mainActivity.viewModel.getValue()).sessionState, composer, 8);
+                X_2 mutableState = Q.d_2.w(((T4.G)mainActivity.authViewModelDelegate.getValue()).sessionState, composer, 8);
                 // SplashContent kind 1 takes that class's default branch and gets the same session
                 // state used for the theme.
                 Theme.AppTheme((Boolean)mutableState.getValue(), false, Y.b_2.c(696519251, composer, new SplashContent(mainActivity, mutableState, 1)), composer, 384, 2);

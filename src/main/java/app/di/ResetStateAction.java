@@ -16,28 +16,28 @@ public final class ResetStateAction implements w6.a_2 {
     public final Object a() {
         j6.p_2 unit = j6.p_2.a;
         MainActivity activity = this.activity;
-        // Kinds 2, 3 and any unlisted value all set dialogVisible to false. Kind 0 clears
-        // mentionGroupId and kind 1 clears discardStateChanges. Every kind returns the same unit
+        // Kinds 2, 3 and any unlisted value all set showMentionPopup to false. Kind 0 clears
+        // navigateGroupId and kind 1 clears callGroupId. Every kind returns the same unit
         // value.
         switch (this.caseId) {
             default: {
                 x6.k_2.f("this$0", activity);
-                activity.dialogVisible.setValue(Boolean.FALSE);
+                activity.showMentionPopup.setValue(Boolean.FALSE);
                 break;
             }
             case 2: {
                 x6.k_2.f("this$0", activity);
-                activity.dialogVisible.setValue(Boolean.FALSE);
+                activity.showMentionPopup.setValue(Boolean.FALSE);
                 break;
             }
             case 0: {
                 x6.k_2.f("this$0", activity);
-                activity.mentionGroupId.setValue((Object)null);
+                activity.navigateGroupId.setValue((Object)null);
                 break;
             }
             case 1: {
                 x6.k_2.f("this$0", activity);
-                activity.discardStateChanges.setValue((Object)null);
+                activity.callGroupId.setValue((Object)null);
                 break;
             }
         }

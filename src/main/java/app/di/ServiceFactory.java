@@ -98,7 +98,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.support.MicIcons;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import runtime.Checks;
 
@@ -133,10 +133,10 @@ public final class ServiceFactory implements Provider {
             case 2:
                 // The DAO, API, realtime client, sync manager, preferences and FTS DAO are passed
                 // in this constructor order.
-                return new MessageRepository((MessageDao) component.syncScheduler.get(), (ChatApi) component.memberRepository.get(), (RealtimeClient) component.callDispatcher.get(), (ChatSyncManager) component.pushTokenStore.get(), (AppPreferences) component.networkService.get(), (MessageFtsDao) component.analyticsTracker.get());
+                return new MessageRepository((MessageDao) component.syncSchedulerProvider.get(), (ChatApi) component.meetingMemberRepositoryProvider.get(), (RealtimeClient) component.realtimeClientProvider.get(), (ChatSyncManager) component.pushTokenStoreProvider.get(), (AppPreferences) component.requestNetworkProvider.get(), (MessageFtsDao) component.analyticsTrackerProvider.get());
             case 3:
                 // Both DAOs, cases 3 and 17, come from the database built in case 4.
-                GfDatabase database = (GfDatabase) component.authService.get();
+                GfDatabase database = (GfDatabase) component.authServiceProvider.get();
                 Checks.checkNotNullParameter("database", database);
                 MessageDao messageDao = database.messageDao();
                 Intrinsics.checkNotNull(messageDao);
@@ -157,13 +157,13 @@ public final class ServiceFactory implements Provider {
             case 5:
                 // component.roomRepository supplies the Retrofit from case 6, which is built on
                 // the client from case 7. Most API interfaces below are created from it.
-                Retrofit retrofit = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit);
                 Object create = retrofit.create(ChatApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create);
                 return (ChatApi) create;
             case 6:
-                OkHttpClient okHttpClient = (OkHttpClient) component.databaseHelper.get();
+                OkHttpClient okHttpClient = (OkHttpClient) component.databaseHelperProvider.get();
                 Checks.checkNotNullParameter("okHttpClient", okHttpClient);
                 RetrofitBuilder retrofitBuilder = new RetrofitBuilder(11);
                 // Defaults are applied first, and then the client is set and the Gson converter is
@@ -177,9 +177,9 @@ public final class ServiceFactory implements Provider {
             case 7:
                 Context context3 = component.application.context;
                 Intrinsics.checkNotNull(context3);
-                AuthInterceptor authInterceptor = (AuthInterceptor) component.chatRepository.get();
-                TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) component.messageStore.get();
-                NetworkMonitor networkMonitor = (NetworkMonitor) component.attachmentCache.get();
+                AuthInterceptor authInterceptor = (AuthInterceptor) component.chatRepositoryProvider.get();
+                TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) component.messageStoreProvider.get();
+                NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
                 Checks.checkNotNullParameter("authInterceptor", authInterceptor);
                 Checks.checkNotNullParameter("tokenAuthenticator", tokenAuthenticator);
                 Checks.checkNotNullParameter("networkMonitor", networkMonitor);
@@ -196,7 +196,7 @@ public final class ServiceFactory implements Provider {
             case 8:
                 // The auth interceptor (case 8) and the token authenticator (case 10) both read
                 // the TokenManager from component.networkMonitor, so they share one token source.
-                AuthInterceptor authInterceptor2 = new AuthInterceptor((TokenManager) component.networkMonitor.get());
+                AuthInterceptor authInterceptor2 = new AuthInterceptor((TokenManager) component.authClientProvider.get());
                 return authInterceptor2;
             case 9:
                 Context context4 = component.application.context;
@@ -204,7 +204,7 @@ public final class ServiceFactory implements Provider {
                 TokenManager tokenManager = new TokenManager(context4);
                 return tokenManager;
             case 10:
-                TokenAuthenticator tokenAuthenticator2 = new TokenAuthenticator((TokenManager) component.networkMonitor.get());
+                TokenAuthenticator tokenAuthenticator2 = new TokenAuthenticator((TokenManager) component.authClientProvider.get());
                 return tokenAuthenticator2;
             case 11:
                 Context context5 = component.application.context;
@@ -212,10 +212,10 @@ public final class ServiceFactory implements Provider {
                 NetworkMonitor networkMonitor2 = new NetworkMonitor(context5);
                 return networkMonitor2;
             case 12:
-                RealtimeClient realtimeClient = new RealtimeClient((RealtimeApi) component.eventBus.get());
+                RealtimeClient realtimeClient = new RealtimeClient((RealtimeApi) component.eventBusProvider.get());
                 return realtimeClient;
             case 13:
-                Retrofit retrofit2 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit2 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit2);
                 Object create2 = retrofit2.create(RealtimeApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create2);
@@ -227,7 +227,7 @@ public final class ServiceFactory implements Provider {
                 return chatSyncManager;
             case 15:
                 // Preferences wrap the data store produced in case 16.
-                AppPreferences appPreferences = new AppPreferences((PreferencesDataStore) component.contactStore.get());
+                AppPreferences appPreferences = new AppPreferences((PreferencesDataStore) component.messageStoreProvider2.get());
                 return appPreferences;
             case 16:
                 Context context7 = component.application.context;
@@ -237,7 +237,7 @@ public final class ServiceFactory implements Provider {
                 Object value = PreferencesDelegates.dataStoreDelegate.getValue(context7, PreferencesDelegates.PROPERTIES[0]);
                 return value;
             case 17:
-                GfDatabase database2 = (GfDatabase) component.authService.get();
+                GfDatabase database2 = (GfDatabase) component.authServiceProvider.get();
                 Checks.checkNotNullParameter("database", database2);
                 MessageFtsDao messageFtsDao = database2.messageFtsDao();
                 Intrinsics.checkNotNull(messageFtsDao);
@@ -249,31 +249,31 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNull(io);
                 // Group, meeting, profile and auth repositories share the retry handler from case
                 // 20, which depends on the network monitor.
-                GroupRepository groupRepository = new GroupRepository((GroupApi) component.callSignaling.get(), (ChatApi) component.memberRepository.get(), (NetworkRetryHandler) component.inviteRepository.get(), (GroupCaches) component.prayerRepository.get(), io);
+                GroupRepository groupRepository = new GroupRepository((GroupApi) component.callSignalingClientProvider.get(), (ChatApi) component.meetingMemberRepositoryProvider.get(), (NetworkRetryHandler) component.inviteRepositoryProvider.get(), (GroupCaches) component.prayerReminderSchedulerProvider.get(), io);
                 return groupRepository;
             case 19:
-                Retrofit retrofit3 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit3 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit3);
                 Object create3 = retrofit3.create(GroupApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create3);
                 return (GroupApi) create3;
             case 20:
-                NetworkRetryHandler networkRetryHandler = new NetworkRetryHandler((NetworkMonitor) component.attachmentCache.get());
+                NetworkRetryHandler networkRetryHandler = new NetworkRetryHandler((NetworkMonitor) component.networkMonitorProvider.get());
                 return networkRetryHandler;
             case 21:
                 GroupCaches groupCaches = new GroupCaches();
                 return groupCaches;
             case 22:
-                Retrofit retrofit4 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit4 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit4);
                 Object create4 = retrofit4.create(MeetingApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create4);
                 return (MeetingApi) create4;
             case 23:
-                AdminRepository adminRepository = new AdminRepository((AdminApi) component.scheduleRepository.get());
+                AdminRepository adminRepository = new AdminRepository((AdminApi) component.scheduleRepositoryProvider.get());
                 return adminRepository;
             case 24:
-                Retrofit retrofit5 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit5 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit5);
                 Object create5 = retrofit5.create(AdminApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create5);
@@ -281,10 +281,10 @@ public final class ServiceFactory implements Provider {
             case 25:
                 CoroutineDispatcher io2 = DispatchersIo.io;
                 Intrinsics.checkNotNull(io2);
-                CallHistoryRepository callHistoryRepository = new CallHistoryRepository((CallHistoryApi) component.eventRepository.get(), io2);
+                CallHistoryRepository callHistoryRepository = new CallHistoryRepository((CallHistoryApi) component.sessionStoreProvider.get(), io2);
                 return callHistoryRepository;
             case 26:
-                Retrofit retrofit6 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit6 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit6);
                 Object create6 = retrofit6.create(CallHistoryApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create6);
@@ -294,22 +294,22 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNull(io3);
                 // Eight arguments are passed in fixed order: profile, device and auth APIs,
                 // preferences, token manager, retry handler, profile caches, then the dispatcher.
-                ProfileRepository profileRepository = new ProfileRepository((ProfileApi) component.profileRepository.get(), (DeviceApi) component.imageLoader.get(), (AuthApi) component.locationProvider.get(), (AppPreferences) component.networkService.get(), (TokenManager) component.networkMonitor.get(), (NetworkRetryHandler) component.inviteRepository.get(), (ProfileCaches) component.networkStatus.get(), io3);
+                ProfileRepository profileRepository = new ProfileRepository((ProfileApi) component.networkClientProvider.get(), (DeviceApi) component.chatFileDownloaderProvider.get(), (AuthApi) component.locationTrackerManagerProvider.get(), (AppPreferences) component.requestNetworkProvider.get(), (TokenManager) component.authClientProvider.get(), (NetworkRetryHandler) component.inviteRepositoryProvider.get(), (ProfileCaches) component.networkStatusMonitorProvider.get(), io3);
                 return profileRepository;
             case 28:
-                Retrofit retrofit7 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit7 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit7);
                 Object create7 = retrofit7.create(ProfileApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create7);
                 return (ProfileApi) create7;
             case 29:
-                Retrofit retrofit8 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit8 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit8);
                 Object create8 = retrofit8.create(DeviceApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create8);
                 return (DeviceApi) create8;
             case 30:
-                Retrofit retrofit9 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit9 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit9);
                 Object create9 = retrofit9.create(AuthApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create9);
@@ -320,12 +320,12 @@ public final class ServiceFactory implements Provider {
             case 32:
                 CoroutineDispatcher io4 = DispatchersIo.io;
                 Intrinsics.checkNotNull(io4);
-                UploadRepository uploadRepository = new UploadRepository((UploadApi) component.crashLogger.get(), io4);
+                UploadRepository uploadRepository = new UploadRepository((UploadApi) component.preferencesStoreProvider.get(), io4);
                 return uploadRepository;
             case 33:
                 // Uploads use a Retrofit from component.logger, not the shared one read in the
                 // other API cases.
-                Retrofit retrofit10 = (Retrofit) component.logger.get();
+                Retrofit retrofit10 = (Retrofit) component.backgroundSyncSchedulerProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit10);
                 Object create10 = retrofit10.create(UploadApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create10);
@@ -333,7 +333,7 @@ public final class ServiceFactory implements Provider {
             case 34:
                 // This Retrofit is built like case 6 but on the client from
                 // component.backgroundSync.
-                OkHttpClient okHttpClient2 = (OkHttpClient) component.backgroundSync.get();
+                OkHttpClient okHttpClient2 = (OkHttpClient) component.crashlyticsNonFatalLoggerProvider.get();
                 Checks.checkNotNullParameter("okHttpClient", okHttpClient2);
                 RetrofitBuilder retrofitBuilder2 = new RetrofitBuilder(11);
                 retrofitBuilder2.applyDefaults();
@@ -345,9 +345,9 @@ public final class ServiceFactory implements Provider {
             case 35:
                 Context context8 = component.application.context;
                 Intrinsics.checkNotNull(context8);
-                AuthInterceptor authInterceptor3 = (AuthInterceptor) component.chatRepository.get();
-                TokenAuthenticator tokenAuthenticator3 = (TokenAuthenticator) component.messageStore.get();
-                NetworkMonitor networkMonitor3 = (NetworkMonitor) component.attachmentCache.get();
+                AuthInterceptor authInterceptor3 = (AuthInterceptor) component.chatRepositoryProvider.get();
+                TokenAuthenticator tokenAuthenticator3 = (TokenAuthenticator) component.messageStoreProvider.get();
+                NetworkMonitor networkMonitor3 = (NetworkMonitor) component.networkMonitorProvider.get();
                 Checks.checkNotNullParameter("authInterceptor", authInterceptor3);
                 Checks.checkNotNullParameter("tokenAuthenticator", tokenAuthenticator3);
                 Checks.checkNotNullParameter("networkMonitor", networkMonitor3);
@@ -371,15 +371,15 @@ public final class ServiceFactory implements Provider {
             case 37:
                 CoroutineDispatcher io5 = DispatchersIo.io;
                 Intrinsics.checkNotNull(io5);
-                MeetingsRepository meetingsRepository = new MeetingsRepository((MeetingApi) component.userSession.get(), (NetworkRetryHandler) component.inviteRepository.get(), io5);
+                MeetingsRepository meetingsRepository = new MeetingsRepository((MeetingApi) component.meetingApiProvider.get(), (NetworkRetryHandler) component.inviteRepositoryProvider.get(), io5);
                 return meetingsRepository;
             case 38:
                 CoroutineDispatcher io6 = DispatchersIo.io;
                 Intrinsics.checkNotNull(io6);
-                NotificationRepository notificationRepository = new NotificationRepository((NotificationApi) component.mediaPlayer.get(), io6);
+                NotificationRepository notificationRepository = new NotificationRepository((NotificationApi) component.videoPlayer2Provider.get(), io6);
                 return notificationRepository;
             case 39:
-                Retrofit retrofit11 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit11 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit11);
                 Object create11 = retrofit11.create(NotificationApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create11);
@@ -389,18 +389,18 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNull(io7);
                 // Auth repository dependencies are passed in order: API, preferences, token
                 // manager, retry handler, dispatcher.
-                AuthRepository authRepository = new AuthRepository((AuthApi) component.locationProvider.get(), (AppPreferences) component.networkService.get(), (TokenManager) component.networkMonitor.get(), (NetworkRetryHandler) component.inviteRepository.get(), io7);
+                AuthRepository authRepository = new AuthRepository((AuthApi) component.locationTrackerManagerProvider.get(), (AppPreferences) component.requestNetworkProvider.get(), (TokenManager) component.authClientProvider.get(), (NetworkRetryHandler) component.inviteRepositoryProvider.get(), io7);
                 return authRepository;
             case 41:
                 CoroutineDispatcher io8 = DispatchersIo.io;
                 Intrinsics.checkNotNull(io8);
-                DeviceTokenRegistrar deviceTokenRegistrar = new DeviceTokenRegistrar((DeviceApi) component.imageLoader.get(), (TokenManager) component.networkMonitor.get(), io8);
+                DeviceTokenRegistrar deviceTokenRegistrar = new DeviceTokenRegistrar((DeviceApi) component.chatFileDownloaderProvider.get(), (TokenManager) component.authClientProvider.get(), io8);
                 return deviceTokenRegistrar;
             case 42:
-                PageLoader pageLoader = new PageLoader((AppApi) component.analyticsClient.get());
+                PageLoader pageLoader = new PageLoader((AppApi) component.analyticsClientProvider.get());
                 return pageLoader;
             case 43:
-                Retrofit retrofit12 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit12 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit12);
                 Object create12 = retrofit12.create(AppApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create12);
@@ -416,16 +416,16 @@ public final class ServiceFactory implements Provider {
                 UserAvatarStore userAvatarStore = new UserAvatarStore(context11);
                 return userAvatarStore;
             case 46:
-                Retrofit retrofit13 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit13 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit13);
                 Object create13 = retrofit13.create(AdminQuizApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create13);
                 return (AdminQuizApi) create13;
             case 47:
-                QuizRepository quizRepository = new QuizRepository((QuizApi) component.permissionChecker.get());
+                QuizRepository quizRepository = new QuizRepository((QuizApi) component.permissionCheckerProvider.get());
                 return quizRepository;
             case 48:
-                Retrofit retrofit14 = (Retrofit) component.roomRepository.get();
+                Retrofit retrofit14 = (Retrofit) component.roomCallRepositoryProvider.get();
                 Checks.checkNotNullParameter("retrofit", retrofit14);
                 Object create14 = retrofit14.create(QuizApi.class);
                 Checks.checkNotNullExpressionValue("create(...)", create14);

@@ -4,7 +4,6 @@ import Q.Q0_2;
 import Q.X_2;
 import Q.l0_2;
 
-import app.actions.ActivityAction;
 import app.groups.GroupScreenLambda;
 import app.theme.Theme;
 
@@ -34,9 +33,9 @@ public final class SplashContent implements w6.e_2 {
                     composer.Q();
                     break;
                 }
-                // Both locals are set before kind 0 runs, so content under it reads ActivityAction
+                // Both locals are set before kind 0 runs, so content under it reads ResetStateAction
                 // kind 6 and the current session value.
-                l0_2[] providedValues = new l0_2[]{Theme.LocalActivityAction.a(new ActivityAction(this.activity, 6)), Theme.LocalSessionState.a((Boolean)this.state.getValue())};
+                l0_2[] providedValues = new l0_2[]{Theme.LocalActivityAction.a(new ResetStateAction(this.activity, 6)), Theme.LocalSessionState.a((Boolean)this.state.getValue())};
                 Q.d_2.b(providedValues, Y.b_2.c(1755750163, composer, new SplashContent(this.activity, this.state, 0)), composer, 56);
                 break;
             }
@@ -46,9 +45,9 @@ public final class SplashContent implements w6.e_2 {
                     break;
                 }
                 MainActivity mainActivity = this.activity;
-                Q0_2 mutableState = Q.d_2.w(((MainViewModel)mainActivity.viewModel.getValue()).isLoading, composer, 8);
-                X_2 mutableState2 = Q.d_2.w(((MainViewModel)mainActivity.viewModel.getValue()).screen, composer, 8);
-                X_2 mutableState3 = Q.d_2.w(((MainViewModel)mainActivity.viewModel.getValue()).error, composer, 8);
+                Q0_2 mutableState = Q.d_2.w(((T4.G)mainActivity.authViewModelDelegate.getValue()).isLoading, composer, 8);
+                X_2 mutableState2 = Q.d_2.w(((T4.G)mainActivity.authViewModelDelegate.getValue()).screen, composer, 8);
+                X_2 mutableState3 = Q.d_2.w(((T4.G)mainActivity.authViewModelDelegate.getValue()).error, composer, 8);
                 // Only isLoading drives the transition here. Screen, error and session state are
                 // handed to GroupScreenLambda kind 6 for the content.
                 q.x_2.b((Boolean)mutableState.getValue(), null, r.d_2.q(600, 0, null, 6), "SplashToApp", Y.b_2.c(-738776046, composer, new GroupScreenLambda(mainActivity, mutableState2, mutableState3, this.state, 6)), composer, 28032);

@@ -8,6 +8,6 @@ internal class FlagCheckJob(
     suspend fun run() {
         val result = viewModel.memberStore.execute(groupId)
         // After a successful execute, the list refreshes without showing loading.
-        result.onSuccess { viewModel.refreshGroups(isLoading = false) }
+        result.onSuccess { viewModel.refreshGroups(false) }
     }
 }

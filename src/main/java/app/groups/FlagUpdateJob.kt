@@ -8,6 +8,6 @@ internal class FlagUpdateJob(
     suspend fun run() {
         val result = viewModel.muteStore.execute(value)
         // On success, the list refreshes without showing a loading indicator.
-        result.onSuccess { viewModel.refreshGroups(isLoading = false) }
+        result.onSuccess { viewModel.refreshGroups(false) }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.continuation.GroupsRepositoryHandler;
 import app.continuation.ProfileInteractor;
 import app.repository.GroupRepository;
-import data.AccountRepository;
-import core.AppSession;
+import app.callbacks.Callbacks;
+import app.errors.ErrorHandler;
 import K6.P_2;
 import K6.V_2;
 import K6.i0_2;
@@ -28,7 +28,7 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
     public final i0_2 errorState;
     public final P_2 errorStateFlow;
 
-    public GroupDetailViewModel(Context context, GroupsRepositoryHandler groupsStore, GroupsRepositoryHandler joinStore, GroupsRepositoryHandler leaveStore, AccountRepository accountRepository, ProfileInteractor settingsStore, GroupsRepositoryHandler permissionStore, AppSession appSession, GroupAvatarStore groupAvatarStore, GroupRepository groupsRepository) {
+    public GroupDetailViewModel(Context context, GroupsRepositoryHandler groupsStore, GroupsRepositoryHandler joinStore, GroupsRepositoryHandler leaveStore, ErrorHandler accountRepository, ProfileInteractor settingsStore, GroupsRepositoryHandler permissionStore, Callbacks appSession, GroupAvatarStore groupAvatarStore, GroupRepository groupsRepository) {
         super();
         k_2.f("appContext", context);
         k_2.f("groupAvatarStore", groupAvatarStore);

@@ -4,7 +4,7 @@ import N.m2_2;
 import N.m5_2;
 import app.avatar.AvatarKt;
 import app.media.bitmap.StateFactory;
-import app.components.NavigationBarKt;
+import app.chat.ui.AuthScreensKt;
 import app.quiz2.AddDialogClickHandler;
 import app.quiz2.DialogComposableCache;
 import models.DirectoryUser;
@@ -177,7 +177,7 @@ public final class GroupInfoContent3 implements w6.e_2 {
                     NavigationCallback navigationCallback = new NavigationCallback(navController = (S1.B_2) this.content, 1);
                     StateFactory stateFactory = new StateFactory(24);
                     NavActions navActions = new NavActions(navController, 0);
-                    NavigationBarKt.NavigationBar(navigationCallback, stateFactory, this.highlighted, navActions, null, null, composer, 48);
+                    AuthScreensKt.AuthScreen(navigationCallback, stateFactory, this.highlighted, navActions, null, null, composer, 48);
                 }
                 return j6.p_2.a;
             }

@@ -63,7 +63,7 @@ public final class GroupListContent implements w6.c_2 {
         int size = list.size();
         A.e0_2 keys = new A.e0_2(groupKey, 29, list);
         E.g_2 contentTypes = new E.g_2(6, list);
-        GroupListItemContent itemContent = new GroupListItemContent(list, mutableState, mutableState2, chatActions);
+        GroupItemContent itemContent = new GroupItemContent(list, mutableState, mutableState2, chatActions);
         scope.L(size, keys, contentTypes, new Y.a_2(itemContent, true, -632812321));
         // The messages section needs both a non-empty query and at least one match. With an empty
         // match list, no header is added either.
@@ -75,7 +75,7 @@ public final class GroupListContent implements w6.c_2 {
                 int messageCount = list2.size();
                 ListRowAdapter messageKeys = new ListRowAdapter(messageKey, 0, list2);
                 ItemAccessor messageTypes = new ItemAccessor(9, list2);
-                GroupListItemContent messageContent = new GroupListItemContent(list2, success, chatActions, mutableState);
+                GroupItemContent messageContent = new GroupItemContent(list2, success, chatActions, mutableState);
                 scope.L(messageCount, messageKeys, messageTypes, new Y.a_2(messageContent, true, -632812321));
             }
         }

@@ -14,7 +14,7 @@ internal class GroupLoadJob(
         // Loading is shown first, so any failure below always replaces the previous state instead
         // of leaving stale data.
         viewModel.uiState.value = LoadingState2
-        val groupResult = viewModel.memberStore.execute(groupId)
+        val groupResult = viewModel.groupsStore.getGroup(groupId)
         val group: FellowshipGroup? = groupResult.getOrNull()
         if (group == null) {
             // A failure with no message falls back to a fixed text.
@@ -26,7 +26,7 @@ internal class GroupLoadJob(
         // Only members get a member list. A failed member fetch gives an empty list, not an error.
         val members: List<GroupMemberInfo> =
             if (group.isMember) {
-                val membersResult = viewModel.joinStore.execute(groupId)
+                val membersResult = viewModel.joinStore.getMembers(groupId)
                 membersResult.getOrNull() ?: emptyList()
             } else {
                 emptyList()

@@ -12,14 +12,13 @@ import app.chat.ui.ReactionClickAction;
 
 import app.compose.ChatActions;
 
-import app.di.AuthViewModel;
 import app.di.ComposableSingletons;
 import app.di.MainContent;
 import app.di.ResetStateAction;
 
 import app.quiz2.GroupEditorContent;
 import app.groupinfo.GroupInfoComposables;
-import app.groupinfo.GroupInfoState;
+import app.groups.GroupInfoState;
 import app.groupinfo.TopBarAction;
 
 import app.messages.ChatViewModel;
@@ -623,7 +622,7 @@ public final class GroupScreenLambda implements w6.f {
                 composer.q(false);
             } else {
                 composer.W(778203739);
-                Q.Q0_2 uiState = Q.d_2.w(((AuthViewModel) activity.viewModelDelegate.getValue()).uiState, composer, 8);
+                Q.Q0_2 uiState = Q.d_2.w(((T4.G) activity.authViewModelDelegate.getValue()).token, composer, 8);
                 DebugLog.log(uiState.getValue());
                 DebugLog.log(uiState.getValue());
                 composer.W(717840735);
@@ -647,10 +646,10 @@ public final class GroupScreenLambda implements w6.f {
                 }
                 // arg1 must hold a String state and arg2 a Boolean state. The activity's text and
                 // flag states are read again on every pass.
-                ComposeHelpers.appContent(monitor, null, (String) ((Q.X_2) arg1).getValue(), (Boolean) ((Q.X_2) arg2).getValue(),
-                        (String) activity.primaryText.getValue(), new ResetStateAction(activity, 0),
-                        (String) activity.secondaryText.getValue(), (Boolean) activity.secondaryEnabled.getValue(),
-                        (String) activity.secondaryDetail.getValue(), new ResetStateAction(activity, 1), composer, 8);
+                ComposeHelpers.MainAppContent(monitor, (String) ((Q.X_2) arg1).getValue(), (Boolean) ((Q.X_2) arg2).getValue(),
+                        (String) activity.navigateGroupId.getValue(), new ResetStateAction(activity, 0),
+                        (String) activity.callGroupId.getValue(), (Boolean) activity.callIsVideo.getValue(),
+                        (String) activity.callTitle.getValue(), new ResetStateAction(activity, 1));
                 // The sheet and its dismiss action exist only while showSheet is true. The action
                 // is rebuilt if composer.f(showSheet) reports a different state object.
                 if ((Boolean) showSheet.getValue()) {
@@ -669,17 +668,17 @@ public final class GroupScreenLambda implements w6.f {
                     // the same color itemContent uses.
                     N.G1_2.j(onDismiss, null, sheetState, 0.0F, null,
                             ((Boolean) darkTheme.getValue()).booleanValue() ? j0.L.d(4280167219L) : j0.v.f_2, 0L,
-                            0.0F, 0L, ComposableSingletons.sheetDragHandle, new x.E_2(0, 0, 0, 0), null,
+                            0.0F, 0L, ComposableSingletons.lambda1, new x.E_2(0, 0, 0, 0), null,
                             Y.b_2.c(927206830, composer, new BottomSheetContent(darkTheme, activity, showSheet, 3)), composer,
                             805306368, 384, 2522);
                 }
                 composer.q(false);
             }
-            // The dialog is read from activity.showDialog on every pass, independent of loading
+            // The dialog is read from activity.showMentionPopup on every pass, independent of loading
             // and of showSheet.
-            if ((Boolean) activity.showDialog.getValue()) {
+            if ((Boolean) activity.showMentionPopup.getValue()) {
                 N.G_2.a(new ResetStateAction(activity, 2), Y.b_2.c(1204221340, composer, new MainContent(activity, 0)), null,
-                        null, null, ComposableSingletons.dialogTitle, Y.b_2.c(-1225056777, composer, new MainContent(activity, 1)),
+                        null, null, ComposableSingletons.lambda4, Y.b_2.c(-1225056777, composer, new MainContent(activity, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }

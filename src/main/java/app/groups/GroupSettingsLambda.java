@@ -1,22 +1,21 @@
 package app.groups;
 
 import app.screens.NavigationCallback;
-import app.screens.ScreenController;
-import app.ui3.GroupsUiKt;
+import app.navigation.NavActions;
 
 /**
  * Restart callback that re-invokes GroupsScreen with the arguments captured at construction.
  */
 public final class GroupSettingsLambda implements w6.e_2 {
-    public final ScreenController primaryController;
-    public final ScreenController secondaryController;
-    public final NavigationCallback firstCallback;
-    public final NavigationCallback secondCallback;
-    public final NavigationCallback thirdCallback;
+    public final NavigationCallback primaryController;
+    public final NavigationCallback secondaryController;
+    public final NavActions firstCallback;
+    public final NavActions secondCallback;
+    public final NavActions thirdCallback;
     public final GroupsViewModel viewModel;
     public final int changed;
 
-    public GroupSettingsLambda(ScreenController primaryController, ScreenController secondaryController, NavigationCallback firstCallback, NavigationCallback secondCallback, NavigationCallback thirdCallback, GroupsViewModel viewModel, int changed) {
+    public GroupSettingsLambda(NavigationCallback primaryController, NavigationCallback secondaryController, NavActions firstCallback, NavActions secondCallback, NavActions thirdCallback, GroupsViewModel viewModel, int changed) {
         this.primaryController = primaryController;
         this.secondaryController = secondaryController;
         this.firstCallback = firstCallback;
@@ -34,7 +33,7 @@ public final class GroupSettingsLambda implements w6.e_2 {
         ((Integer) obj2).getClass();
         // Passes the captured changed value with bit 0 set, so each re-run sees the same flags as
         // the first call.
-        GroupsUiKt.GroupsScreen(this.primaryController, this.secondaryController, this.firstCallback, this.secondCallback, this.thirdCallback, this.viewModel, composer, Q.d_2.Y(this.changed | 1));
+        GroupsScreenKt.GroupsScreen(this.primaryController, this.secondaryController, this.firstCallback, this.secondCallback, this.thirdCallback, this.viewModel, composer, Q.d_2.Y(this.changed | 1));
         return j6.p_2.a;
     }
 }

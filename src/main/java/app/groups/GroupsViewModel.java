@@ -39,7 +39,7 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
     public final long refreshIntervalMs;
     public final GroupsRepositoryHandler groupStore;
     public final ProfileInteractor userStore;
-    public final t1.j_2 chatStore;
+    public final app.adapter.RepositoryAdapter chatStore;
     public final GroupAvatarStore groupAvatarStore;
     public final MessageRepository chatRepository;
     public final GroupsRepositoryHandler memberStore;
@@ -62,15 +62,15 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
     public GroupsViewModel(
             Context context,
             GroupsRepositoryHandler groupStore,
-            p4.a_2 extraDependency,
+            app.errors.ErrorHandler extraDependency,
             ProfileInteractor userStore,
-            t1.j_2 chatStore,
+            app.adapter.RepositoryAdapter chatStore,
             GroupAvatarStore groupAvatarStore,
             MessageRepository chatRepository,
             GroupsRepositoryHandler memberStore,
             GroupsRepositoryHandler inviteStore,
             GroupsRepositoryHandler muteStore,
-            r.s_2 extraHelper,
+            app.callbacks.Callbacks extraHelper,
             GroupsRepositoryHandler pinStore,
             GroupsRepositoryHandler archiveStore,
             GroupsRepositoryHandler leaveStore) {

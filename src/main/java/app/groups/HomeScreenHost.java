@@ -6,7 +6,7 @@ import composables.ComposableLambdas;
 import compose.ViewModelResolver;
 import defaults.DefaultExtras;
 import di.ViewModelFactory;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
 import material.Scaffolds;
 import runtime.ComposeUtilsKt;
@@ -45,7 +45,7 @@ public abstract class HomeScreenHost {
 
             ViewModelFactory factory = ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras;
+            CreationExtras extras;
             // Owners of type j_2 supply their own extras; every other owner gets
             // DefaultExtras.EMPTY.
             if(owner instanceof androidx.lifecycle.j_2) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls owner.loadGroup with the key fixed at construction.
  */
-public final class KeyedSaveJob extends SuspendLambda implements Function2 {
+public final class KeyedSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupDetailViewModel owner;
     public final String key;
 

@@ -26,13 +26,13 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
     public final Object itemActions;
 
     public ListItemContent(Object items, Object pageActions, Object itemActions, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.pageActions = pageActions;
         this.itemActions = itemActions;
         // The fields are assigned before super(4), so they are already set while the superclass
         // constructor runs.
-        super(4);
     }
 
     /**

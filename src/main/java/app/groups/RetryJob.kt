@@ -9,6 +9,6 @@ internal class RetryJob(
     suspend fun run() {
         val result = viewModel.inviteStore.submit(groupId, count)
         // Only a successful submit refreshes the list, without a loading indicator.
-        result.onSuccess { viewModel.refreshGroups(isLoading = false) }
+        result.onSuccess { viewModel.refreshGroups(false) }
     }
 }

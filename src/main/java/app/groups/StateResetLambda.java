@@ -12,10 +12,10 @@ public final class StateResetLambda extends p6.i implements w6.e_2 {
             GroupInfoViewModel viewModel,
             Q.X_2 state,
             n6.d_2 continuation) {
+        super(2, continuation);
         this.$onBack = onBack;
         this.$viewModel = viewModel;
         this.$state$delegate = state;
-        super(2, continuation);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.quiz.LoadingState
 import app.quiz.QuizColors
 import app.quiz.QuizErrorState
 import app.quiz.QuizLeaderboardState
+import app.quiz.LeaderboardSuccess
 import app.quiz2.LevelListState
 import app.quiz2.LevelTextLambda
 import app.quiz2.QuizComposables
@@ -404,13 +405,13 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                         )
                         composer.end(false)
                     } else {
-                        if (leaderboardState !is QuizLeaderboardState.Success) {
+                        if (leaderboardState !is LeaderboardSuccess) {
                             composer.startReplaceableGroup(974292111)
                             composer.end(false)
                             throw NoWhenBranchMatchedException()
                         }
                         composer.startReplaceableGroup(138718774)
-                        val success = state.value as QuizLeaderboardState.Success
+                        val success = state.value as LeaderboardSuccess
                         val podiumModifier = c_2.f(modifier, 1.0f)
                         val podiumArrangement = Arrangements.Center
                         val bottom = Alignments.Bottom

@@ -6,6 +6,7 @@ import app.chat.model.CallConnected;
 import app.chat.model.CallEnded;
 import app.chat.model.CallFailed;
 import app.chat.model.CallIdle;
+import com.sydelor.fellowship.core.common.network.NetworkQuality;
 
 import F6.a_2;
 
@@ -62,7 +63,7 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
     public final void onConnectionStateChanged(int state, int reason) {
         // Only states 4 and 5 change the call state. Every other connection state is ignored.
         if (state == 4) {
-            engine.connectionState.m(null, CallEnded.instance);
+            engine.connectionState.m(null, CallEnded.INSTANCE);
         } else if (state == 5) {
             engine.connectionState.m(null,
                     new CallFailed("\u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u091f\u0942\u091f \u0917\u092f\u093e"));
@@ -89,13 +90,13 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
         // The uid is recorded before publishing so the local participant entry carries it. Setting
         // CallIdle makes initialize and joinChannel refuse until release resets the state.
         engine.localUid = uid;
-        engine.connectionState.m(null, CallIdle.instance);
+        engine.connectionState.m(null, CallIdle.INSTANCE);
         engine.publishParticipants();
     }
 
     @Override
     public final void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats) {
-        engine.connectionState.m(null, CallConnected.instance);
+        engine.connectionState.m(null, CallConnected.INSTANCE);
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override
     public final void onRejoinChannelSuccess(String channel, int uid, int elapsed) {
-        engine.connectionState.m(null, CallIdle.instance);
+        engine.connectionState.m(null, CallIdle.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,8 @@ import app.chat.model.MeetingParticipant;
 
 import app.ui2.ChatUiHelpers;
 
+import com.sydelor.fellowship.core.common.network.NetworkQuality;
+
 import F6.a_2;
 
 import io.agora.rtc2.Constants;

@@ -36,7 +36,7 @@ public final class CallEndedHandler extends p6.i implements w6.e_2 {
         o6.a_2 coroutineSuspendMarker = o6.a_2.COROUTINE_SUSPENDED;
         t0.c_2.G(obj);
         if (((CallOutcome) this.$callState.getValue()) instanceof CallConnected) {
-            this.$onCallEnded.navigateBack();
+            this.$onCallEnded.a();
         }
         return j6.p_2.a;
     }

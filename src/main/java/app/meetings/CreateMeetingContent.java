@@ -246,7 +246,7 @@ public final class CreateMeetingContent implements BiFunction {
             MutableState description = this.descriptionState;
             // The description is read through the ScheduleScreens helper, while the title is cast
             // straight from its state.
-            String descriptionValue = ScheduleScreens.readString(description);
+            String descriptionValue = ScheduleScreens.readString((Q.X_2) description);
             Modifier modifierDescription = c_2.g(modifierCompanion);
             CornerSize descriptionShape = ShapeDefaults.rounded(dp12);
             long descriptionFocusedBorder = ColorFactory.color(4286331629L);
@@ -310,7 +310,7 @@ public final class CreateMeetingContent implements BiFunction {
             Object openMenu = composer.rememberedValue();
             MutableState menuExpanded = this.groupMenuExpanded;
             if (openMenu == empty) {
-                openMenu = new DialogStateAction(menuExpanded, 27);
+                openMenu = new DialogStateAction((Q.X_2) menuExpanded, 27);
                 composer.updateRememberedValue(openMenu);
             }
             ValueSupplier onGroupClick = (ValueSupplier) openMenu;
@@ -419,7 +419,7 @@ public final class CreateMeetingContent implements BiFunction {
             // the same groupMenuExpanded state.
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new DialogStateAction(menuExpanded, 28);
+                closeMenu = new DialogStateAction((Q.X_2) menuExpanded, 28);
                 composer.updateRememberedValue(closeMenu);
             }
             ValueSupplier onDismissMenu = (ValueSupplier) closeMenu;
@@ -444,7 +444,7 @@ public final class CreateMeetingContent implements BiFunction {
             // the picker and storing the chosen instant are separate pieces of state.
             Object openDatePicker = composer.rememberedValue();
             if (openDatePicker == empty) {
-                openDatePicker = new DialogStateAction(dateState, 29);
+                openDatePicker = new DialogStateAction((Q.X_2) dateState, 29);
                 composer.updateRememberedValue(openDatePicker);
             }
             ValueSupplier onDateClick = (ValueSupplier) openDatePicker;
@@ -573,17 +573,17 @@ public final class CreateMeetingContent implements BiFunction {
             String dateText;
             // A stored value of 0 means no date has been picked yet. Any other value is formatted
             // with the shared ScheduleScreens formatter.
-            if (ScheduleScreens.readMillis(dateTime) == 0L) {
+            if (ScheduleScreens.readLong((Q.X_2) dateTime) == 0L) {
                 dateText = "Pick date and time";
             } else {
-                dateText = ScheduleScreens.dateFormat.format(new Date(ScheduleScreens.readMillis(dateTime)));
+                dateText = ScheduleScreens.dateFormat.format(new Date(ScheduleScreens.readLong((Q.X_2) dateTime)));
             }
             long dateTextSize = Dimens.sp(14);
             long dateTextColor;
             // The colour test uses greater than zero while the text test uses equal to zero. A
             // negative value is formatted as a date yet drawn in the faded colour, and it also
             // keeps the create button disabled.
-            if (ScheduleScreens.readMillis(dateTime) > 0L) {
+            if (ScheduleScreens.readLong((Q.X_2) dateTime) > 0L) {
                 composer.startReplaceableGroup(157348231);
                 dateTextColor = IconButtonContent.colors(composer).onSurface;
                 composer.endReplaceableGroup();
@@ -633,7 +633,7 @@ public final class CreateMeetingContent implements BiFunction {
             composer.startReplaceableGroup(-852638790);
             // One chip is emitted per entry in durationOptions, in list order. No keys are given,
             // so chips are matched by position between passes.
-            Iterator iterator = ((Iterable) ScheduleScreens.durationOptions).iterator();
+            Iterator iterator = ((Iterable) ScheduleScreens.DURATION_OPTIONS).iterator();
             Alignment2 center = Alignment.center;
             MutableState durationState = this.durationMinutes;
             // One selectable chip per duration option
@@ -661,7 +661,7 @@ public final class CreateMeetingContent implements BiFunction {
                 boolean minutesChanged = composer.changed(minutes);
                 Object selectDuration = composer.rememberedValue();
                 if (minutesChanged || selectDuration == empty) {
-                    selectDuration = new OptionSelectAction(minutes, durationState, 4);
+                    selectDuration = new OptionSelectAction(minutes, (Q.X_2) durationState, 4);
                     composer.updateRememberedValue(selectDuration);
                 }
                 ValueSupplier onDurationClick = (ValueSupplier) selectDuration;
@@ -780,7 +780,7 @@ public final class CreateMeetingContent implements BiFunction {
             boolean canCreate;
             // Description and duration are not checked, so either can be left unchanged. A load in
             // progress blocks creation even when all fields are valid.
-            if (!titleBlank && (PairValue) group.getValue() != null && ScheduleScreens.readMillis(dateTime) > 0L && !loading) {
+            if (!titleBlank && (PairValue) group.getValue() != null && ScheduleScreens.readLong((Q.X_2) dateTime) > 0L && !loading) {
                 canCreate = true;
             } else {
                 canCreate = false;
@@ -813,7 +813,7 @@ public final class CreateMeetingContent implements BiFunction {
             // holders themselves, not values read in this pass.
             Modifier modifierButton = a_2.l(androidx.compose.foundation.a_2.f(null, canCreate,
                     androidx.compose.foundation.a_2.c(modifierButtonShape, !canCreate ? ColorValues.withAlpha(buttonColor, 0.45F) : buttonColor),
-                    new ChatActionCallback(group, actions, title, description, dateTime, durationState), 6), 24, dp10);
+                    new ChatActionCallback((Q.X_2) group, actions, (Q.X_2) title, (Q.X_2) description, (Q.X_2) dateTime, (Q.X_2) durationState), 6), 24, dp10);
             composer.startReplaceableGroup(733328855);
             BoxMeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

@@ -56,7 +56,7 @@ public final class MeetingControlsContent implements TripleFunction {
         // Remembered with no keys, so it keeps the sessionState from the first composition even if
         // a different one is passed later.
         if (it == ComposerStateHolder.empty) {
-            it = new StateToggleAction(sessionState, 10);
+            it = new StateToggleAction((Q.X_2) sessionState, 10);
             $composer.updateRememberedValue(it);
         }
         ValueSupplier value = (ValueSupplier) it;

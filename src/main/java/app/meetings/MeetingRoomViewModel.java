@@ -35,28 +35,28 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
     public final K6.P_2 engineEvents;
 
     // UI State
-    public final K6.i0_2 _errorMessage;
+    public final K6.i0_2 errorMessage;
     public final K6.P_2 errorMessageFlow;
 
-    public final K6.i0_2 _isInCallState;
+    public final K6.i0_2 isInCallState;
     public final K6.P_2 isInCallFlow;
 
-    public final K6.i0_2 _groupName;
+    public final K6.i0_2 groupName;
     public final K6.P_2 groupNameFlow;
 
-    public final K6.i0_2 _callStatus;
+    public final K6.i0_2 callStatus;
     public final K6.P_2 callStatusFlow;
 
-    public final K6.i0_2 _elapsedTime;
+    public final K6.i0_2 elapsedTime;
     public final K6.P_2 elapsedTimeFlow;
 
-    public final K6.i0_2 _connectionState;
+    public final K6.i0_2 connectionState;
     public final K6.P_2 connectionStateFlow;
 
-    public final K6.i0_2 _audioState;
+    public final K6.i0_2 audioState;
     public final K6.P_2 audioStateFlow;
 
-    public final K6.i0_2 _videoState;
+    public final K6.i0_2 videoState;
     public final K6.P_2 videoStateFlow;
 
     // Media player for ringing
@@ -94,30 +94,30 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
         this.engineEvents = ((MeetingEngine) meetingEngine).mediaStateFlow;
 
         // Initialize UI state
-        this._errorMessage = K6.V_2.c(null);
-        this.errorMessageFlow = new K6.P_2(this._errorMessage);
+        this.errorMessage = K6.V_2.c(null);
+        this.errorMessageFlow = new K6.P_2(this.errorMessage);
 
-        this._isInCallState = K6.V_2.c(Boolean.FALSE);
-        this.isInCallFlow = new K6.P_2(this._isInCallState);
+        this.isInCallState = K6.V_2.c(Boolean.FALSE);
+        this.isInCallFlow = new K6.P_2(this.isInCallState);
 
-        this._groupName = K6.V_2.c("Group");
-        this.groupNameFlow = new K6.P_2(this._groupName);
+        this.groupName = K6.V_2.c("Group");
+        this.groupNameFlow = new K6.P_2(this.groupName);
 
         k6.t_2 empty = k6.t_2.n;
-        this._callStatus = K6.V_2.c(empty);
-        this.callStatusFlow = new K6.P_2(this._callStatus);
+        this.callStatus = K6.V_2.c(empty);
+        this.callStatusFlow = new K6.P_2(this.callStatus);
 
-        this._elapsedTime = K6.V_2.c("00:00");
-        this.elapsedTimeFlow = new K6.P_2(this._elapsedTime);
+        this.elapsedTime = K6.V_2.c("00:00");
+        this.elapsedTimeFlow = new K6.P_2(this.elapsedTime);
 
-        this._connectionState = K6.V_2.c(empty);
-        this.connectionStateFlow = new K6.P_2(this._connectionState);
+        this.connectionState = K6.V_2.c(empty);
+        this.connectionStateFlow = new K6.P_2(this.connectionState);
 
-        this._audioState = K6.V_2.c(k6.v.n);
-        this.audioStateFlow = new K6.P_2(this._audioState);
+        this.audioState = K6.V_2.c(k6.v.n);
+        this.audioStateFlow = new K6.P_2(this.audioState);
 
-        this._videoState = K6.V_2.c(k6.u_2.n);
-        this.videoStateFlow = new K6.P_2(this._videoState);
+        this.videoState = K6.V_2.c(k6.u_2.n);
+        this.videoStateFlow = new K6.P_2(this.videoState);
 
         this.activeJobs = new LinkedHashMap();
 
@@ -161,7 +161,7 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
         // currentMeetingId keeps its old value.
         if (state instanceof CallIdle || state instanceof CallConnecting) {
             Log.w("MeetingRoomViewModel", "Cannot join - already in call");
-            K6.i0_2 mutable = _errorMessage;
+            K6.i0_2 mutable = errorMessage;
             mutable.getClass();
             mutable.m(null, "\u092a\u0939\u0932\u0947 \u0938\u0947 \u0915\u0949\u0932 \u092e\u0947\u0902 \u0939\u0948\u0902");
             return;
@@ -180,7 +180,7 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
         CallOutcome state = (CallOutcome) ((K6.i0_2) callStateFlow.n).getValue();
         if (state instanceof CallIdle || state instanceof CallConnecting) {
             Log.w("MeetingRoomViewModel", "Cannot join instant call - already in call");
-            K6.i0_2 mutable = _errorMessage;
+            K6.i0_2 mutable = errorMessage;
             mutable.getClass();
             mutable.m(null, "\u092a\u0939\u0932\u0947 \u0938\u0947 \u0915\u0949\u0932 \u092e\u0947\u0902 \u0939\u0948\u0902");
             return;
@@ -194,7 +194,7 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
         // leaving then fails.
         stopRinging();
         Boolean bool = Boolean.FALSE;
-        K6.i0_2 mutableState = _isInCallState;
+        K6.i0_2 mutableState = isInCallState;
         mutableState.getClass();
         mutableState.m(null, bool);
 
@@ -210,7 +210,7 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
             }
         } catch (Exception e) {
             Log.e("AgoraMeetingEngine", "Error leaving channel", e);
-            CallConnected connected = CallConnected.instance;
+            CallConnected connected = CallConnected.INSTANCE;
             K6.i0_2 connectionState = engine.connectionState;
             connectionState.getClass();
             connectionState.m(null, connected);

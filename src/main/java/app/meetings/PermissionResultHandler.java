@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements FocusAction {
         if (!audioGranted) {
             Toast.makeText(context, "माइक्रोफोन की अनुमति आवश्यक है", 1).show();
             router.leaveCall();
-            onBack.navigateBack();
+            onBack.a();
         } else {
             boolean audioCall = this.$audioCall;
             // A missing camera does not block. A short toast is shown, and the join below happens

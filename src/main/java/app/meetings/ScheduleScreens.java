@@ -50,7 +50,7 @@ public abstract class ScheduleScreens {
                 if (owner != null) {
                     d6.e_2 factory = s3.a_2.l(owner, composer);
                     composer.X(1729797275);
-                    D3.u0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
                     androidx.lifecycle.Q_2 model = m2.y_2.M(ScheduleViewModel.class, owner, factory, extras, composer);
                     composer.q(false);
                     composer.q(false);

@@ -41,7 +41,7 @@ public final class ShowSheetEffect extends p6.i implements w6.e_2 {
         if (((ScheduleState) this.state.getValue()) instanceof EmptyState) {
             // The state is replaced with a new EditingState right after navigating, so the view
             // model does not stay in EmptyState.
-            this.backToHome.navigate();
+            this.backToHome.a();
             // reset the form and reload the groups
             ScheduleViewModel scheduleViewModel = this.viewModel;
             EditingState editingState = new EditingState();

@@ -9,7 +9,7 @@ import app.operation.TrackedOperation
 internal suspend fun startLoadMeetingsContinuation(viewModel: MeetingListViewModel) {
     // A list already on screen stays visible during a reload; other states reset to InitialState.
     if (viewModel.mutableMeetings.value !is SuccessState) {
-        viewModel.mutableMeetings.value = InitialState
+        viewModel.mutableMeetings.value = InitialState.INSTANCE
     }
     TrackedOperation("MeetingsViewModel", "Load Meetings", MeetingStatusCallback(viewModel, 2)).execute {
         loadMeetingsContinuation(viewModel)

@@ -6,7 +6,7 @@ import app.groups.GroupInfoContent3;
 
 import app.media.bitmap.StateFactory;
 
-import components.TopAppBarKt;
+import app.common.ScreenWrapperKt;
 
 /**
  * Route body that shows a top app bar titled "Login Screen". isVideoCall and the controller are
@@ -31,7 +31,7 @@ public final class LoginScreen implements w6.g_2 {
         x6.k_2.f("it", entry);
         // The numeric key and flags stay fixed for this call site. Changing them alters how the
         // content is matched between recompositions.
-        TopAppBarKt.TopAppBarScreen("Login Screen", new StateFactory(24), null, null, Y.b_2.c(-614464023, composer, new GroupInfoContent3(isVideoCall, navController)), composer, 24630, 12);
+        ScreenWrapperKt.ScreenWrapper("Login Screen", new StateFactory(24), null, null, Y.b_2.c(-614464023, composer, new GroupInfoContent3(isVideoCall, navController)), composer, 24630, 12);
         return j6.p_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class NavActions implements w6.a_2 {
             case 25: {
                 B_2 navController = this.navController;
                 x6.k_2.f("$navController", navController);
-                String string = (String)QuizRoute.route.path;
+                String string = (String)QuizRoute.INSTANCE.route;
                 x6.k_2.f("route", string);
                 // b() is called only when p returns true for the quiz route path. When p returns
                 // false, nothing further happens.
@@ -75,13 +75,13 @@ public final class NavActions implements w6.a_2 {
                 // Route paths come from the same path fields AppNavGraph registers, so the two
                 // stay in step. Plain strings such as "quiz_admin_levels" and "admin_login" must
                 // be kept equal to their registrations by hand.
-                B_2.m(navController, (String)QuizLeaderboardRoute.route.path, null, 6);
+                B_2.m(navController, (String)QuizLeaderboardRoute.INSTANCE.route, null, 6);
                 break;
             }
             case 20: {
                 B_2 navController = this.navController;
                 x6.k_2.f("$navController", navController);
-                B_2.m(navController, (String)QuizMapRoute.route.path, null, 6);
+                B_2.m(navController, (String)QuizMapRoute.INSTANCE.route, null, 6);
                 break;
             }
             case 19: {
@@ -137,7 +137,7 @@ public final class NavActions implements w6.a_2 {
             case 11: {
                 B_2 navController = this.navController;
                 x6.k_2.f("$navController", navController);
-                B_2.m(navController, (String)CreateMeetingRoute.route.path, null, 6);
+                B_2.m(navController, (String)CreateMeetingRoute.INSTANCE.route, null, 6);
                 break;
             }
             case 10: {
@@ -185,19 +185,19 @@ public final class NavActions implements w6.a_2 {
             case 3: {
                 B_2 navController = this.navController;
                 x6.k_2.f("$navController", navController);
-                B_2.m(navController, (String)ArchivedChatsRoute.route.path, null, 6);
+                B_2.m(navController, (String)ArchivedChatsRoute.INSTANCE.route, null, 6);
                 break;
             }
             case 2: {
                 B_2 navController = this.navController;
                 x6.k_2.f("$navController", navController);
-                B_2.m(navController, (String)NotificationsRoute.route.path, null, 6);
+                B_2.m(navController, (String)NotificationsRoute.INSTANCE.route, null, 6);
                 break;
             }
             case 1: {
                 B_2 navController = this.navController;
                 x6.k_2.f("$navController", navController);
-                B_2.m(navController, (String)CreateGroupRoute.route.path, null, 6);
+                B_2.m(navController, (String)CreateGroupRoute.INSTANCE.route, null, 6);
                 break;
             }
             // This is the last case, so the absent break has no effect. A case added after it

@@ -5,9 +5,9 @@ import S1.B_2;
 import app.admin.AdminDashboardScreenKt;
 import app.groups.GroupsScreenKt;
 import app.meetings.MeetingsScreenKt;
-import app.navgraph.NavGraphActionLambda;
+import app.screens.NavigationCallback;
 import app.profile.ProfileScreenKt;
-import app.quiz.QuizScreenKt;
+import app.quiz.QuizLevelScreen;
 import app.quizadmin.QuizAdminLevelsScreenKt;
 
 /** Content of the wrapped screens; {@code index} selects the screen. */
@@ -40,11 +40,11 @@ public final class NavContentLambda implements w6.e_2 {
                     } else {
                         B_2 controller;
                         // The controller is read once into a local and every callback is bound to
-                        // it. Across this class and NavRouteContentLambda, each NavActionLambda
+                        // it. Across this class and NavGraphRoutes, each NavActionLambda
                         // index appears at exactly one call site, so an index names one action.
-                        GroupsScreenKt.GroupsScreen(new NavGraphActionLambda(controller = this.navController, 2),
-                                new NavGraphActionLambda(controller, 3), new NavActionLambda(controller, 1),
-                                new NavActionLambda(controller, 2), new NavActionLambda(controller, 3), null, composer, 0);
+                        GroupsScreenKt.GroupsScreen(new NavigationCallback(controller = this.navController, 2),
+                                new NavigationCallback(controller, 3), new NavActions(controller, 1),
+                                new NavActions(controller, 2), new NavActions(controller, 3), null, composer, 0);
                     }
                     return j6.p_2.a;
                 }
@@ -55,8 +55,8 @@ public final class NavContentLambda implements w6.e_2 {
                         composer.Q();
                     } else {
                         B_2 controller;
-                        MeetingsScreenKt.MeetingsScreen(new NavActionLambda(controller = this.navController, 11),
-                                new NavCallbackLambda(controller, 3), null, composer, 0);
+                        MeetingsScreenKt.MeetingsScreen(new NavActions(controller = this.navController, 11),
+                                new CallNavigationAction(controller, 3), null, composer, 0);
                     }
                     return j6.p_2.a;
                 }
@@ -67,8 +67,8 @@ public final class NavContentLambda implements w6.e_2 {
                         composer.Q();
                     } else {
                         B_2 controller;
-                        AdminDashboardScreenKt.AdminDashboardScreen(new NavActionLambda(controller = this.navController, 18),
-                                new NavActionLambda(controller, 19), null, composer, 0);
+                        AdminDashboardScreenKt.AdminDashboardScreen(new NavActions(controller = this.navController, 18),
+                                new NavActions(controller, 19), null, composer, 0);
                     }
                     return j6.p_2.a;
                 }
@@ -79,8 +79,8 @@ public final class NavContentLambda implements w6.e_2 {
                         composer.Q();
                     } else {
                         B_2 controller;
-                        QuizScreenKt.QuizScreen(new NavGraphActionLambda(controller = this.navController, 6),
-                                new NavActionLambda(controller, 23), null, composer, 0);
+                        QuizLevelScreen.Content(new NavigationCallback(controller = this.navController, 6),
+                                new NavActions(controller, 23), null, composer, 0);
                     }
                     return j6.p_2.a;
                 }
@@ -90,7 +90,7 @@ public final class NavContentLambda implements w6.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        ProfileScreenKt.ProfileScreen(new NavActionLambda(this.navController, 26), null, composer, 0);
+                        ProfileScreenKt.ProfileScreen(new NavActions(this.navController, 26), null, composer, 0);
                     }
                     return j6.p_2.a;
                 }
@@ -101,8 +101,8 @@ public final class NavContentLambda implements w6.e_2 {
                         composer.Q();
                     } else {
                         B_2 controller;
-                        QuizAdminLevelsScreenKt.QuizAdminLevelsScreen(new NavGraphActionLambda(controller = this.navController, 7),
-                                new NavActionLambda(controller, 28), null, composer, 0);
+                        QuizAdminLevelsScreenKt.QuizAdminLevelsScreen(new NavigationCallback(controller = this.navController, 7),
+                                new NavActions(controller, 28), null, composer, 0);
                     }
                     return j6.p_2.a;
                 }

@@ -10,8 +10,8 @@ public final class AvatarPathLoader extends p6.i implements w6.e_2 {
     public final app.profile.UserAvatarStore store;
 
     public AvatarPathLoader(app.profile.UserAvatarStore store, n6.d_2 completion) {
-        this.store = store;
         super(2, completion);
+        this.store = store;
     }
 
     @Override

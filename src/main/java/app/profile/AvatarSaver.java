@@ -17,9 +17,9 @@ public final class AvatarSaver extends p6.i implements w6.e_2 {
     public final Uri uri;
 
     public AvatarSaver(UserAvatarStore store, Uri uri, n6.d_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

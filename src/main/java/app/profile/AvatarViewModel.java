@@ -47,12 +47,12 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public AvatarViewModel(Context appContext, Repository groupManager, Repository chatComposables, t1.j_2 dataStore,
                            NetworkMonitor networkMonitor, Repository repository, Repository cache, Repository source,
                            UserAvatarStore avatarStore, Repository service, GfPreferences preferences) {
+        super();
         k_2.f("appContext", appContext);
         k_2.f("userAvatarStore", avatarStore);
         k_2.f("gfPreferences", preferences);
-        // Only these three arguments go through k_2.f before super(). The Repository arguments,
+        // Only these three arguments go through k_2.f. The Repository arguments,
         // dataStore and networkMonitor are stored as given.
-        super();
         this.appContext = appContext;
         this.groupManager = groupManager;
         this.chatComposables = chatComposables;

@@ -48,13 +48,13 @@ import unit.TextUnits;
  */
 public final class LanguageSelectorContent implements BiFunction {
     public final int variant;
-    public final FocusAction onLanguageSelected;
+    public final w6.c_2 onLanguageSelected;
     public final ValueSupplier onContinue;
 
     /**
      * The argument order differs from the field order: the variant is passed last.
      */
-    public LanguageSelectorContent(FocusAction focusAction, ValueSupplier valueSupplier, int i) {
+    public LanguageSelectorContent(w6.c_2 focusAction, ValueSupplier valueSupplier, int i) {
         this.variant = i;
         this.onLanguageSelected = focusAction;
         this.onContinue = valueSupplier;

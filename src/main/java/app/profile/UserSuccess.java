@@ -9,8 +9,8 @@ public final class UserSuccess extends UserState {
     public final ChatUser user;
 
     public UserSuccess(ChatUser user) {
-        k_2.f("user", user);
         super();
+        k_2.f("user", user);
         this.user = user;
     }
 

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import D3.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import E5.I1_2;
 
@@ -87,7 +87,7 @@ public abstract class LeaderboardTheme {
                 composer.X(1729797275);
                 // Creation extras come from the owner only when it is a j_2; otherwise N1.a_2.o is
                 // used.
-                u0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
                 ViewModel created = m2.y_2.M(LeaderboardViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

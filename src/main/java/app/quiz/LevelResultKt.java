@@ -1,6 +1,6 @@
 package app.quiz;
 
-import D3.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import E5.DialogActionContent;
 
@@ -101,7 +101,7 @@ public abstract class LevelResultKt {
                 }
                 e_2 viewModelFactory = s3.a_2.l(current2, composer);
                 composer.X(1729797275);
-                u0_2 extras = current2 instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).f() : N1.a_2.o;
                 ViewModel created = m2.y_2.M(QuizViewModel.class, current2, viewModelFactory, extras, composer);
                 // These two q(false) calls close the groups opened by X(1890788296) and

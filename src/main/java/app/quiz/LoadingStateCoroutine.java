@@ -50,7 +50,7 @@ public final class LoadingStateCoroutine extends p6.i implements e_2 {
             // Uses the same 131068 copy mask as the view model constructor, so both set loading
             // identically; change them together.
             uiStateFlow = quizViewModel.uiStateFlow;
-        } while (!uiStateFlow.k(value = uiStateFlow.getValue(), QuizState.copy$default((QuizState) value,
+        } while (!uiStateFlow.k(value = uiStateFlow.getValue(), QuizState.copy((QuizState) value,
                 true, null, false, 0, null, 0, 0, null,
                 false, false, null, 131068)));
         // The level start is launched separately and not awaited here.

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import D3.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import N.m2_2;
 import N.m5_2;
@@ -95,7 +95,7 @@ public abstract class QuizLevelScreen {
                 composer.X(1729797275);
                 // Extras come from the owner when it is an androidx.lifecycle.j_2. Any other owner
                 // gets the shared default N1.a_2.o.
-                u0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
                 Q_2 created = m2.y_2.M(QuizViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -272,7 +272,7 @@ public abstract class QuizLevelScreen {
             }
             m2.r_2.m(0, livesContent, new x0_2(composer), composer, 2058660585);
             // One filled heart is drawn per remaining life. A value of zero or below draws none.
-            int lives = ((QuizState) uiState.getValue()).lives;
+            int lives = ((QuizState) uiState.getValue()).currentLives;
             composer.X(1463616520);
             for (int i = 0; i < lives; i++) {
                 p0.e_2 heartIcon = a7.l_2.r();

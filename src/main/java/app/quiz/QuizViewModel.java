@@ -38,7 +38,7 @@ public final class QuizViewModel extends Q_2 {
             // Each pass re-reads the current value, so the copy is built from the latest state and
             // no concurrent update is lost.
             mutableState = this.uiStateFlow;
-        } while (!mutableState.k(value = mutableState.getValue(), QuizState.copy$default(
+        } while (!mutableState.k(value = mutableState.getValue(), QuizState.copy(
                 (QuizState) value, true, null, false, 0, null, 0, 0, null,
                 false, false, null, 131068)));
         // The load is launched only after the loading state is in place, so it always starts from

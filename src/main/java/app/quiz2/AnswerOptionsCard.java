@@ -188,7 +188,7 @@ public final class AnswerOptionsCard implements TripleFunction {
             if (optionASelect == empty) {
                 // The selector callback is remembered in its own slot, separate from the change
                 // callback.
-                optionASelect = new StateSetterLambda(selectedOption, 5);
+                optionASelect = new StateSetterLambda((Q.X_2) selectedOption, 5);
                 composer.updateRememberedValue(optionASelect);
             }
             ValueSupplier onOptionASelect = (ValueSupplier) optionASelect;
@@ -210,7 +210,7 @@ public final class AnswerOptionsCard implements TripleFunction {
             composer.startGroup(-917970580);
             Object optionBSelect = composer.nextSlot();
             if (optionBSelect == empty) {
-                optionBSelect = new StateSetterLambda(selectedOption, 6);
+                optionBSelect = new StateSetterLambda((Q.X_2) selectedOption, 6);
                 composer.updateRememberedValue(optionBSelect);
             }
             ValueSupplier onOptionBSelect = (ValueSupplier) optionBSelect;
@@ -232,7 +232,7 @@ public final class AnswerOptionsCard implements TripleFunction {
             composer.startGroup(-917946932);
             Object optionCSelect = composer.nextSlot();
             if (optionCSelect == empty) {
-                optionCSelect = new StateSetterLambda(selectedOption, 7);
+                optionCSelect = new StateSetterLambda((Q.X_2) selectedOption, 7);
                 composer.updateRememberedValue(optionCSelect);
             }
             ValueSupplier onOptionCSelect = (ValueSupplier) optionCSelect;
@@ -254,7 +254,7 @@ public final class AnswerOptionsCard implements TripleFunction {
             composer.startGroup(-917923284);
             Object optionDSelect = composer.nextSlot();
             if (optionDSelect == empty) {
-                optionDSelect = new StateSetterLambda(selectedOption, 8);
+                optionDSelect = new StateSetterLambda((Q.X_2) selectedOption, 8);
                 composer.updateRememberedValue(optionDSelect);
             }
             ValueSupplier onOptionDSelect = (ValueSupplier) optionDSelect;

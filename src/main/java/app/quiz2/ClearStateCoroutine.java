@@ -18,9 +18,9 @@ public final class ClearStateCoroutine extends SuspendLambda implements BiFuncti
     public final MutableState state;
 
     public ClearStateCoroutine(boolean clearOnStart, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.clearOnStart = clearOnStart;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ConfirmDialogContent implements BiFunction {
          MutableState selected = this.selectedState;
          // isEnabled goes only to the settings part and uiState only to the action part. isLoading
          // and selectedState go only to the third part.
-         DialogComponents.alertDialog(settingsLambda, null, actionLambda, ComposableLambdas.composableLambda(629078659, composer, new ThemeSheetLambda(3, selected, loading)), null, null, composer, 3462, 114);
+         DialogComponents.alertDialog(settingsLambda, null, actionLambda, ComposableLambdas.composableLambda(629078659, composer, new ThemeSheetLambda(3, (Q.X_2) selected, loading)), null, null, composer, 3462, 114);
       }
       return UnitValue.INSTANCE;
    }

@@ -24,7 +24,7 @@ public final class ErrorReporter implements ValueConsumer {
         // treated as a question-update failure.
         switch (this.errorKind) {
             case 0: {
-                StateCell levelSaveState = this.viewModel.levelSaveState;
+                StateCell levelSaveState = this.viewModel.editState;
                 // The save state is replaced by a new FormState carrying the message rather than a
                 // copy of the old one.
                 levelSaveState.updateState(null, new FormState(5, str, false, false));
@@ -38,7 +38,7 @@ public final class ErrorReporter implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                StateCell levelState = this.viewModel.levelState;
+                StateCell levelState = this.viewModel.addDialogState;
                 // The list state is copied with the error replaced, so its other contents survive
                 // the failure.
                 levelState.updateState(null, LevelListState.copy$default((LevelListState) levelState.getValue(), null, false, str, 25));

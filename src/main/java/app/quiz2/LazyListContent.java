@@ -59,7 +59,7 @@ public final class LazyListContent implements w6.c_2 {
                 x6.k_2.f("$this$LazyColumn", lazyListScope);
                 // Count, keys, accessor and item content all read this one list snapshot, so they
                 // agree within a pass.
-                List list = ((LevelListState) composeState.getValue()).items;
+                List list = ((LevelListState) composeState.getValue()).levels;
                 NavCallbacks navCallbacks = new NavCallbacks(11);
                 int size = list.size();
                 x0_2 itemKey = new x0_2(navCallbacks, 14, list);

@@ -30,7 +30,7 @@ public final class LevelListState {
      * isLoading, 4 keeps error. currentPage and hasMore are always carried over. Example: mask 5
      * keeps levels and error and takes only isLoading from the arguments.
      */
-    public static LevelListState copy(LevelListState levelListState, ArrayList levels, boolean isLoading, String error, int mask) {
+    public static LevelListState copy$default(LevelListState levelListState, ArrayList levels, boolean isLoading, String error, int mask) {
         java.util.List updatedLevels = (mask & 1) != 0 ? levelListState.levels : levels;
         boolean updatedIsLoading = (mask & 2) != 0 ? levelListState.isLoading : isLoading;
         String updatedError = (mask & 4) != 0 ? levelListState.error : error;

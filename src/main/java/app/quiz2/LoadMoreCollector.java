@@ -28,13 +28,13 @@ public final class LoadMoreCollector implements K6.j_2 {
                     Q0_2 composeState = this.pagerState;
                     // Loads once the index is within two of the end. For example, with 20 items,
                     // index 18 or later requests page + 1.
-                    if (intValue >= ((LevelListState) composeState.getValue()).items.size() - 2 && !((LevelListState) composeState.getValue()).isLoading && ((LevelListState) composeState.getValue()).hasMore) {
+                    if (intValue >= ((LevelListState) composeState.getValue()).levels.size() - 2 && !((LevelListState) composeState.getValue()).isLoading && ((LevelListState) composeState.getValue()).hasMore) {
                         QuizAdminViewModel quizAdminViewModel = this.viewModel;
-                        K6.i0_2 mutableState = quizAdminViewModel.levelsState;
+                        flow.MutableFlowState mutableState = quizAdminViewModel.addDialogState;
                         // Checks the model's own flags again, so the load depends on its current
                         // isLoading and hasMore and not only on the composed copy.
                         if (!((LevelListState) mutableState.getValue()).isLoading && ((LevelListState) mutableState.getValue()).hasMore) {
-                            QuizAdminViewModel.loadLevels(quizAdminViewModel, ((LevelListState) mutableState.getValue()).page + 1, false, 2);
+                            QuizAdminViewModel.loadLevels$default(quizAdminViewModel, ((LevelListState) mutableState.getValue()).currentPage + 1, false, 2);
                         }
                     }
                 }
@@ -44,13 +44,13 @@ public final class LoadMoreCollector implements K6.j_2 {
                 if (num2 != null) {
                     int intValue2 = num2.intValue();
                     Q0_2 composeState2 = this.pagerState;
-                    if (intValue2 >= ((QuestionListState) composeState2.getValue()).items.size() - 2 && !((QuestionListState) composeState2.getValue()).isLoading && ((QuestionListState) composeState2.getValue()).hasMore) {
+                    if (intValue2 >= ((QuestionListState) composeState2.getValue()).questions.size() - 2 && !((QuestionListState) composeState2.getValue()).isLoading && ((QuestionListState) composeState2.getValue()).hasMore) {
                         QuizAdminViewModel quizAdminViewModel2 = this.viewModel;
-                        K6.i0_2 mutableState2 = quizAdminViewModel2.questionsState;
+                        flow.MutableFlowState mutableState2 = quizAdminViewModel2.questionState;
                         if (!((QuestionListState) mutableState2.getValue()).isLoading && ((QuestionListState) mutableState2.getValue()).hasMore) {
                             // Passes the current levelId, so the next page continues the same
                             // level's questions.
-                            QuizAdminViewModel.loadQuestions(quizAdminViewModel2, ((QuestionListState) mutableState2.getValue()).levelId, ((QuestionListState) mutableState2.getValue()).page + 1, false, 4);
+                            QuizAdminViewModel.loadQuestions$default(quizAdminViewModel2, ((QuestionListState) mutableState2.getValue()).filterLevelId, ((QuestionListState) mutableState2.getValue()).currentPage + 1, false, 4);
                         }
                     }
                 }

@@ -44,7 +44,7 @@ public final class LoadQuizJob extends SuspendLambda implements BiFunction {
       CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any work starts.
       GroupsUiKt.throwIfFailure(result);
-      QuizAdminViewModel.loadLevels(this.viewModel, 0, false, 3);
+      QuizAdminViewModel.loadLevels$default(this.viewModel, 0, false, 3);
       String id = this.quizId;
       if (id != null) {
          // The entry load runs as a separate launched job, so this method returns without waiting

@@ -189,7 +189,7 @@ public final class QuestionContent implements TripleFunction {
                 // The dismiss callback is remembered once and reused on later passes.
                 Object dismiss = composer.nextSlot();
                 if (dismiss == ComposerSlots.EMPTY) {
-                    dismiss = new StateSetterLambda(showContent, 3);
+                    dismiss = new StateSetterLambda((Q.X_2) showContent, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) dismiss;

@@ -33,7 +33,7 @@ public final class QuestionListState {
      * are always copied. Example: mask 7 keeps questions, isLoading and error and replaces only
      * filterLevelId, which may be null.
      */
-    public static QuestionListState copy(QuestionListState questionState, ArrayList questions, boolean isLoading, String error, String filterLevelId, int mask) {
+    public static QuestionListState copy$default(QuestionListState questionState, ArrayList questions, boolean isLoading, String error, String filterLevelId, int mask) {
         java.util.List updatedQuestions = (mask & 1) != 0 ? questionState.questions : questions;
         boolean updatedIsLoading = (mask & 2) != 0 ? questionState.isLoading : isLoading;
         String updatedError = (mask & 4) != 0 ? questionState.error : error;

@@ -99,7 +99,7 @@ public final class QuizFormContent implements BiFunction {
                     boolean changed = composer2.changed(createLevelHandler);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == composerStateHolder) {
-                        rememberedValue = new FormActionTask(createLevelHandler, this.questionText, this.option1, this.option2, this.option3);
+                        rememberedValue = new FormActionTask(createLevelHandler, (Q.X_2) this.questionText, (Q.X_2) this.option1, (Q.X_2) this.option2, (Q.X_2) this.option3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
@@ -154,7 +154,7 @@ public final class QuizFormContent implements BiFunction {
                     // Remembered with no key, so the callback keeps the state it captured in the
                     // first composition for as long as this group stays in the composition.
                     if (rememberedValue2 == composerStateHolder) {
-                        rememberedValue2 = new StateUpdateCallback(this.questionText, 2);
+                        rememberedValue2 = new StateUpdateCallback((Q.X_2) this.questionText, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     FocusAction focusAction = (FocusAction) rememberedValue2;
@@ -166,7 +166,7 @@ public final class QuizFormContent implements BiFunction {
                     composer2.startReplaceableGroup(-2054631134);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == composerStateHolder) {
-                        rememberedValue3 = new StateUpdateCallback(this.option1, 3);
+                        rememberedValue3 = new StateUpdateCallback((Q.X_2) this.option1, 3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     FocusAction focusAction2 = (FocusAction) rememberedValue3;
@@ -178,7 +178,7 @@ public final class QuizFormContent implements BiFunction {
                     composer2.startReplaceableGroup(-2054617684);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == composerStateHolder) {
-                        rememberedValue4 = new StateUpdateCallback(this.option2, 4);
+                        rememberedValue4 = new StateUpdateCallback((Q.X_2) this.option2, 4);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     FocusAction focusAction3 = (FocusAction) rememberedValue4;
@@ -190,7 +190,7 @@ public final class QuizFormContent implements BiFunction {
                     composer2.startReplaceableGroup(-2054604153);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == composerStateHolder) {
-                        rememberedValue5 = new StateUpdateCallback(this.option3, 5);
+                        rememberedValue5 = new StateUpdateCallback((Q.X_2) this.option3, 5);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     FocusAction focusAction4 = (FocusAction) rememberedValue5;

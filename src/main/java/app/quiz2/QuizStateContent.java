@@ -208,7 +208,7 @@ public final class QuizStateContent implements TripleFunction {
                 MutableState thirdItemState = this.thirdItemState;
                 // Row content is built from the same level state and item states, so the list
                 // reflects the same snapshot as the checks above.
-                LazyListContent lazyListContent = new LazyListContent(levelState, viewModel, firstItemState, secondItemState, thirdItemState, navigationCallback);
+                LazyListContent lazyListContent = new LazyListContent((Q.X_2) levelState, viewModel, (Q.X_2) firstItemState, (Q.X_2) secondItemState, (Q.X_2) thirdItemState, navigationCallback);
                 // The same listState instance is passed on every call, so the scroll position
                 // survives recomposition of this lambda.
                 LazyColumnKt.lazyColumn(null, this.listState, paddingValuesSides, false, spacing, null, null, false, lazyListContent, composer, 24960, 233);

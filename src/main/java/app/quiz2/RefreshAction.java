@@ -16,10 +16,10 @@ public final class RefreshAction implements w6.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                QuizAdminViewModel.loadLevels(this.viewModel, 0, true, 1);
+                QuizAdminViewModel.loadLevels$default(this.viewModel, 0, true, 1);
                 return j6.p_2.a;
             default:
-                QuizAdminViewModel.loadLevels(this.viewModel, 0, true, 1);
+                QuizAdminViewModel.loadLevels$default(this.viewModel, 0, true, 1);
                 return j6.p_2.a;
         }
     }

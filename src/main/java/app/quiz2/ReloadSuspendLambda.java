@@ -25,7 +25,7 @@ public final class ReloadSuspendLambda extends p6.i implements w6.e_2 {
         o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
         t0.c_2.G(result);
         // Passes false where RefreshAction passes true; otherwise it is the same page-0 load.
-        QuizAdminViewModel.loadLevels(this.viewModel, 0, false, 1);
+        QuizAdminViewModel.loadLevels$default(this.viewModel, 0, false, 1);
         return j6.p_2.a;
     }
 

@@ -67,7 +67,7 @@ public final class ChannelMessageListener implements ChannelBase.MessageListener
         // Absent id, conversationId, senderId, content and createdAt become empty strings, and
         // messageType becomes TEXT. An empty mentions list is passed as null, so mentions is
         // always null or non-empty.
-        owner.typingRequests.j(new RealtimeMessageEvent(JsonFieldReader.stringOrDefault(jsonObject, "id", ""), JsonFieldReader.stringOrDefault(jsonObject, "conversationId", ""), JsonFieldReader.stringOrDefault(jsonObject, "senderId", ""), JsonFieldReader.stringOrNull(jsonObject, "senderName"),
+        owner.typingRequests.tryEmit(new RealtimeMessageEvent(JsonFieldReader.stringOrDefault(jsonObject, "id", ""), JsonFieldReader.stringOrDefault(jsonObject, "conversationId", ""), JsonFieldReader.stringOrDefault(jsonObject, "senderId", ""), JsonFieldReader.stringOrNull(jsonObject, "senderName"),
                 JsonFieldReader.stringOrNull(jsonObject, "clientMessageId"), JsonFieldReader.stringOrDefault(jsonObject, "messageType", "TEXT"), JsonFieldReader.stringOrDefault(jsonObject, "content", ""), JsonFieldReader.stringOrDefault(jsonObject, "createdAt", ""), str,
                 JsonFieldReader.stringOrNull(jsonObject, "replyToMessageId"), mentions != null && mentions.isEmpty() ? null : mentions));
     }

@@ -1,6 +1,6 @@
 package app.realtime;
 
-import K6.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T4.PhoneNumberUtils;
 
@@ -28,10 +28,10 @@ public final class ConnectionStateHandler implements ConnectionStateListener {
       // When the reason is null or concat returns null, the log line gets no suffix.
       String str = (reason == null || (reasonText = PhoneNumberUtils.concat(" reason=", reason.message)) == null) ? "" : reasonText;
       Log.d("AblyRealtimeClient", "Ably connection: " + current + str);
-      final i0_2 mutableState = owner.connectedState;
+      final MutableStateFlow mutableState = owner.connectedState;
       // Any state other than connected, including connecting and suspended, publishes false.
       Boolean valueOf = Boolean.valueOf(change.current == ConnectionState.connected);
       mutableState.getClass();
-      mutableState.m(null, valueOf);
+      mutableState.setValue(valueOf);
    }
 }

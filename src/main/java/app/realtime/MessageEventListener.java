@@ -74,7 +74,7 @@ public final class MessageEventListener implements ChannelBase.MessageListener {
                 } else {
                     // A missing messageId or conversationId becomes an empty string rather than
                     // dropping the event.
-                    owner5.tokenRequests.j(new RealtimeMessageDeletedEvent(JsonFieldReader.stringOrDefault(jsonObject, "messageId", ""), JsonFieldReader.stringOrDefault(jsonObject, "conversationId", "")));
+                    owner5.tokenRequests.tryEmit(new RealtimeMessageDeletedEvent(JsonFieldReader.stringOrDefault(jsonObject, "messageId", ""), JsonFieldReader.stringOrDefault(jsonObject, "conversationId", "")));
                 }
         }
     }

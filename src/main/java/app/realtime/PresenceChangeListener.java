@@ -1,6 +1,6 @@
 package app.realtime;
 
-import K6.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -39,8 +39,8 @@ public final class PresenceChangeListener implements Presence.PresenceListener {
                 online.add(clientId);
                 Log.d("AblyRealtimeClient", "User entered: " + clientId + " (total online: " + online.size() + ")");
             }
-            final i0_2 mutableState = owner.authState;
-            mutableState.m(null, online);
+            final MutableStateFlow mutableState = owner.authState;
+            mutableState.setValue(online);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RealtimeAuthFetcher(
     private val client: RealtimeClient,
-) : suspend CoroutineScope.() -> Auth.TokenRequest {
+) : suspend (CoroutineScope) -> Auth.TokenRequest {
     override suspend fun invoke(scope: CoroutineScope): Auth.TokenRequest {
         val response = client.realtimeApi.getRealtimeAuth()
         // Any non-successful response throws with its HTTP status code.

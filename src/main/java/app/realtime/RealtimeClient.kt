@@ -23,12 +23,12 @@ class RealtimeClient(
     val realtimeApi: RealtimeApi
 ) {
 
-    val gson = Gson()
+    @JvmField val gson = Gson()
     /**
      * SupervisorJob keeps one failed child from cancelling the others; the handler only logs
      * uncaught errors.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
         Log.e("AblyRealtimeClient", "Unhandled realtime error", throwable)
     })
 
@@ -36,40 +36,40 @@ class RealtimeClient(
      * Volatile so a reassignment is seen by every thread that reads it.
      */
     @Volatile
-    private var ably: AblyRealtime? = null
+    @JvmField var ably: AblyRealtime? = null
 
-    private val connectedState = MutableStateFlow(false)
+    @JvmField val connectedState = MutableStateFlow(false)
     val connectionState: kotlinx.coroutines.flow.Flow<Boolean> = connectedState.asStateFlow()
 
     /**
      * Emitters use tryEmit, which never suspends. When the 64-slot buffer is full, the event is
      * dropped. With no subscribers, events are discarded.
      */
-    private val typingRequests = MutableSharedFlow<RealtimeTypingEvent>(
+    @JvmField val typingRequests = MutableSharedFlow<RealtimeMessageEvent>(
         extraBufferCapacity = 64
     )
-    val typingEvents = typingRequests.asSharedFlow()
+    @JvmField val typingEvents = typingRequests.asSharedFlow()
 
     private val receiptRequests = MutableSharedFlow<RealtimeReceiptEvent>(
         extraBufferCapacity = 64
     )
-    val receiptEvents = receiptRequests.asSharedFlow()
+    @JvmField val receiptEvents = receiptRequests.asSharedFlow()
 
     private val presenceRequests = MutableSharedFlow<RealtimeTypingEvent>(
         extraBufferCapacity = 64
     )
-    val presenceEvents = presenceRequests.asSharedFlow()
+    @JvmField val presenceEvents = presenceRequests.asSharedFlow()
 
-    private val tokenRequests = MutableSharedFlow<Unit>(
+    @JvmField val tokenRequests = MutableSharedFlow<RealtimeMessageDeletedEvent>(
         extraBufferCapacity = 64
     )
-    val tokenEvents = tokenRequests.asSharedFlow()
+    @JvmField val tokenEvents = tokenRequests.asSharedFlow()
 
-    private val authState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val authState = MutableStateFlow<Set<String>>(emptySet())
     val authFlow = authState.asStateFlow()
 
-    private val listeners = LinkedHashSet<Unit>()
-    private val lock = Any()
+    @JvmField val listeners = LinkedHashSet<String>()
+    @JvmField val lock = Any()
 
     /**
      * Fetches an Ably token request from the backend on the IO dispatcher.
@@ -78,9 +78,9 @@ class RealtimeClient(
         return withContext(Dispatchers.IO, RealtimeAuthFetcher(this))
     }
 
-    private fun logUnexpectedPayload(prefix: String, data: Any?) {
+    companion object { @JvmStatic fun logUnexpectedPayload(prefix: String, data: Any?) {
         Log.w("AblyRealtimeClient", "Unexpected realtime payload ($prefix): $data")
-    }
+    } }
 
     /**
      * Receipts arrive as a JsonObject or a JSON string. Other payload types and unparsable strings
@@ -105,9 +105,9 @@ class RealtimeClient(
         // overflow drops silently.
         receiptRequests.tryEmit(
             RealtimeReceiptEvent(
-                messageId = json.stringOrDefault("messageId", ""),
-                userId = json.stringOrDefault("userId", ""),
-                isRead = isRead
+                json.stringOrDefault("messageId", ""),
+                json.stringOrDefault("userId", ""),
+                isRead
             )
         )
     }
@@ -131,9 +131,9 @@ class RealtimeClient(
         }
         presenceRequests.tryEmit(
             RealtimeTypingEvent(
-                conversationId = json.stringOrDefault("conversationId", ""),
-                userId = json.stringOrDefault("userId", ""),
-                typing = typing
+                json.stringOrDefault("conversationId", ""),
+                json.stringOrDefault("userId", ""),
+                typing
             )
         )
     }

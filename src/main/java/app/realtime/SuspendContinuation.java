@@ -18,6 +18,6 @@ public final class SuspendContinuation extends c_2 {
       // Only the sign bit of label is forced on. Its lower bits stay as they were before
       // fetchAuthToken runs again.
       this.label |= Integer.MIN_VALUE;
-      return RealtimeClient.fetchAuthToken(this.owner, this);
+      return this.owner.fetchAuthToken(this);
    }
 }

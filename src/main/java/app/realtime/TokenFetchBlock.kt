@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TokenFetchBlock(
     private val client: RealtimeClient,
-) : suspend CoroutineScope.() -> Auth.TokenRequest {
+) : suspend (CoroutineScope) -> Auth.TokenRequest {
     /**
      * Goes through fetchAuthToken, so the fetch runs on the IO dispatcher.
      */

@@ -12,7 +12,7 @@ internal class TokenRequestTask(
     private val errorRef: AtomicReference<Throwable?>,
     private val done: CountDownLatch,
     private val client: RealtimeClient,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // A timeout throws TimeoutCancellationException, which is an Exception, so it ends up

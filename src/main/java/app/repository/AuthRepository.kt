@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class AuthRepository(
-    private val authApi: AuthApi,
-    private val preferences: AppPreferences,
-    private val tokenManager: TokenManager,
-    private val retryHandler: NetworkRetryHandler,
+    val authApi: AuthApi,
+    val preferences: AppPreferences,
+    val tokenManager: TokenManager,
+    val retryHandler: NetworkRetryHandler,
     private val ioDispatcher: CoroutineDispatcher
 ) {
     suspend fun requestPasswordChange(oldPassword: String, newPassword: String) = withContext(ioDispatcher) {

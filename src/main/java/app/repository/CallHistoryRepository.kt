@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class CallHistoryRepository(val callHistoryApi: CallHistoryApi, private val ioDispatcher: CoroutineDispatcher) {
 
     /** Load call history. */
-    suspend fun loadCallHistory(): Result<List<CallHistory>> = withContext(ioDispatcher) { CallHistoryLoader(this@CallHistoryRepository)() }
+    suspend fun loadCallHistory(): Result<Unit> = withContext(ioDispatcher) { ClearCallHistory(this@CallHistoryRepository)() }
 
     /** Sync call history. */
     suspend fun syncCallHistory(): Result<List<CallHistory>> = withContext(ioDispatcher) { CallHistoryFetcher(this@CallHistoryRepository)() }

@@ -12,7 +12,7 @@ internal suspend fun GroupRepository.createGroupCoroutine(
             CreateGroupRequest(
                 name = groupName,
                 description = groupDescription,
-                memberIds = memberIds
+                participantIds = memberIds
             )
         )
 

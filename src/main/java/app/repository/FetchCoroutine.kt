@@ -6,5 +6,5 @@ class FetchCoroutine(
     /**
      * Forwards the payload unchanged to uploadAttachment and returns its result.
      */
-    suspend fun run(payload: R6.y_2) = repository.uploadApi.uploadAttachment(payload)
+    suspend fun run(payload: okhttp3.MultipartBody.Part) = repository.uploadApi.uploadAttachment(payload)
 }

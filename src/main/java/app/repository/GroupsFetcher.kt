@@ -11,7 +11,7 @@ internal class GroupsFetcher(private val owner: GroupRepository) {
             Log.e("GROUPS_API", "=== Making API call to getGroups ===")
 
             // ⚡ STEP 1: Try cache first
-            val cached = owner.caches.groupsListCache["groups_list"]
+            @Suppress("UNCHECKED_CAST") val cached = owner.caches.groupsListCache["groups_list"] as List<FellowshipGroup>?
             // Any non-null cache entry counts as a hit, including an empty list, and it is
             // returned with no network call.
             if (cached != null) {

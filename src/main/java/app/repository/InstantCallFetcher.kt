@@ -11,8 +11,8 @@ internal class InstantCallFetcher(
 ) {
     suspend operator fun invoke(): Result<Pair<Meeting, AgoraCredentials>> = try {
         val response = remote.meetingsApi.startInstantCall(
-            groupId = groupId,
-            request = InstantCallRequestDto(video = video)
+            groupId,
+            InstantCallRequestDto(video = video)
         )
         val dto = response.body()
         // A 2xx response with an empty body is also treated as a failure and reported by status

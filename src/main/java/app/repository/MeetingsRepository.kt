@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * All calls run on the IO dispatcher and report their outcome as a [Result].
  */
 class MeetingsRepository(
-    private val meetingsApi: MeetingApi,
+    val meetingsApi: MeetingApi,
     private val retryHandler: NetworkRetryHandler,
     private val ioDispatcher: CoroutineDispatcher
 ) {
@@ -28,7 +28,7 @@ class MeetingsRepository(
             // A null from the retry handler takes the failure branch below, and the message then
             // shows the code as null.
             val response = retryHandler.retryOnNetworkErrorOrNull(policy = RetryPolicy.FastRetry, { _, _ -> }) {
-                meetingsApi.getMeetings(filterStatus)
+                meetingsApi.getMeetings(filterStatus?.name)
             }
             val body = response?.body()
 
@@ -51,11 +51,11 @@ class MeetingsRepository(
     suspend fun refreshMeetings(): Result<Unit> = withContext(ioDispatcher) {
         // These delegations add no error handling. Each returns the delegate's Result unchanged,
         // and anything the delegate throws reaches the caller.
-        EndedMeetingsCleaner.invoke()
+        EndedMeetingsCleaner(this@MeetingsRepository)()
     }
 
-    suspend fun setNotificationsEnabled(userId: String, enabled: Boolean): Result<Unit> = withContext(ioDispatcher) {
-        InstantCallFetcher.invoke(userId = userId, enabled = enabled)
+    suspend fun setNotificationsEnabled(userId: String, enabled: Boolean): Result<Pair<Meeting, app.chat.model.AgoraCredentials>> = withContext(ioDispatcher) {
+        InstantCallFetcher(enabled, this@MeetingsRepository, userId)()
     }
 
     suspend fun createMeeting(
@@ -65,10 +65,10 @@ class MeetingsRepository(
         startTime: Long,
         durationMinutes: Int
     ): Result<Meeting> = withContext(ioDispatcher) {
-        MeetingCreator.invoke(groupId, title, description, startTime, durationMinutes)
+        MeetingCreator(startTime, this@MeetingsRepository, title, groupId, "", durationMinutes)()
     }
 
-    suspend fun leaveMeeting(meetingId: String): Result<Unit> = withContext(ioDispatcher) {
-        AgoraTokenFetcher.invoke(meetingId)
+    suspend fun leaveGroup(meetingId: String): Result<app.chat.model.AgoraCredentials> = withContext(ioDispatcher) {
+        AgoraTokenFetcher(this@MeetingsRepository, meetingId)()
     }
 }

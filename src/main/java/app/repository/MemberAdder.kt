@@ -9,8 +9,8 @@ internal class MemberAdder(private val userId: String, private val groupId: Stri
      */
     suspend operator fun invoke(): Result<Unit> = try {
         val response = membership.groupApi.addGroupMember(
-            groupId = groupId,
-            request = AddMemberRequest(userId = userId)
+            groupId,
+            AddMemberRequest(userId = userId)
         )
         if (response.isSuccessful) {
             Result.success(Unit)

@@ -20,38 +20,51 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import app.chat.model.Message
 import kotlinx.coroutines.withContext
 import java.util.TreeSet
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 class MessageRepository(
-    private val messageDao: MessageDao,
-    private val chatApi: ChatApi,
-    realtimeClient: RealtimeClient,
+    val messageDao: MessageDao,
+    val chatApi: ChatApi,
+    @JvmField val realtimeClient: RealtimeClient,
     private val chatSyncManager: ChatSyncManager,
-    preferences: AppPreferences,
+    val preferences: AppPreferences,
     private val messageFtsDao: MessageFtsDao,
 ) {
-    var sessionHolder: SessionHolder? = null
+    @JvmField var sessionHolder: SessionHolder? = null
 
-    private val pendingIds = ConcurrentHashMap<String, Any>()
+    @JvmField internal val pendingIds = ConcurrentHashMap<String, Long>()
     private val conversationIdCache = ConversationIdCache(50, 0.75f, true)
     private val userStore = preferences.user
-    private val mutableSyncKeys = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField internal val mutableSyncKeys = MutableStateFlow<Set<String>>(emptySet())
     val syncKeys: StateFlow<Set<String>> = mutableSyncKeys.asStateFlow()
-    val realtimeEvents = realtimeClient.events
+    val realtimeEvents = realtimeClient.typingEvents
+    private val localChanges = MutableStateFlow(0)
 
-    private fun emitPendingKeys() {
+    /** The group's stored messages, read again whenever the local store changes. */
+    fun messagesFor(groupId: String): Flow<List<Message>> = localChanges.map {
+        withContext(Dispatchers.IO) { messageDao.getMessages(groupId).map { with(MessageHelpers) { it.toDomainMessage() } } }
+    }
+
+    fun notifyMessagesChanged() = localChanges.update { it + 1 }
+
+    internal fun emitPendingKeys() {
         // The TreeSet makes the emitted set iterate in sorted key order.
         val sorted = TreeSet<String>().apply { addAll(pendingIds.keys) }
         mutableSyncKeys.value = sorted
     }
 
-    suspend fun deleteMessage(groupId: String) {
+    suspend fun clearChat(groupId: String) {
         // Local rows go first, so they are removed even if the conversation can't be resolved or
         // the remote call fails.
         messageDao.deleteByGroupId(groupId)
+        notifyMessagesChanged()
         val conversationId = resolveConversationId(groupId) ?: return
 
         try { chatApi.clearConversation(conversationId) } catch (_: Throwable) {}
@@ -60,6 +73,7 @@ class MessageRepository(
     suspend fun editMessage(clientMessageId: String) {
         val msg = messageDao.getByClientMessageId(clientMessageId)
         messageDao.deleteByClientMessageId(clientMessageId)
+        notifyMessagesChanged()
         // The local row is removed even when it never got a server id. Such a row was never
         // acknowledged, so no remote call is made.
         if (msg == null || msg.id.isEmpty()) return
@@ -94,7 +108,7 @@ class MessageRepository(
         }
     }
 
-    suspend fun markGroupRead(groupId: String) {
+    suspend fun markAsRead(groupId: String) {
         val userId = userStore.firstOrNull() ?: return
         // At most 100 unread messages are marked per call.
         val unread = messageDao.queryUnreadForGroup(groupId, userId).take(100)
@@ -102,6 +116,7 @@ class MessageRepository(
 
         withContext(Dispatchers.IO) {
             runCatching { chatApi.markMessagesAsRead(unread.map { it.id }) }
+                .onSuccess { r -> if (r.isSuccessful) unread.forEach { messageDao.updateMessageStatus(it.id, MessageStatus.READ.name) } }
         }
     }
 
@@ -133,7 +148,7 @@ class MessageRepository(
         if (!msgsResponse.isSuccessful || allMsgs == null) return emptyList()
         // Soft-deleted messages are excluded.
         return allMsgs.filter { it.deletedAt == null }
-            .map { dto -> MessageHelpers.toDomainMessage(MessageHelpers.toEntity(dto, groupId, userId)) }
+            .map { dto -> with(MessageHelpers) { dto.toEntity(groupId, userId).toDomainMessage() } }
     }
 
     suspend fun sendMessage(groupId: String, content: String, type: String, replyToMessageId: String?, mentions: List<String>?) {
@@ -154,6 +169,7 @@ class MessageRepository(
         // The row is written as PENDING with an empty server id before any network call, so it
         // stays in the local outbox even if the send below fails or throws.
         messageDao.insertOrReplace(entity)
+        notifyMessagesChanged()
 
         var syncedServer = false
         try {
@@ -168,6 +184,7 @@ class MessageRepository(
                     // The server id is matched back to the local row through clientMessageId.
                     // Until then the row's id stays empty.
                     messageDao.updateServerId(body.id, clientMessageId)
+                    notifyMessagesChanged()
                     syncedServer = true
                 }
             }
@@ -208,8 +225,9 @@ class MessageRepository(
 
         val serverMessages = allMsgs.filter { it.deletedAt == null }
 
-        val entities = serverMessages.map { MessageHelpers.toEntity(it, groupId, userId) }
+        val entities = serverMessages.map { with(MessageHelpers) { it.toEntity(groupId, userId) } }
         if (entities.isNotEmpty()) messageDao.insertAll(entities)
+        notifyMessagesChanged()
 
         // Delivery receipts are sent only for messages from other users.
         val receiptIds = serverMessages.filter { it.senderId != userId }.map { it.id }

@@ -20,7 +20,7 @@ class ProfileLoader(
             // TRY CACHE FIRST
             val userId = source.preferences.userId.firstOrNull()
             if (userId != null) {
-                val cachedProfile = source.profileCache.cache.get("profile:$userId") as ChatUser?
+                val cachedProfile = source.profileCache.byId.get("profile:$userId") as ChatUser?
                 if (cachedProfile != null) {
                     Log.d("ProfileRepository", "✅ Cache HIT: Profile from cache")
                     return Result.success(cachedProfile)

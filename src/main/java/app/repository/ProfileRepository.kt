@@ -6,7 +6,7 @@ import app.chat.model.ChatUser
 import app.network.api.AuthApi
 import app.network.api.DeviceApi
 import app.network.api.ProfileApi
-import app.preferences.AppPreferences
+import app.prefs.AppPreferences
 import com.sydelor.fellowship.core.common.network.NetworkRetryHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ class ProfileRepository(
     suspend fun signOut() = withContext(ioDispatcher) { ProfileLoader(this@ProfileRepository)() }
 
     /** Sync preferences. */
-    suspend fun syncPreferences(): Result<Unit> = withContext(ioDispatcher) { ProfileStatsLoader(this@ProfileRepository)() }
+    suspend fun syncPreferences(): Result<models.ProfileStats> = withContext(ioDispatcher) { ProfileStatsLoader(this@ProfileRepository)() }
 
     /** Refresh token. */
     suspend fun refreshToken(): Result<Unit> = withContext(ioDispatcher) { SessionLogout(this@ProfileRepository)() }

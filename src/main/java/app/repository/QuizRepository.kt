@@ -8,18 +8,17 @@ import app.network.api.QuizApi
 class QuizRepository(private val quizApi: QuizApi) {
 
     /**
-     * Calls the leaderboard endpoint; the result always ends up as a failure.
+     * Calls the leaderboard endpoint; a failed call or a missing body ends up as a failure.
      */
-    suspend fun loadQuizzes(): Result<List<QuizEntry>> {
+    suspend fun load(period: String? = null): Result<List<QuizEntry>> {
         // Exceptions from getLeaderboard also become failures, so callers never see a throw.
         return try {
-            val response = quizApi.getLeaderboard()
+            val response = quizApi.getLeaderboard(period)
             // A null response becomes a NullPointerException so both outcomes reach the catch.
             if (response == null) {
                 throw NullPointerException()
             }
-            // A non-null response never passes the type cast
-            throw ClassCastException()
+            Result.success(response.entries)
         } catch (e: Exception) {
             // The failure holds NullPointerException for null, ClassCastException otherwise.
             Result.failure(e)
@@ -27,24 +26,23 @@ class QuizRepository(private val quizApi: QuizApi) {
     }
 
     /**
-     * Calls the quiz levels endpoint; the result always ends up as a failure.
+     * Calls the quiz levels endpoint; a failed call or a missing body ends up as a failure.
      */
-    suspend fun loadResults(): Result<List<QuizResultEntry>> {
+    suspend fun loadResults(): Result<QuizLevelsResponse> {
         // Exceptions from getQuizLevels end as failures, as in loadQuizzes.
         return try {
             val response = quizApi.getQuizLevels()
             if (response == null) {
                 throw NullPointerException()
             }
-            // A non-null response never passes the type cast
-            throw ClassCastException()
+            Result.success(response)
         } catch (e: Exception) {
             Result.failure(e)
         }
     }
 
     /**
-     * Calls the questions endpoint for a quiz level; the result always ends up as a failure.
+     * Calls the questions endpoint for a quiz level; a failed call or a missing body ends up as a failure.
      */
     suspend fun loadQuizById(levelId: Int): Result<List<QuizQuestion>> {
         return try {
@@ -54,8 +52,7 @@ class QuizRepository(private val quizApi: QuizApi) {
             if (response == null) {
                 throw NullPointerException()
             }
-            // A non-null response never passes the type cast
-            throw ClassCastException()
+            Result.success(response.questions)
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -6,9 +6,9 @@ internal class RequestApprover(
     private val membership: GroupRepository,
 ) {
     suspend operator fun invoke(): Result<Unit> = try {
-        // Arguments are passed by position, with requestId first. Both are Strings, so swapping
+        // Arguments are passed by position, groupId first as GroupApi declares. Both are Strings, so swapping
         // them would still compile.
-        val response = membership.groupApi.approveJoinRequest(requestId, groupId)
+        val response = membership.groupApi.approveJoinRequest(groupId, requestId)
         if (response.isSuccessful) {
             Result.success(Unit)
         } else {

@@ -14,9 +14,9 @@ internal class RoleAssigner(
      */
     suspend operator fun invoke(): Result<Unit> = try {
         val response = membership.groupApi.assignMemberRole(
-            groupId = groupId,
-            userId = userId,
-            request = AssignRoleRequest(role = role),
+            groupId,
+            userId,
+            AssignRoleRequest(role = role),
         )
         if (response.isSuccessful) Result.success(Unit)
         else Result.failure(

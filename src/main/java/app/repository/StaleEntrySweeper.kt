@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal class StaleEntrySweeper(private val repository: MessageRepository) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class StaleEntrySweeper(private val repository: MessageRepository, c: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(2000L)
             // Drop entries that were not refreshed within the last six seconds.

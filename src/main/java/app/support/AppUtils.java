@@ -58,7 +58,7 @@ import Q.p_2;
 import Q.x0_2;
 
 import app.di.PhoneNumberUtils;
-import app.di.ViewModelEntry;
+import app.di.RouteRegistry;
 
 import W0.k_2;
 
@@ -601,7 +601,7 @@ public abstract class AppUtils {
                 }
                 d6.e_2 viewModelFactory = s3.a_2.l(owner, composer);
                 composer.X(1729797275);
-                D3.u0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : N1.a_2.o;
                 Q_2 created = y_2.M(MeetingRoomViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1636,7 +1636,7 @@ public abstract class AppUtils {
     }
 
     public static d6.e_2 createViewModel(b.j_2 activity, T_2 delegateFactory) {
-        ViewModelEntry entry = (ViewModelEntry) (d6.a_2) a7.d_2.q(d6.a_2.class, activity);
+        RouteRegistry entry = (RouteRegistry) (d6.a_2) a7.d_2.q(d6.a_2.class, activity);
         h6.b_2 classSet = entry.buildClassSet();
         v2.q_2 componentFactory = new v2.q_2(5, entry.component, entry.parentComponent, false);
         // A null delegateFactory throws NullPointerException here.

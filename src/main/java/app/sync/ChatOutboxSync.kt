@@ -71,9 +71,9 @@ class ChatOutboxSync(
                 }
 
                 val response = worker.chatApi.sendMessage(
-                    conversationIdentifier = conversationId,
-                    request = SendMessageRequestDto(
-                        text = message.text,
+                    conversationId,
+                    SendMessageRequestDto(
+                        content = message.text,
                         clientMessageId = message.clientMessageId,
                         replyToMessageId = message.replyToMessageId,
                         mentions = mentions,

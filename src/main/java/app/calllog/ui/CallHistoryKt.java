@@ -17,7 +17,7 @@ import app.ui.theme.Dimens;
 import app.ui.util.ComposeHelpers;
 import app.ui2.ChatUiHelpers;
 
-import D3.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import N.m2_2;
 import N.m5_2;
@@ -430,7 +430,7 @@ public abstract class CallHistoryKt {
                 d6.e_2 factory = s3.a_2.l(owner, composer);
                 composer.X(1729797275);
                 // Owners that are a j_2 supply their own extras. Any other owner gets N1.a_2.o.
-                u0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
                         : N1.a_2.o;
                 androidx.lifecycle.Q_2 created = m2.y_2.M(CallHistoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

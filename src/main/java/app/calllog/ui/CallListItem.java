@@ -66,11 +66,11 @@ implements QuadFunction {
     public final Object selection;
 
     public CallListItem(List list, boolean bl, Object object, int n) {
+        super(4);
         this.kind = n;
         this.$items = list;
         this.dark = bl;
         this.selection = object;
-        super(4);
     }
 
     @Override

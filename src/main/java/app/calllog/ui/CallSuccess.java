@@ -12,10 +12,10 @@ extends CallResult {
     public final List calls;
 
     public CallSuccess(List list) {
+        super();
         // A null list is rejected before any field is set.
         Checks.checkNotNull("calls", list);
         this.calls = list;
-        super();
     }
 
     @Override

@@ -113,7 +113,7 @@ implements BiFunction {
                     // visibleState.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerStateHolder.EMPTY) {
-                        remembered = new UiStateUpdater(mutableState, 22);
+                        remembered = new UiStateUpdater((Q.X_2) mutableState, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueSupplier onDismiss = (ValueSupplier)remembered;

@@ -20,9 +20,9 @@ implements FocusAction {
      * Arity 1: the single argument is the item index, as a Number.
      */
     public ItemAccessor(int n, List list) {
+        super(1);
         this.kind = n;
         this.$items = list;
-        super(1);
     }
 
     // Touches the item at the given index and yields no key.

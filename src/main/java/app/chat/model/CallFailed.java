@@ -35,8 +35,8 @@ public final class CallFailed extends CallOutcome {
      * reason.
      */
     public CallFailed(String reason) {
-        Checks.checkNotNull("reason", reason);
         super();
+        Checks.checkNotNull("reason", reason);
         this.reason = reason;
     }
 }

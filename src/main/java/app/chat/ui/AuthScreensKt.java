@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import D3.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import E.j0_2;
 
@@ -50,7 +50,7 @@ public abstract class AuthScreensKt {
         accentColor = j0.L.d(4289956147L);
     }
 
-    public static final void AuthScreen(S5.b_2 navigator, A2.f screenHost, boolean startWithRegister, w6.a_2 onAdminLogin,
+    public static final void AuthScreen(app.screens.NavigationCallback navigator, app.media.bitmap.StateFactory screenHost, boolean startWithRegister, w6.a_2 onAdminLogin,
             login.LoginViewModel loginViewModel, register.RegisterViewModel registerViewModel, Q.p_2 composer, int changed) {
         composer.Y(2036558258);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class AuthScreensKt {
                 composer.X(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get N1.a_2.o as
                 // creation extras.
-                u0_2 loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) loginOwner).getDefaultViewModelCreationExtras() : N1.a_2.o;
                 ViewModel createdLoginViewModel = m2.y_2.M(login.LoginViewModel.class, loginOwner, loginFactory, loginExtras, composer);
                 composer.q(false);
@@ -111,7 +111,7 @@ public abstract class AuthScreensKt {
                 }
                 d6.e_2 registerFactory = s3.a_2.l(registerOwner, composer);
                 composer.X(1729797275);
-                u0_2 registerExtras = registerOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras registerExtras = registerOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) registerOwner).getDefaultViewModelCreationExtras() : N1.a_2.o;
                 ViewModel createdRegisterViewModel = m2.y_2.M(register.RegisterViewModel.class, registerOwner, registerFactory,
                         registerExtras, composer);
@@ -578,7 +578,7 @@ public abstract class AuthScreensKt {
      * The caller owns the field values; this function reports edits only through the callbacks.
      */
     public static final void LoginContent(login.LoginViewModel viewModel, String mobileNumber, String password,
-            w6.c_2 onMobileNumberChange, w6.c_2 onPasswordChange, S5.b_2 navigator, w6.a_2 onAdminLogin,
+            w6.c_2 onMobileNumberChange, w6.c_2 onPasswordChange, app.screens.NavigationCallback navigator, w6.a_2 onAdminLogin,
             ForgotPasswordHandler onForgotPassword, Q.p_2 composer, int changed) {
         composer.Y(-1425284438);
         X_2 state = Q.d_2.w(viewModel.state, composer, 8);

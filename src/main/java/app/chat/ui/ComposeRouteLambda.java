@@ -111,7 +111,7 @@ public final class ComposeRouteLambda implements w6.e_2 {
                 return j6.p_2.a;
             case 8:
                 num.getClass();
-                ProfileScreenKt.ProfileRoute((NavActions) obj5, (AvatarViewModel) obj4, composer, Q.d_2.Y(this.changed | 1));
+                ProfileScreenKt.ProfileScreen((NavActions) obj5, (AvatarViewModel) obj4, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
             case 9:
                 num.getClass();

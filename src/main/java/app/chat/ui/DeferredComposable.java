@@ -13,7 +13,7 @@ import app.groups.GroupInfoActions;
 import app.groups.GroupInfoViewModel;
 import app.groups.RequestActionHandler;
 import app.lang.UnitValue;
-import app.login.ChatOptions;
+import login.LoginViewModel;
 import app.main.MainScreenKt;
 import app.main.MainTab;
 import app.measure.ImageScale;
@@ -76,7 +76,7 @@ public final class DeferredComposable implements Callback2 {
                 // changedBits 6 is passed on as 7 to updateChangedFlags, so that bit is always set
                 // when a screen is composed from here.
                 int changed = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-                ChatOptions chatOptions = (ChatOptions) this.third;
+                LoginViewModel chatOptions = (LoginViewModel) this.third;
                 // A field holding null passes through the casts above unchanged. A field of the
                 // wrong type throws ClassCastException when its case runs.
                 ComposeHelpers.AdminScreen(navActions, onBack, chatOptions, composer, changed);
@@ -118,7 +118,7 @@ public final class DeferredComposable implements Callback2 {
                 CallNavigationAction callNavigationAction = (CallNavigationAction) this.second;
                 int changed4 = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
                 MeetingListViewModel meetingListViewModel = (MeetingListViewModel) this.third;
-                MeetingsScreenKt.meetingsScreen((NavActions) this.first, callNavigationAction, meetingListViewModel, composer6, changed4);
+                MeetingsScreenKt.MeetingsScreen((NavActions) this.first, callNavigationAction, meetingListViewModel, composer6, changed4);
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;

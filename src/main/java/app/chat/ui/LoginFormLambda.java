@@ -39,7 +39,7 @@ public final class LoginFormLambda
      * Branch 0: payload holds the ChatOptions. Primary, secondary and tertiary are the first
      * field, second field and message states that c() reads.
      */
-    public LoginFormLambda(boolean enabled, X_2 primary, X_2 secondary, X_2 tertiary, chat.ChatOptions chatOptions) {
+    public LoginFormLambda(boolean enabled, X_2 primary, X_2 secondary, X_2 tertiary, login.LoginViewModel chatOptions) {
         this.branch = 0;
         this.enabled = enabled;
         this.primaryState = primary;
@@ -207,7 +207,7 @@ public final class LoginFormLambda
                     N.a0_2 buttonColors = b0_2.a(j0.L.d(4294956800L), j0.L.d(4279900718L), j0.L.d(4283058794L), 0L, composer, 8);
                     D.d_2 buttonShape = D.e_2.b(14);
                     e0_2 buttonElevation = b0_2.b(8, 12, composer, 28);
-                    chat.ChatOptions chatOptions = (chat.ChatOptions) extra;
+                    login.LoginViewModel chatOptions = (login.LoginViewModel) extra;
                     // The click action gets the options together with the message state and both
                     // field states.
                     G1_2.a(new VoiceNoteActions(chatOptions, messageState, firstFieldState, secondFieldState, 0), buttonModifier, canSubmit, buttonShape, buttonColors, buttonElevation, null, null, null, Y.b_2.b(-1431026645, composer, new DialogButtonContent(0, flag)), composer, 805306416, 448);

@@ -18,7 +18,7 @@ import app.profile.ProfileScreenKt
 import app.quiz.ComposableSingletons
 import app.quiz.LeaderboardTheme
 import app.quiz.ListItemContent
-import app.quiz.QuizLeaderboardState
+import app.quiz.LeaderboardSuccess
 import kotlin.math.roundToInt
 
 /**
@@ -247,8 +247,8 @@ class StateSetterLambda(
                 val variant = LeaderboardTheme.variant
                 // Rows are added only when the state is Success. Every other state still emits the
                 // header and the trailing item.
-                if (state.value is QuizLeaderboardState.Success) {
-                    val value = state.value as QuizLeaderboardState.Success
+                if (state.value is LeaderboardSuccess) {
+                    val value = state.value as LeaderboardSuccess
 
                     // Only the top three entries are shown
                     val displayList = value.leaderboard.take(3)

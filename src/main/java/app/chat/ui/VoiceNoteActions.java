@@ -6,7 +6,7 @@ import app.compat.PermissionChecks;
 import app.errors.ErrorHandler;
 import app.functions.Callback0;
 import app.lang.UnitValue;
-import app.login.ChatOptions;
+import login.LoginViewModel;
 import app.meetings.MeetingRoomViewModel;
 import app.messages.MessageItem;
 import app.navigation.NavActions;
@@ -82,7 +82,7 @@ public final class VoiceNoteActions implements Callback0 {
                 ((MutableState) this.state).setValue(null);
                 // The state is cleared before login is called, so no value from an earlier attempt
                 // remains while login runs.
-                ChatOptions chatOptions = (ChatOptions) this.first;
+                LoginViewModel chatOptions = (LoginViewModel) this.first;
                 // Third holds the first login argument and second holds the other one.
                 String str = (String) ((MutableState) this.third).getValue();
                 String str2 = (String) ((MutableState) this.second).getValue();

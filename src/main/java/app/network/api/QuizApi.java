@@ -1,8 +1,12 @@
 package app.network.api;
 
+import app.repository.QuizLeaderboardResponse;
+import app.repository.QuizLevelsResponse;
+import app.repository.QuizQuestionsResponse;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Quiz API — levels, questions, leaderboard.
@@ -13,7 +17,7 @@ public interface QuizApi {
    * GET api/quiz/levels
    */
   @GET("api/quiz/levels")
-  Object getQuizLevels(Continuation<Object> continuation);
+  Object getQuizLevels(Continuation<? super QuizLevelsResponse> continuation);
 
   /**
    * GET api/quiz/questions/{levelNumber}
@@ -22,11 +26,11 @@ public interface QuizApi {
   @GET("api/quiz/questions/{levelNumber}")
   Object getLevelQuestions(
     @Path("levelNumber") int levelNumber,
-    Continuation<Object> continuation);
+    Continuation<? super QuizQuestionsResponse> continuation);
 
   /**
    * GET api/quiz/leaderboard
    */
   @GET("api/quiz/leaderboard")
-  Object getLeaderboard(Continuation<Object> continuation);
+  Object getLeaderboard(@Query("period") String period, Continuation<? super QuizLeaderboardResponse> continuation);
 }

@@ -1,7 +1,7 @@
 package app.push.jobs
 
 import android.util.Log
-import app.notify.ConversationStore
+import com.google.firebase.messaging.RemoteMessage as ConversationStore
 import com.sydelor.fellowship.push.GfFirebaseMessagingService
 import h4.c_2
 import kotlinx.coroutines.TimeoutCancellationException

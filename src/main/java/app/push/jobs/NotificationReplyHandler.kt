@@ -25,11 +25,11 @@ internal class NotificationReplyHandler(
             // notification under the same id instead of the confirmation.
             withTimeout(30000L) {
                 receiver.chatRepository.sendMessage(
-                    chatId = groupId,
-                    messageText = replyText.toString(),
-                    messageType = "TEXT",
-                    recipientId = null,
-                    replyTo = null
+                    groupId = groupId,
+                    content = replyText.toString(),
+                    type = "TEXT",
+                    replyToMessageId = null,
+                    mentions = null
                 )
             }
             // Built only after sendMessage returns. Reusing notificationId makes this confirmation

@@ -870,6 +870,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmOverloads
         fun AdminLoginScreen(
             onBack: () -> Unit,
             onLoginSuccess: () -> Unit,
@@ -1005,6 +1006,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmOverloads
         fun MainAppContent(
             networkMonitor: NetworkMonitor,
             navController: NavHostController = rememberNavController(),

@@ -8,7 +8,7 @@ import calls.CallController;
 import app.di.AppComponent;
 import app.di.AppLifecycleObserver;
 import app.di.CrashReporter;
-import app.di.TypingEvent;
+import app.di.ApplicationInjector;
 
 import android.app.Application;
 import android.content.Intent;
@@ -75,9 +75,9 @@ public final class GospelFellowshipApp extends Application implements GeneratedC
         // still runs on every call.
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent appComponent = (AppComponent) ((TypingEvent) this.componentManager.generatedComponent());
-            this.appLifecycleObserver = (AppLifecycleObserver) appComponent.appSettings.get();
-            this.crashlyticsLogger = (CrashlyticsLogger) appComponent.accountRepository.get();
+            AppComponent appComponent = (AppComponent) ((ApplicationInjector) this.componentManager.generatedComponent());
+            this.appLifecycleObserver = (AppLifecycleObserver) appComponent.appPreferencesProvider.get();
+            this.crashlyticsLogger = (CrashlyticsLogger) appComponent.authRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -23,24 +23,24 @@ import app.network.api.MeetingApi
 import state.CallHolder
 
 class IncomingCallActivity : ComponentActivity(), GeneratedComponentHolder {
-    private var meetingId: String? = null
-    private var callerName: String? = null
-    private var callerAvatar: String? = null
-    private var receiverName: String? = null
-    private var receiverAvatar: String? = null
-    private var isVideoCall: Boolean = false
-    private var isInstant: Boolean = false
-    private var meetingTopic: String? = null
-    private var groupId: String? = null
-    private var groupName: String? = null
+    @JvmField var meetingId: String? = null
+    @JvmField var callerName: String? = null
+    @JvmField var callerAvatar: String? = null
+    @JvmField var receiverName: String? = null
+    @JvmField var receiverAvatar: String? = null
+    @JvmField var isVideoCall: Boolean = false
+    @JvmField var isInstant: Boolean = false
+    @JvmField var meetingTopic: String? = null
+    @JvmField var groupId: String? = null
+    @JvmField var groupName: String? = null
 
     private var callHolder: CallHolder? = null
 
-    var helper: MeetingApi? = null
+    @JvmField var helper: MeetingApi? = null
     @Volatile
     private var componentManager: ComponentManager? = null
     private val componentLock: Any = Any()
-    private var isInjected: Boolean = false
+    @JvmField var isInjected: Boolean = false
     /**
      * Registered before any context exists. Both flags default to true until onCreate reads the
      * intent.
@@ -84,9 +84,8 @@ class IncomingCallActivity : ComponentActivity(), GeneratedComponentHolder {
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

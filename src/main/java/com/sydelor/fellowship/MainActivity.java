@@ -7,8 +7,8 @@ import composestate.ChatViewModel;
 import calls.CallController;
 
 import app.di.ActivityProvider;
-import app.di.AuthViewModel;
-import app.di.ContextAvailableHandler;
+import T4.G;
+import app.di.ActivityInitializer;
 import app.di.MainContent;
 import app.di.PlatformHelpers;
 
@@ -94,10 +94,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.injected = false;
         // Registered in the constructor so the handler runs when the context becomes available,
         // before onCreate.
-        addOnContextAvailableListener(new ContextAvailableHandler(this, 1));
+        addOnContextAvailableListener(new ActivityInitializer(this, 1));
 
         ActivityProvider activityProvider = new ActivityProvider(this, 0);
-        this.authViewModelDelegate = new ViewModelDelegate(ClassReferences.of(AuthViewModel.class),
+        this.authViewModelDelegate = new ViewModelDelegate(ClassReferences.of(G.class),
                 new ActivityProvider(this, 1), activityProvider, new ActivityProvider(this, 2));
 
         MutableStateCompanion m = MutableStateCompanion.structural;
@@ -158,8 +158,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
         // Set window flags - show above the lock screen and turn the screen on
         if (Build.VERSION.SDK_INT >= 27) {
-            PlatformHelpers.showWhenLocked(this);
-            PlatformHelpers.turnScreenOn(this);
+            PlatformHelpers.showMainOverLockScreen(this);
+            PlatformHelpers.turnScreenOnForMain(this);
         } else {
             // Fallback for older devices
             getWindow().addFlags(

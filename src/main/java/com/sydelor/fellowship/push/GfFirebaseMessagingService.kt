@@ -3,14 +3,15 @@ package com.sydelor.fellowship.push
 import database.MessageDao
 
 import app.message.MessageEntity
+import app.messages.content
 
 import events.InsertTracker
 
 import app.chat.model.MessageStatus
 
-import preferences.AppPreferences
+import app.prefs.AppPreferences
 
-import token.DeviceTokenRegistrar
+import app.device.DeviceTokenRegistrar
 
 import android.app.Notification
 import android.app.NotificationChannel
@@ -46,8 +47,8 @@ import javax.inject.Inject
 class GfFirebaseMessagingService : FirebaseMessagingService() {
 
     @Inject lateinit var deviceTokenRegistrar: DeviceTokenRegistrar
-    @Inject lateinit var settingsStore: AppPreferences
-    @Inject lateinit var messageRepository: MessageDao
+    @Inject lateinit var preferences: AppPreferences
+    @Inject lateinit var messageDao: MessageDao
 
     /**
      * SupervisorJob keeps one failed push task from cancelling the others; the handler only
@@ -87,7 +88,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             enableLights(true)
             lightColor = android.graphics.Color.GREEN
         }
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.createNotificationChannel(messagesChannel)
         notificationManager.createNotificationChannel(incomingCallsChannel)
     }
@@ -158,7 +159,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
                 .setVibrate(longArrayOf(0, 300, 200, 300, 200, 300))
                 .setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI)
                 .build()
-            val notificationManager = getSystemService(NotificationManager::class.java)
+            val notificationManager = getSystemService(NotificationManager::class.java)!!
             // One notification per meeting, so a repeated push for the same meeting replaces it;
             // every call without a meetingId uses id 0.
             notificationManager.notify(meetingId?.hashCode() ?: 0, notification)
@@ -171,6 +172,8 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             FcmNotificationTask(this@GfFirebaseMessagingService, message, groupId)
         }
     }
+
+    internal suspend fun processIncomingMessage(message: RemoteMessage, groupId: String?) = FcmNotificationTask(this, message, groupId)
 
     override fun onNewToken(token: String) {
         // Runs in the registrar's own scope, not serviceScope.
@@ -196,7 +199,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             // every stored message marked DELIVERED.
             val currentUserId: String? = try {
                 kotlinx.coroutines.withTimeout(2000) {
-                    service.settingsStore.getCurrentUserId()
+                    service.preferences.getCurrentUserId()
                 }
             } catch (e: Exception) {
                 Log.e("FCM", "Failed to fetch currentUserId", e)
@@ -248,7 +251,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
                 // new message is missing from it.
                 try {
                     kotlinx.coroutines.withTimeout(5000) {
-                        service.messageRepository.insert(entity)
+                        service.messageDao.insert(entity)
                     }
                 } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
                     Log.e("FCM", "Message insert timeout", e)
@@ -267,7 +270,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             val body = message.notification?.body ?: message.data["body"] ?: "नया संदेश"
 
             // Mentions always notify; other messages only while the app is not initialized
-            if (!com.sydelor.fellowship.app.initialized || isMentioned) {
+            if (!(service.application as com.sydelor.fellowship.GospelFellowshipApp).initialized || isMentioned) {
                 if (isMentioned) {
                     val senderName = message.data["senderName"]
                     val mentionIntent = Intent(service, MainActivity::class.java).apply {
@@ -291,7 +294,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
                         .setContentIntent(pendingIntent)
                         .setAutoCancel(true)
                         .build()
-                    service.getSystemService(NotificationManager::class.java)
+                    service.getSystemService(NotificationManager::class.java)!!
                         .notify((groupId + "mention").hashCode(), mentionNotif)
                 } else {
                     service.showConversationNotification(groupId, currentUserId, title)
@@ -348,6 +351,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
 
         val muteIntent = Intent(this, NotificationBroadcastReceiver::class.java).apply {
             action = "ACTION_MUTE"
+            putExtra("groupId", groupId)
             putExtra("notificationId", notifId)
         }
         val mutePendingIntent = PendingIntent.getBroadcast(
@@ -377,7 +381,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
         if (groupId != null) {
             try {
                 kotlinx.coroutines.withTimeout(3000) {
-                    messageRepository.getRecentMessages(groupId).forEach { recent ->
+                    messageDao.getRecentMessages(groupId).forEach { recent ->
                         messagingStyle.addMessage(
                             recent.content,
                             recent.timestamp,
@@ -423,7 +427,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             .setCategory(NotificationCompat.CATEGORY_MESSAGE)
             .setColor(0xFF25D366.toInt())
             .build()
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.notify(notifId, notification)
     }
 }

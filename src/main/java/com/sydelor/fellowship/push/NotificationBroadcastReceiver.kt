@@ -18,13 +18,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-import repository.GroupRepository
+import app.push.jobs.GroupMuteHandler
+import app.push.jobs.MarkAsReadHandler
+import app.push.jobs.NotificationReplyHandler
+import app.repository.GroupRepository
 import app.repository.MessageRepository
 
 @AndroidEntryPoint
 class NotificationBroadcastReceiver : BroadcastReceiver() {
-    @Inject lateinit var repository: MessageRepository
-    @Inject lateinit var preferences: GroupRepository
+    @Inject lateinit var chatRepository: MessageRepository
+    @Inject lateinit var groupsRepository: GroupRepository
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -38,31 +41,14 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         when (action) {
             "ACTION_REPLY" -> {
                 // Text typed into the notification's inline reply field
-                RemoteInput.getResultsFromIntent(intent)?.getCharSequence("key_text_reply")?.let { reply ->
+                RemoteInput.getResultsFromIntent(intent)?.getCharSequence("key_reply_text")?.let { reply ->
                     if (reply.isBlank().not()) scope.launch {
-                        // With no stored user name the reply is dropped and the notification stays
-                        // shown.
-                        val sender = preferences.getCurrentUserFullName() ?: return@launch
-                        val id = repository.sendMessage(groupId, sender, reply.toString())
-                        // Finds the message just stored, by the id sendMessage returned, among the
-                        // group's unsynced ones; if it is absent, nothing is marked syncing.
-                        repository.getMessagesAwaitingSync(groupId).find { it.id == id }
-                            ?.let { repository.markMessageSyncing(it) }
-                        manager.cancel(notificationId)
+                        NotificationReplyHandler(context, reply, manager, notificationId, this@NotificationBroadcastReceiver, groupId).run()
                     }
                 }
             }
-            "ACTION_MARK_AS_READ" -> scope.launch {
-                repository.getUnreadMessageCount(groupId).mapNotNull { repository.getMessageById(it) }
-                    .forEach { it.copy(isRead = true).save(repository) }
-                manager.cancel(notificationId)
-            }
-            "ACTION_MUTE" -> scope.launch {
-                // Mutes for 24 hours from now: a tap at time T stores T + 86,400,000 ms.
-                val mutedUntil = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)
-                preferences.setMutedUntil(groupId, mutedUntil)
-                manager.cancel(notificationId)
-            }
+            "ACTION_MARK_AS_READ" -> scope.launch { MarkAsReadHandler(manager, notificationId, this@NotificationBroadcastReceiver, groupId).run() }
+            "ACTION_MUTE" -> scope.launch { GroupMuteHandler(this@NotificationBroadcastReceiver, groupId, context, manager, notificationId).run() }
         }
     }
 }

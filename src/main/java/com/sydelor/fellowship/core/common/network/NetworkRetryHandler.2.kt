@@ -170,7 +170,7 @@ class NetworkRetryHandler(
         val startTime = System.currentTimeMillis()
         
         // अगर पहले से ही नेटवर्क उपलब्ध है तो तुरंत लौटें
-        if (networkMonitor.isCurrentlyConnected) {
+        if (networkMonitor.isCurrentlyConnected()) {
             return
         }
         
@@ -187,7 +187,7 @@ class NetworkRetryHandler(
                 }
             
             // प्रतीक्षा का परिणाम लॉग करें
-            if (networkMonitor.isCurrentlyConnected) {
+            if (networkMonitor.isCurrentlyConnected()) {
                 // This reads the current state again rather than the emitted value, which tells
                 // connection apart from timeout.
                 Log.i(TAG, "✅ नेटवर्क उपलब्ध है!")

@@ -16,6 +16,6 @@ suspend fun <T> retryOnNetworkError(
 suspend fun <T> retryOnNetworkErrorOrNull(
     handler: NetworkRetryHandler,
     policy: RetryPolicy = RetryPolicy.StandardRetry,
-    onError: ((Throwable, Int) -> Unit)? = null,
+    onError: ((Throwable, String) -> Unit)? = null,
     operation: suspend () -> T
 ): T? = handler.executeWithRetryOrNull(policy, true, onError) { operation() }

@@ -1,0 +1,4 @@
+package app.chat.model
+
+/** A chat message as the screens show it (Message2). */
+typealias Message = Message2

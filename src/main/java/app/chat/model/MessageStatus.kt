@@ -1,0 +1,3 @@
+package app.chat.model
+
+enum class MessageStatus { PENDING, SENT, DELIVERED, READ, FAILED }

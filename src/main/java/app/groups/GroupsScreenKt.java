@@ -1,0 +1,120 @@
+package app.groups;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.chat.model.FellowshipGroup;
+import app.common.ScreenLayout;
+import app.navigation.NavActions;
+import app.screens.NavigationCallback;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The groups destination: the user's groups (pinned first, as the view model sorts them) with
+ * unread counts, a search field, links to notifications, archived chats and group creation, and for
+ * a long-pressed group the actions pin, mute, archive, mark read, clear history and group info.
+ */
+public abstract class GroupsScreenKt {
+    public static final void GroupsScreen(NavigationCallback onGroupDetails, NavigationCallback onOpenChat,
+            NavActions onCreateGroup, NavActions onNotifications, NavActions onArchived, GroupsViewModel viewModel,
+            Composer composer, int changed) {
+        composer.Y(-1029407180);
+        GroupsViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(GroupsViewModel.class, composer);
+        Object state = Q.d_2.w(model.groupsFlow, composer, 8).getValue();
+        SnapshotMutableStateImpl query = ScreenLayout.state(-1029399911, "", composer);
+        SnapshotMutableStateImpl selectedId = ScreenLayout.state(-1029398373, null, composer);
+        ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
+        ScreenLayout.text("Groups", 22, composer);
+        ScreenLayout.action("Notifications", onNotifications, composer);
+        ScreenLayout.action("Archived chats", onArchived, composer);
+        ScreenLayout.action("Create Group", onCreateGroup, composer);
+        ScreenLayout.field("Search groups", query, composer);
+        String selected = (String) selectedId.getValue();
+        composer.X(-1029389006);
+        if (selected != null) {
+            ScreenLayout.action("Pin", groupAction(model, 0, selected, selectedId, null), composer);
+            ScreenLayout.action("Mute", groupAction(model, 1, selected, selectedId, null), composer);
+            ScreenLayout.action("Archive", groupAction(model, 2, selected, selectedId, null), composer);
+            ScreenLayout.action("Mark as read", groupAction(model, 3, selected, selectedId, null), composer);
+            ScreenLayout.action("Clear history", groupAction(model, 4, selected, selectedId, null), composer);
+            ScreenLayout.action("Group info", groupAction(model, 5, selected, selectedId, onGroupDetails), composer);
+            ScreenLayout.action("Cancel", groupAction(model, 6, selected, selectedId, null), composer);
+        }
+        composer.q(false);
+        composer.X(-1029380727);
+        if (state instanceof Success) {
+            String filter = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+            int shown = 0;
+            for (Object item : ((Success) state).groups) {
+                FellowshipGroup group = (FellowshipGroup) item;
+                if (group.isArchived || !group.name.toLowerCase(Locale.ROOT).contains(filter)) {
+                    continue;
+                }
+                shown++;
+                GroupRow(group, groupAction(model, 7, group.id, selectedId, onOpenChat),
+                        groupAction(model, 8, group.id, selectedId, null), group.id.equals(selected), composer);
+            }
+            if (shown == 0) {
+                ScreenLayout.text(filter.isEmpty() ? "No groups yet" : "No groups match your search", 14, composer);
+            }
+        } else {
+            ScreenLayout.text(state instanceof ErrorState ? ((ErrorState) state).message : "Loading groups...", 14, composer);
+        }
+        composer.q(false);
+        ScreenLayout.endColumn(composer);
+        composer.u();
+    }
+
+    /** One group row (ConversationRowContent): a click and a long press, under the group's id key. */
+    public static final void GroupRow(FellowshipGroup group, w6.a_2 onClick, w6.a_2 onLongClick, boolean selected,
+            Composer composer) {
+        composer.X(group.id.hashCode());
+        new ConversationRowContent(onClick, onLongClick, selected, j0.L.d(4278556521L), group, group.imageUrl,
+                j0.L.d(4278556521L), j0.L.d(4280361249L), j0.L.d(4285032552L)).invoke(composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The actions on one group. 0 pin, 1 mute, 2 archive (toggles), 3 mark read, 4 clear history,
+     * 5 group info, 6 cancel the selection, 7 open the chat, 8 select (long press). Every action
+     * but 8 ends the selection.
+     */
+    public static final w6.a_2 groupAction(GroupsViewModel model, int kind, String groupId,
+            SnapshotMutableStateImpl selectedId, NavigationCallback navigate) {
+        return new w6.a_2() {
+            @Override
+            public Object a() {
+                switch (kind) {
+                    case 0:
+                        model.pinGroup(groupId);
+                        break;
+                    case 1:
+                        model.toggleMuted(0, groupId);
+                        break;
+                    case 2:
+                        model.toggleArchived(groupId);
+                        break;
+                    case 3:
+                        model.markAsRead(groupId);
+                        break;
+                    case 4:
+                        model.clearChatHistory(groupId);
+                        break;
+                    case 5:
+                    case 7:
+                        navigate.g(groupId);
+                        break;
+                    case 8:
+                        selectedId.setValue(groupId);
+                        return j6.p_2.a;
+                    default:
+                        break;
+                }
+                selectedId.setValue(null);
+                return j6.p_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package app.meetings;
+
+/** State of the schedule-meeting screen: LoadingState, EditingState, EmptyState or ErrorState. */
+public abstract class ScheduleState {
+}

@@ -1,0 +1,226 @@
+package app.profile;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.model.ChatUser;
+import app.chat.ui.MultiActionTask;
+import app.common.ScreenLayout;
+import app.meetings.StateToggleAction;
+import app.navigation.NavActions;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import models.ProfileStats;
+
+/**
+ * The profile destination and its pieces: the user's avatar and details, the settings rows (edit
+ * profile, help and support, logout) and the dialogs they open.
+ */
+public abstract class ProfileScreenKt {
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+
+    /**
+     * Reads the loaded user from the view model's status (UserSuccess). Logout runs through
+     * MultiActionTask 25, which clears the session and then calls onLogout (the login route).
+     */
+    public static final void ProfileScreen(NavActions onLogout, AvatarViewModel viewModel, Composer composer, int changed) {
+        composer.Y(-1754331170);
+        AvatarViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(AvatarViewModel.class, composer);
+        Object status = Q.d_2.w(model.status, composer, 8).getValue();
+        ChatUser user = status instanceof UserSuccess ? ((UserSuccess) status).user : null;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SnapshotMutableStateImpl showEdit = ScreenLayout.state(-1754320125, Boolean.FALSE, composer);
+        SnapshotMutableStateImpl showSupport = ScreenLayout.state(-1754318871, Boolean.FALSE, composer);
+        ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
+        ScreenLayout.text("Profile", 22, composer);
+        composer.X(-1754314452);
+        if (user != null) {
+            ProfileAvatar(user, user.name, 96, composer, 0);
+            InfoCard(null, user.name, "Name", null, composer, 0);
+            InfoCard(null, user.phone != null ? user.phone : "", "Mobile", null, composer, 0);
+            InfoCard(null, String.valueOf(user.role), "Role", null, composer, 0);
+            ProfileHeader(null, "Edit Profile", "Update your name, email and phone", new StateToggleAction(showEdit, 0),
+                    composer, 0);
+        }
+        composer.q(false);
+        ProfileHeader(null, "Help & Support", "Contact Admin", new StateToggleAction(showSupport, 0), composer, 0);
+        Divider(0, composer);
+        ProfileHeader(null, "Logout", "Sign out of this device", new MultiActionTask(model, 25, onLogout), composer, 0);
+        composer.X(-1754303316);
+        if (user != null && (Boolean) showEdit.getValue()) {
+            ViewModelActionRef updateProfile = new ViewModelActionRef(3, model, AvatarViewModel.class, "updateProfile",
+                    "updateProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
+            SettingsSection(user, model.busy, null, new StateToggleAction(showEdit, 2),
+                    new SaveProfileAction(updateProfile, context, showEdit), composer, 0);
+        }
+        if ((Boolean) showSupport.getValue()) {
+            SupportSection(new StateToggleAction(showSupport, 2), new SupportEmailSender(context, showSupport), composer, 0);
+        }
+        composer.q(false);
+        ScreenLayout.endColumn(composer);
+        composer.u();
+    }
+
+    /** The user's profile at a glance: avatar, details, stats and the number of signed-in devices. */
+    public static final void SettingsScreen(ChatUser user, ProfileStats stats, List devices, String title,
+            ProfileViewModelCallbacks onAvatarPicked, C0.q_2 onEdit, C0.r_2 onLanguage, ViewModelActionRef onSave,
+            ViewModelActionRef onSubmit, boolean busy, String error, C0.q_2 onPassword, MultiActionTask onLogout,
+            C0.r_2 onRemoveDevice, Composer composer, int changed, int changedFlags) {
+        composer.Y(1509230157);
+        ScreenLayout.startColumn(composer, c0.n_2.a);
+        ScreenLayout.text(title, 20, composer);
+        ProfileAvatar(user, user.name, 96, composer, 0);
+        InfoCard(null, user.name, "Name", null, composer, 0);
+        composer.X(1509236514);
+        if (stats != null) {
+            InfoCard(null, String.valueOf(stats.groupsCount), "Groups", null, composer, 0);
+            InfoCard(null, String.valueOf(stats.meetingsAttended), "Meetings attended", null, composer, 0);
+            InfoCard(null, String.valueOf(stats.quizPoints), "Quiz points", null, composer, 0);
+        }
+        composer.q(false);
+        InfoCard(null, String.valueOf(devices.size()), "Signed-in devices", null, composer, 0);
+        composer.X(1509244075);
+        if (error != null) {
+            ScreenLayout.text(error, 13, composer);
+        }
+        composer.q(false);
+        ProfileHeader(null, "Logout", "Sign out of this device", onLogout, composer, 0);
+        ScreenLayout.endColumn(composer);
+        composer.u();
+    }
+
+    /** The user's initial in a round badge of the given size. */
+    public static final void ProfileAvatar(ChatUser user, String name, float size, Composer composer, int changed) {
+        composer.Y(-1060213528);
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(Locale.ROOT);
+        c0.q_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(c0.n_2.a, size),
+                j0.L.d(4278556521L), D.e_2.a);
+        N.m5_2.b(initial, badge, j0.v.f_2, n2.q_2.I(size / 2.5F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131064);
+        composer.u();
+    }
+
+    /** A labelled value: the label small, the value below it. */
+    public static final void InfoCard(p0.e_2 icon, String value, String label, c0.q_2 modifier, Composer composer,
+            int changed) {
+        composer.Y(1892101722);
+        ScreenLayout.startColumn(composer, modifier != null ? modifier : c0.n_2.a);
+        composer.X(1892104331);
+        if (icon != null) {
+            N.m2_2.a(icon, label, null, 0L, composer, 0, 12);
+        }
+        composer.q(false);
+        ScreenLayout.text(label, 12, composer);
+        ScreenLayout.text(value, 16, composer);
+        ScreenLayout.endColumn(composer);
+        composer.u();
+    }
+
+    /** A settings row: icon, title and subtitle; the whole row is clickable. */
+    public static final void ProfileHeader(p0.e_2 icon, String title, String subtitle, w6.a_2 onClick, Composer composer,
+            int changed) {
+        composer.Y(-1310717497);
+        ScreenLayout.startColumn(composer, androidx.compose.foundation.a_2.f(null, false,
+                androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), onClick, 7));
+        composer.X(-1310713918);
+        if (icon != null) {
+            N.m2_2.a(icon, title, null, 0L, composer, 0, 12);
+        }
+        composer.q(false);
+        ScreenLayout.text(title, 16, composer);
+        ScreenLayout.text(subtitle, 12, composer);
+        ScreenLayout.endColumn(composer);
+        composer.u();
+    }
+
+    public static final void Divider(int changed, Composer composer) {
+        composer.Y(-1922384061);
+        N.G1_2.c(null, null, null, composer, changed, 7);
+        composer.u();
+    }
+
+    /** The language picker dialog: choosing a language calls onLanguageSelected; continue closes it. */
+    public static final void ActionBar(w6.a_2 onDismiss, w6.c_2 onLanguageSelected, Composer composer, int changed) {
+        composer.Y(1044873112);
+        functions.ValueSupplier onContinue = new functions.ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return onDismiss.a();
+            }
+        };
+        t0.c_2.d(onDismiss, new a1.q_2(0, true, true),
+                Y.b_2.b(1044878322, composer, new LanguageSelectorContent(onLanguageSelected, onContinue, 1)), composer,
+                0, 0);
+        composer.u();
+    }
+
+    /** A dialog around the given content. */
+    public static final void ShowDialog(w6.a_2 onDismissRequest, Y.a_2 content, Composer composer, int changed) {
+        composer.Y(-1573212391);
+        t0.c_2.d(onDismissRequest, new a1.q_2(0, true, true), content, composer, 0, 0);
+        composer.u();
+    }
+
+    /** The about dialog, closed by its button or by back. */
+    public static final void ProfileDialog(w6.a_2 onDismiss, Composer composer, int changed) {
+        composer.Y(2043817602);
+        t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(2043820415, composer, new w6.e_2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer dialogComposer = (Composer) composerArg;
+                ScreenLayout.startColumn(dialogComposer, c0.n_2.a);
+                ScreenLayout.text("About Harbor Assembly", 18, dialogComposer);
+                ScreenLayout.text("A fellowship app for groups, chat, meetings and quizzes.", 14, dialogComposer);
+                ScreenLayout.action("Close", onDismiss, dialogComposer);
+                ScreenLayout.endColumn(dialogComposer);
+                return j6.p_2.a;
+            }
+        }), composer, 0, 0);
+        composer.u();
+    }
+
+    /** The edit-profile dialog (EditProfileLambda), its fields seeded from the user. */
+    public static final void SettingsSection(ChatUser user, boolean busy, String errorMessage, w6.a_2 onDismiss,
+            SaveProfileAction onSave, Composer composer, int changed) {
+        composer.Y(-416301229);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SnapshotMutableStateImpl name = ScreenLayout.state(-416296180, user.name != null ? user.name : "", composer);
+        SnapshotMutableStateImpl email = ScreenLayout.state(-416294642, user.email != null ? user.email : "", composer);
+        SnapshotMutableStateImpl phone = ScreenLayout.state(-416293104, user.phone != null ? user.phone : "", composer);
+        t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(-416290011, composer,
+                new EditProfileLambda(errorMessage, name, user, email, phone, onDismiss, busy, context, onSave, 1)),
+                composer, 0, 0);
+        composer.u();
+    }
+
+    /** The help and support dialog (SupportScreenContent): all four fields, then a mail to support. */
+    public static final void SupportSection(w6.a_2 onDismiss, SupportEmailSender sender, Composer composer, int changed) {
+        composer.Y(-1979452231);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SnapshotMutableStateImpl name = ScreenLayout.state(-1979449036, "", composer);
+        SnapshotMutableStateImpl email = ScreenLayout.state(-1979447498, "", composer);
+        SnapshotMutableStateImpl phone = ScreenLayout.state(-1979445960, "", composer);
+        SnapshotMutableStateImpl message = ScreenLayout.state(-1979444422, "", composer);
+        t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(-1979441329, composer,
+                new SupportScreenContent(name, email, phone, message, onDismiss, context, sender, 1)), composer, 0, 0);
+        composer.u();
+    }
+
+    /** The change-password dialog: shown while visible, drawing the given dialog body. */
+    public static final void ChangePasswordDialog(boolean visible, String title, w6.a_2 onDismiss,
+            ChangePasswordLambda content, Composer composer, int changed) {
+        composer.Y(1407744733);
+        composer.X(1407747342);
+        if (visible) {
+            t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(1407750012, composer, content), composer, 0, 0);
+        }
+        composer.q(false);
+        composer.u();
+    }
+}

@@ -1,0 +1,5 @@
+package app.profile;
+
+/** State of the loaded user: UserSuccess. */
+public abstract class UserState {
+}

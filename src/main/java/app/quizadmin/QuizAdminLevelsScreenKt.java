@@ -1,0 +1,94 @@
+package app.quizadmin;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.common.ScreenLayout;
+import app.meetings.StateToggleAction;
+import app.navigation.NavActions;
+import app.quiz2.ConfirmDeleteAction;
+import app.quiz2.CreateLevelHandler;
+import app.quiz2.QuizAdminViewModel;
+import app.quiz2.QuizStateContent;
+import app.quiz2.RefreshAction;
+import app.quiz2.ReloadSuspendLambda;
+import app.screens.NavigationCallback;
+
+/**
+ * The quiz admin levels destination: a bar with back and refresh, the level list (QuizStateContent:
+ * spinner, error, empty text or the levels, a level opening its questions through onOpenLevel) and
+ * the delete confirmation the list's delete action opens. Levels load on entry.
+ */
+public abstract class QuizAdminLevelsScreenKt {
+    public static final void QuizAdminLevelsScreen(NavigationCallback onOpenLevel, NavActions onBack,
+            QuizAdminViewModel viewModel, Composer composer, int changed) {
+        composer.Y(1468000711);
+        QuizAdminViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(QuizAdminViewModel.class, composer);
+        // The paged level list (LevelListState) is the view model's addDialogState flow.
+        SnapshotMutableStateImpl levelState = Q.d_2.w(model.addDialogStateFlow, composer, 8);
+        Q.d_2.f(composer, j6.p_2.a, new ReloadSuspendLambda(model, null));
+        SnapshotMutableStateImpl showEditDialog = ScreenLayout.state(1468010380, Boolean.FALSE, composer);
+        SnapshotMutableStateImpl levelToDelete = ScreenLayout.state(1468011918, null, composer);
+        SnapshotMutableStateImpl showDeleteDialog = ScreenLayout.state(1468013456, Boolean.FALSE, composer);
+        SnapshotMutableStateImpl deleting = ScreenLayout.state(1468014994, Boolean.FALSE, composer);
+        SnapshotMutableStateImpl deleteError = ScreenLayout.state(1468016532, null, composer);
+        SnapshotMutableStateImpl showAddForm = ScreenLayout.state(1468018070, Boolean.FALSE, composer);
+        ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
+        ScreenLayout.text("Quiz Levels", 22, composer);
+        ScreenLayout.action("Back", onBack, composer);
+        ScreenLayout.action("Refresh", new RefreshAction(model, 0), composer);
+        ScreenLayout.action("Add New Level", new StateToggleAction(showAddForm, 0), composer);
+        composer.X(1468021147);
+        if ((Boolean) showAddForm.getValue()) {
+            AddLevelForm(model, showAddForm, composer);
+        }
+        composer.q(false);
+        new QuizStateContent(null, levelState, model, showEditDialog, levelToDelete, showDeleteDialog, onOpenLevel)
+                .invoke3(new x.S_2(0, 0, 0, 0), composer, 6);
+        composer.X(1468027305);
+        if ((Boolean) showDeleteDialog.getValue()) {
+            ScreenLayout.text("Delete this level and its questions?", 16, composer);
+            composer.X(1468030470);
+            if (deleteError.getValue() != null) {
+                ScreenLayout.text((String) deleteError.getValue(), 13, composer);
+            }
+            composer.q(false);
+            ScreenLayout.action((Boolean) deleting.getValue() ? "Deleting..." : "Delete",
+                    new ConfirmDeleteAction(model, deleting, deleteError, levelToDelete, showDeleteDialog, 0), composer);
+            ScreenLayout.action("Cancel", new StateToggleAction(showDeleteDialog, 2), composer);
+        }
+        composer.q(false);
+        ScreenLayout.endColumn(composer);
+        composer.u();
+    }
+
+    /**
+     * The new-level form: level number, name, required and maximum points. Create hands them to
+     * CreateLevelHandler (which creates the level and reloads the list) once the numbers parse and
+     * the name is filled, and closes the form.
+     */
+    private static void AddLevelForm(QuizAdminViewModel model, SnapshotMutableStateImpl showAddForm, Composer composer) {
+        SnapshotMutableStateImpl number = ScreenLayout.state(-598473270, "", composer);
+        SnapshotMutableStateImpl name = ScreenLayout.state(-598471732, "", composer);
+        SnapshotMutableStateImpl required = ScreenLayout.state(-598470194, "", composer);
+        SnapshotMutableStateImpl max = ScreenLayout.state(-598468656, "", composer);
+        ScreenLayout.field("Level Number", number, composer);
+        ScreenLayout.field("Level Name", name, composer);
+        ScreenLayout.field("Required Points", required, composer);
+        ScreenLayout.field("Max Points", max, composer);
+        ScreenLayout.action("Create", new w6.a_2() {
+            @Override
+            public Object a() {
+                Integer levelNumber = F6.r_2.C0(((String) number.getValue()).trim());
+                Integer requiredPoints = F6.r_2.C0(((String) required.getValue()).trim());
+                Integer maxPoints = F6.r_2.C0(((String) max.getValue()).trim());
+                String levelName = ((String) name.getValue()).trim();
+                if (levelNumber != null && requiredPoints != null && maxPoints != null && !levelName.isEmpty()) {
+                    new CreateLevelHandler(model).invoke4(levelNumber, levelName, requiredPoints, maxPoints);
+                    showAddForm.setValue(Boolean.FALSE);
+                }
+                return j6.p_2.a;
+            }
+        }, composer);
+    }
+}

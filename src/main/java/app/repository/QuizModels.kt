@@ -1,0 +1,21 @@
+package app.repository
+
+/** One leaderboard row of GET api/quiz/leaderboard. */
+data class QuizEntry(val rank: Int, val userId: String, val name: String?, val avatarUrl: String?, val points: Int, val level: Int)
+
+/** A quiz level as the player sees it, with the player's standing on it. */
+data class QuizResultEntry(
+    val id: String, val levelNumber: Int, val name: String?, val description: String?,
+    val isUnlocked: Boolean, val isCompleted: Boolean, val bestScore: Int,
+)
+
+data class QuizQuestion(val id: String, val levelId: String, val questionText: String, val options: List<String>, val correctOptionIndex: Int)
+
+/** The player's totals: points, best score, day streak, current level, rank and lives. */
+data class QuizProgress(val totalPoints: Int, val bestScore: Int, val streak: Int, val currentLevel: Int, val rank: Int, val lives: Int)
+
+data class QuizLevelsResponse(val levels: List<QuizResultEntry>, val progress: QuizProgress?)
+
+data class QuizQuestionsResponse(val levelId: String, val levelNumber: Int, val timePerQuestionSeconds: Int, val lives: Int, val questions: List<QuizQuestion>)
+
+data class QuizLeaderboardResponse(val period: String?, val entries: List<QuizEntry>, val myRank: Int?)

@@ -1,0 +1,3 @@
+package com.sydelor.fellowship.auth.data.model
+
+data class ChangeCoPastorPasswordRequest(val oldPassword: String, val newPassword: String)

@@ -1,0 +1,3 @@
+package com.sydelor.fellowship.core.common.network
+
+enum class NetworkType { WIFI, CELLULAR, ETHERNET, UNKNOWN }

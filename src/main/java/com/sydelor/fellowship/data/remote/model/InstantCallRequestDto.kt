@@ -1,0 +1,3 @@
+package com.sydelor.fellowship.data.remote.model
+
+data class InstantCallRequestDto(val video: Boolean)

@@ -1,0 +1,3 @@
+package com.sydelor.fellowship.data.remote.model
+
+data class SuccessResponseDto(val success: Boolean = true, val message: String? = null)

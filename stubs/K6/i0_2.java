@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the invented name K6.i0_2
+// (m(expect, update) and k(expect, update) are compareAndSet, a null expect meaning set; post sets the value).
+package K6;
+
+public interface i0_2 extends flow.MutableFlowState {
+    /** Redeclared so that Flow.collect and SharedFlow.collect meet in one method for javac. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default boolean m(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    default boolean k(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    default void post(Object value) {
+        setValue(value);
+    }
+}

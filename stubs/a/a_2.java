@@ -1,0 +1,34 @@
+// Stand-in for Compose material icons (Icons.*.X getters and their cached ImageVectors) outlined into the
+// invented holder a.a_2; other members of this R8 holder are added by the helpers that own them.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Cached icon (built by its first user). */
+    public static p0.e_2 e;
+
+    /** Cached icon (built by its first user). */
+    public static p0.e_2 g;
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 G() {
+        return p0.e_2.named("a.a_2.G");
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 H() {
+        return p0.e_2.named("a.a_2.H");
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 L() {
+        return p0.e_2.named("a.a_2.L");
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 M() {
+        return p0.e_2.named("a.a_2.M");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name androidx.compose.foundation.lazy.LazyListState.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListState {
+}

@@ -1,0 +1,31 @@
+// Stand-in for composer call sequences R8 outlined, under the invented name app.compose.ComposerFunctions (see ComposerOutlines).
+package app.compose;
+
+public final class ComposerFunctions {
+    public static void endLayoutGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.ComposerOutlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.ComposerOutlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.ComposerOutlines.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.ComposerOutlines.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        androidx.compose.runtime.ComposerOutlines.content(changed, content, updater, composer, key);
+    }
+
+    public static void applyModifierContent(int changed, Object content, Object updater, Object composer, int key) {
+        androidx.compose.runtime.ComposerOutlines.content(changed, content, updater, composer, key);
+    }
+
+    private ComposerFunctions() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3 Icon under the invented name app.material.IconViews (same rendering as the N.* names).
+package app.material;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, Object tint, Object
+            composer, int changed, int defaults) {
+        N.m2_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

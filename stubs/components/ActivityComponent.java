@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent (a marker) under the invented name components.ActivityComponent.
+package components;
+
+public interface ActivityComponent {
+}

@@ -1,0 +1,46 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under the obfuscated name d6.e_2:
+// a view model the app's view-model component has a provider for is built by that provider (found by the
+// provider field named after the class, e.g. groupsViewModelProvider); any other goes to the delegate factory.
+package d6;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.lang.reflect.Field;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class e_2 implements di.ViewModelFactory {
+    public final h6.b_2 classSet;
+    public final ViewModelProvider.Factory delegate;
+    public final v2.q_2 componentBuilder;
+
+    public e_2(h6.b_2 classSet, ViewModelProvider.Factory delegate, v2.q_2 componentBuilder) {
+        this.classSet = classSet;
+        this.delegate = delegate;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+        Object component = componentBuilder.build();
+        String simple = type.getSimpleName();
+        String fieldName = Character.toLowerCase(simple.charAt(0)) + simple.substring(1) + "Provider";
+        try {
+            Field field = component.getClass().getField(fieldName);
+            Object built = ((h6.c_2) field.get(component)).get();
+            if (type.isInstance(built)) {
+                return (T) built;
+            }
+        } catch (NoSuchFieldException e) {
+            // not a view model of the app's graph
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return delegate.create(modelClass, extras);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose clip(modifier, shape) under the invented name draw.ClipKt.
+package draw;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    /** clip(modifier, shape). */
+    public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.el(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.MutableFlow.
+package flow;
+
+public interface MutableFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** Sets the value when expect is null, otherwise compareAndSet. */
+    default boolean setState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}

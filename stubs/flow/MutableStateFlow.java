@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.MutableStateFlow.
+package flow;
+
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** Sets the value when expect is null, otherwise compareAndSet. */
+    default boolean updateState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}

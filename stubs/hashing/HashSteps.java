@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin data-class hashCode step (outlined by R8) under the invented name hashing.HashSteps.
+package hashing;
+
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the invented name lang.UnitValue; its fields hold the shared unit value j6.p_2.a.
+package lang;
+
+public interface UnitValue {
+    UnitValue INSTANCE = j6.p_2.a;
+}

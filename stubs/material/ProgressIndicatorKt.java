@@ -1,0 +1,18 @@
+// Stand-in for material3 CircularProgressIndicator under the invented name material.ProgressIndicatorKt
+// (same rendering as the N.* names).
+package material;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Object modifier, Object color, Object strokeWidth, Object
+            trackColor, Object strokeCap, Object composer, int changed, int defaults) {
+        N.u3_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void circularIndicator(Object modifier, Object color, Object strokeWidth, Object trackColor,
+            Object strokeCap, Object composer, int changed, int defaults) {
+        N.u3_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

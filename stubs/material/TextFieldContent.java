@@ -1,0 +1,20 @@
+// Stand-in for material3 TextField under the invented name material.TextFieldContent
+// (same rendering as the N.* names).
+package material;
+
+public final class TextFieldContent {
+    private TextFieldContent() {
+    }
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean
+            readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object
+            keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object
+            interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
+            int defaults) {
+        N.l3_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                composer, changed, changed1, changed2, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (Function2 of node and value) under the invented name node.FetchContinuation; implemented by androidx.compose.ui.node.NodeOp.
+package node;
+
+public interface FetchContinuation extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

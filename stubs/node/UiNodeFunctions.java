@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode.Companion (node factory and setters) under the invented name node.UiNodeFunctions.
+package node;
+
+public final class UiNodeFunctions {
+    public static final androidx.compose.ui.node.NodeOp Constructor = androidx.compose.ui.node.NodeOp.CONSTRUCTOR;
+    public static final androidx.compose.ui.node.NodeOp SetMeasurePolicy = androidx.compose.ui.node.NodeOp.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.NodeOp SetCompositionLocalMap = androidx.compose.ui.node.NodeOp.SET_LOCALS;
+    public static final androidx.compose.ui.node.NodeOp SetCompositeKeyHash = androidx.compose.ui.node.NodeOp.SET_KEY_HASH;
+
+    private UiNodeFunctions() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+// under the invented R8 holder p1.j_2 (a); other members of this holder are added by the helpers that own them.
+// Also LazyColumn (b) and LazyRow (c), added by the layout/lazy-list helper.
+package p1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Image(painter...): an IMAGE node. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.image(composer, painter, contentDescription, modifier);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) with defaults. */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int mask) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.emit(composer, "LazyColumn".hashCode(),
+                androidx.compose.ui.layout.MeasurePolicy.Column, modifier, state, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content) with defaults. */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int mask) {
+        androidx.compose.foundation.lazy.LazyListIntervalContent.emit(composer, "LazyRow".hashCode(),
+                androidx.compose.ui.layout.MeasurePolicy.Row, modifier, state, content);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose rememberScrollState/verticalScroll, outlined with kotlin.io.CloseableKt.closeFinally, under the invented holder p5.e_2.
+package p5;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** rememberScrollState(): a remembered scroll position (the renderer shows everything; nothing scrolls). */
+    public static Object e(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.EMPTY) {
+            v = new gestures.ScrollPosition(0);
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static androidx.compose.ui.CombinedModifier f(Object modifier, Object state) {
+        return androidx.compose.ui.CombinedModifier.el(modifier, "verticalScroll", state);
+    }
+
+    /** closeFinally(closeable, cause). */
+    public static void b(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable t) {
+                cause.addSuppressed(t);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the invented name runtime.LocalValues; implemented by androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+public interface LocalValues {
+}

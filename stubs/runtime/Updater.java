@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set under the invented name runtime.Updater.
+package runtime;
+
+public final class Updater {
+    /** Updater.set(composer, value, setter). */
+    public static void set(Object composer, Object value, Object setter) {
+        ((androidx.compose.runtime.Composer) composer).set(value, setter);
+    }
+
+    private Updater() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the invented name tasks.TaskCompletionSource.
+package tasks;
+
+public class TaskCompletionSource<T> {
+    private final TaskImplementation<T> task = new TaskImplementation<>();
+
+    public Task<T> getTask() {
+        return task;
+    }
+
+    public void setResult(T result) {
+        if (!task.finish(result, null, false)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(T result) {
+        return task.finish(result, null, false);
+    }
+
+    public void setException(Exception e) {
+        if (!task.finish(null, e, false)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.finish(null, e, false);
+    }
+}

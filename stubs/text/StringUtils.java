@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, toLongOrNull) under the invented name text.StringUtils.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}

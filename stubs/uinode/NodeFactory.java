@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (the node factory, a Function0) under the invented name uinode.NodeFactory; implemented by androidx.compose.ui.node.NodeOp.
+package uinode;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose material icons (Icons.*.X getters and their cached ImageVectors) outlined into the
+// invented holder v2.f; other members of this R8 holder are added by the helpers that own them.
+// Also geometry Size(width, height) (i), added by the layout helper.
+package v2;
+
+public final class f {
+    private f() {
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 D() {
+        return p0.e_2.named("v2.f.D");
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 E() {
+        return p0.e_2.named("v2.f.E");
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 F() {
+        return p0.e_2.named("v2.f.F");
+    }
+
+    /** Icon getter (Icons.*.X). */
+    public static p0.e_2 G() {
+        return p0.e_2.named("v2.f.G");
+    }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
