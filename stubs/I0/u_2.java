@@ -3,7 +3,7 @@ package I0;
 
 public final class u_2 {
     /** The property accessors of the file (heading...), as Kotlin keeps them. */
-    public static final Object[] a_3 = new Object[0];
+    public static final D6.e_2[] a_3 = new D6.e_2[0];
 
     private u_2() {
     }

@@ -6,21 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class P_2 implements StateFlow<Object> {
-    public final StateFlow<Object> n;
+public class P_2<T> implements StateFlow<T> {
+    public final StateFlow<T> n;
 
     @SuppressWarnings("unchecked")
-    public P_2(StateFlow<?> source) {
-        this.n = (StateFlow<Object>) source;
+    public P_2(StateFlow<? extends T> source) {
+        this.n = (StateFlow<T>) source;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return n.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return n.getReplayCache();
     }
 

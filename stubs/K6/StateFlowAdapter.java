@@ -9,26 +9,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowAdapter implements i0_2 {
-    public final MutableStateFlow<Object> target;
+public final class StateFlowAdapter<T> implements i0_2<T> {
+    public final MutableStateFlow<T> target;
 
-    public StateFlowAdapter(Object initial) {
+    public StateFlowAdapter(T initial) {
         this.target = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return target.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         target.setValue(value);
     }
 
     /** As the obfuscated updateState: a null expect sets the value unconditionally. */
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         if (expect == null) {
             target.setValue(update);
             return true;
@@ -47,17 +47,17 @@ public final class StateFlowAdapter implements i0_2 {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return target.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return target.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return target.getReplayCache();
     }
 

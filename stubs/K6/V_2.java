@@ -20,8 +20,8 @@ public final class V_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static StateFlowAdapter c(Object value) {
-        return new StateFlowAdapter(value);
+    public static <T> StateFlowAdapter<T> c(T value) {
+        return new StateFlowAdapter<>(value);
     }
 
     /** stateIn(scope, started, initialValue) */

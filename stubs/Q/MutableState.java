@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name Q.MutableState.
 package Q;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ComposeState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ComposeState, X_2 {
 }

@@ -8,11 +8,11 @@ public final class u_2 {
     }
 
     /** Spacer(modifier.height(height)); returns fontSize.sp. */
-    public static long f(Object modifier, int height, Object composer, int fontSize) {
+    public static long f(Object modifier, float height, Object composer, int fontSize) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
                 ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.CombinedModifier.EMPTY;
         androidx.compose.ui.node.LayoutNode spacer = ((androidx.compose.runtime.Composer) composer).emitLeaf("Spacer".hashCode());
-        spacer.modifier = m.with("height", (float) height);
+        spacer.modifier = m.with("height", height);
         // TextUnit packing: the sp unit type (1L << 32) with the value's float bits.
         return 0x100000000L | (Float.floatToRawIntBits((float) fontSize) & 0xFFFFFFFFL);
     }

@@ -31,4 +31,11 @@ public final class a_2 {
     public static Q.P0_2 f(float x, float y) {
         return new Q.P0_2(2);
     }
+
+    /** new PathBuilder().moveTo(x, y).lineTo(x2, y2), outlined into this holder. */
+    public static Q.P0_2 g(float x, float y, float x2, float y2) {
+        Q.P0_2 path = new Q.P0_2(2);
+        path.l(x2, y2);
+        return path;
+    }
 }

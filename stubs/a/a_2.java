@@ -31,4 +31,19 @@ public final class a_2 {
     public static p0.e_2 M() {
         return p0.e_2.named("a.a_2.M");
     }
+
+    /** kotlin.collections.builders.ListBuilder.build(). */
+    public static l6.b_2 u(l6.b_2 builder) {
+        return builder;
+    }
+
+    /** kotlin.random.Random(seed). */
+    public static kotlin.random.Random n(int seed) {
+        return kotlin.random.RandomKt.Random(seed);
+    }
+
+    /** listOf(element). */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -29,4 +29,22 @@ public final class i {
         o -= byteCount;
         return new l_2(out);
     }
+
+    /** writeByte(b). */
+    public i X(int b) {
+        writeByte(b);
+        return this;
+    }
+
+    /** writeHexadecimalUnsignedLong(v). */
+    public i Z(long v) {
+        byte[] hex = Long.toHexString(v).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        write(hex, 0, hex.length);
+        return this;
+    }
+
+    /** readUtf8(): all readable bytes. */
+    public String R() {
+        return new String(A(o).data, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -11,12 +11,12 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static StateFlowAdapter create(Object value) {
-        return new StateFlowAdapter(value);
+    public static <T> StateFlowAdapter<T> create(T value) {
+        return new StateFlowAdapter<>(value);
     }
 
-    public static StateFlowAdapter mutableStateOf(Object value) {
-        return new StateFlowAdapter(value);
+    public static <T> StateFlowAdapter<T> mutableStateOf(T value) {
+        return new StateFlowAdapter<>(value);
     }
 
     public static ReadOnlyState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.MutableStateFlow.
 package flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     /** Sets the value when expect is null, otherwise compareAndSet. */
+    @SuppressWarnings("unchecked")
     default boolean updateState(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the invented name flow.ReadOnlyState.
 package flow;
 
-public class ReadOnlyState extends K6.P_2 {
-    public ReadOnlyState(kotlinx.coroutines.flow.StateFlow<?> source) {
+public class ReadOnlyState<T> extends K6.P_2<T> {
+    public ReadOnlyState(kotlinx.coroutines.flow.StateFlow<? extends T> source) {
         super(source);
     }
 }

@@ -7,7 +7,7 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static StateFlowAdapter create(Object value) {
-        return new StateFlowAdapter(value);
+    public static <T> StateFlowAdapter<T> create(T value) {
+        return new StateFlowAdapter<>(value);
     }
 }

@@ -4,7 +4,7 @@ package functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TripleFunction extends j6.c_2, Function3<Object, Object, Object, Object> {
+public interface TripleFunction extends j6.c_2, w6.f, Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return invoke3(p1, p2, p3);
@@ -12,5 +12,10 @@ public interface TripleFunction extends j6.c_2, Function3<Object, Object, Object
 
     default Object invoke3(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke3(p1, p2, p3);
     }
 }

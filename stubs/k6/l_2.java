@@ -78,4 +78,9 @@ public final class l_2 {
     public static List z0(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** Collection.random(random). */
+    public static Object y0(java.util.Collection items, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.random(items, random);
+    }
 }

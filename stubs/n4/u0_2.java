@@ -28,4 +28,20 @@ public final class u0_2 {
     public static p0.e_2 x() {
         return p0.e_2.named("n4.u0_2.x");
     }
+
+    /** okhttp3.TlsVersion.forJavaName(name). */
+    public static R6.M_2 q(String javaName) {
+        return new R6.M_2(okhttp3.TlsVersion.forJavaName(javaName));
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered; nothing outlives the activity here, so nothing is saved. */
+    public static Object B(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Q.l_2.a) {
+            value = androidx.compose.runtime.Lambdas.call0(init);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -2,7 +2,7 @@
 // resource (painterResource) or a vector (rememberVectorPainter).
 package o0;
 
-public class b_2 {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public final int resId;
     public final p0.e_2 vector;
 

@@ -30,4 +30,9 @@ public final class j_2 {
         androidx.compose.foundation.lazy.LazyListIntervalContent.emit(composer, "LazyRow".hashCode(),
                 androidx.compose.ui.layout.MeasurePolicy.Row, modifier, state, content);
     }
+
+    /** InputStream.copyTo(out) from kotlin.io: copies every byte and returns the count. */
+    public static long d(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

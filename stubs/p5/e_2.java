@@ -22,12 +22,17 @@ public final class e_2 {
     }
 
     /** closeFinally(closeable, cause). */
-    public static void b(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+    public static void b(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            closeable.close();
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                // Kotlin declares no checked exceptions: rethrown as it is.
+                e_2.<RuntimeException>sneaky(e);
+            }
         } else {
             try {
                 closeable.close();
@@ -35,5 +40,10 @@ public final class e_2 {
                 cause.addSuppressed(t);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

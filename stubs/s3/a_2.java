@@ -37,4 +37,18 @@ public final class a_2 {
     public static d6.e_2 l(Object owner, Object composer) {
         return (d6.e_2) androidx.compose.runtime.ViewModels.hiltFactory(owner);
     }
+
+    /** CharsKt.isWhitespace(c). */
+    public static boolean x(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** lazy(mode, initializer). */
+    public static j6.f y(j6.g_2 mode, w6.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new j6.f() {
+            public Object getValue() { return lazy.getValue(); }
+            public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
 }

@@ -2,8 +2,9 @@
 // invented holder u7.d_2; other members of this R8 holder are added by the helpers that own them.
 package u7;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    /** Also Play services' Api.AbstractClientBuilder, which app.client.ClientBuilder extends. */
+    protected d_2() {
     }
 
     /** Cached icon (built by its first user). */
@@ -25,5 +26,10 @@ public final class d_2 {
     /** Icon getter (Icons.*.X). */
     public static p0.e_2 K() {
         return p0.e_2.named("u7.d_2.K");
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float t(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose material icons (Icons.*.X getters and their cached ImageVectors) outlined into the
 // invented holder v2.f; other members of this R8 holder are added by the helpers that own them.
-// Also geometry Size(width, height) (i), added by the layout helper.
+// Also geometry Size(width, height) (i), added by the layout helper, and compareValues (n).
 package v2;
 
 public final class f {
@@ -30,5 +30,11 @@ public final class f {
     /** Size(width, height), packed as Compose packs it. */
     public static long i(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first. */
+    @SuppressWarnings("unchecked")
+    public static int n(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
 }

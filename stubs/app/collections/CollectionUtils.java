@@ -2,14 +2,13 @@
 package app.collections;
 
 import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList of a Collection is an ArrayList, as the caller reads it. */
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -16,4 +16,9 @@ public class JsonFieldReader {
         if (value == null || value.isJsonNull()) return null;
         return value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
+
+    /** BorderStroke(width.dp, color) from Compose foundation, also held under this name. */
+    public static border.BorderStroke borderStroke(long color, float width) {
+        return new border.BorderStroke(width, new graphics.SolidColor(color));
+    }
 }

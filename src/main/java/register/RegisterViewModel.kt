@@ -46,6 +46,12 @@ class RegisterViewModel(private val auth: AuthRepositoryHandler) : ViewModel() {
         val error = when {
             f.location.isBlank() -> "Please enter your village or city"
             f.password.length < 8 -> "Password must be at least 8 characters"
+            // The rest of the first commit's password rules (ChatFormValidator kind 1).
+            f.password.length > 128 -> "Password 128 characters \u0938\u0947 \u091c\u094d\u092f\u093e\u0926\u093e \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e"
+            f.password.none(Char::isUpperCase) -> "Password \u092e\u0947\u0902 \u0915\u092e \u0938\u0947 \u0915\u092e 1 \u092c\u0921\u093c\u093e \u0905\u0915\u094d\u0937\u0930 (A-Z) \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u093f\u090f"
+            f.password.none(Char::isLowerCase) -> "Password \u092e\u0947\u0902 \u0915\u092e \u0938\u0947 \u0915\u092e 1 \u091b\u094b\u091f\u093e \u0905\u0915\u094d\u0937\u0930 (a-z) \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u093f\u090f"
+            f.password.none(Char::isDigit) -> "Password \u092e\u0947\u0902 \u0915\u092e \u0938\u0947 \u0915\u092e 1 \u0928\u0902\u092c\u0930 (0-9) \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u093f\u090f"
+            ' ' in f.password -> "Password \u092e\u0947\u0902 space \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e"
             else -> null
         }
         if (error != null) {
@@ -57,7 +63,12 @@ class RegisterViewModel(private val auth: AuthRepositoryHandler) : ViewModel() {
         val role = MemberRole.values().firstOrNull { it.name == f.role } ?: MemberRole.BELIEVER
         viewModelScope.launch {
             _state.value = auth.register(f.fullName.trim(), f.mobileNumber, f.location.trim(), role, f.password).fold(
-                onSuccess = { RegisterSuccess(it, f.mobileNumber, f.password) },
+                onSuccess = {
+                    // The login tab takes these once, pre-filled (see FormActionTask case 0).
+                    u3.f.p = f.mobileNumber
+                    u3.f.q = f.password
+                    RegisterSuccess(it, f.mobileNumber, f.password)
+                },
                 onFailure = { RegisterError(it.message ?: "Registration failed") },
             )
         }

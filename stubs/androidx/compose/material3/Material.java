@@ -11,9 +11,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Material {
-    /** Receiver scopes handed to content lambdas ("row", "column", "box", "lazyItem"...), set by the layout stand-ins. */
+    /** Receiver scopes handed to content lambdas: the Row, Column and Box scope instances. */
     public static final Map<String, Object> SCOPES = new HashMap<>();
     private static final Object PLAIN_SCOPE = new Object();
+
+    static {
+        SCOPES.put("row", x.Y_2.a);
+        SCOPES.put("column", x.z_2.a);
+        SCOPES.put("box", androidx.compose.foundation.layout.b_2.a);
+    }
 
     private Material() {
     }

@@ -48,6 +48,7 @@ public class Composer {
 
     // Field names as the callers read them; kept in step by sync().
     public boolean O;
+    public final CompositionContext b = new CompositionContext();
     public boolean inserting;
     public int P;
     public int compoundKeyHash;

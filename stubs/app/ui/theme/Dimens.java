@@ -9,4 +9,9 @@ public final class Dimens {
     public static long sp(float value) {
         return n2.q_2.I(value);
     }
+
+    /** Icon getter (Icons.Filled.Videocam) outlined into this holder. */
+    public static p0.e_2 getVideocamIcon() {
+        return p0.e_2.named("Filled.Videocam");
+    }
 }

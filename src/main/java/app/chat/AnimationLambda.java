@@ -13,7 +13,7 @@ public final class AnimationLambda implements w6.c_2 {
     public final Object second;
     public final Object third;
 
-    public AnimationLambda(ArrayList arrayList, boolean flag, ChatErrorHandler chatErrorHandler, w6.a_2 onDismiss) {
+    public AnimationLambda(ArrayList arrayList, boolean flag, ChatErrorHandler chatErrorHandler, functions.ValueSupplier onDismiss) {
         this.kind = 1;
         this.first = arrayList;
         this.flag = flag;
@@ -59,7 +59,7 @@ public final class AnimationLambda implements w6.c_2 {
                 y.i lazyListScope = (y.i)obj;
                 ArrayList arrayList = (ArrayList)this.first;
                 ChatErrorHandler chatErrorHandler = (ChatErrorHandler)this.second;
-                w6.a_2 onDismiss = (w6.a_2)this.third;
+                functions.ValueSupplier onDismiss = (functions.ValueSupplier)this.third;
                 x6.k_2.f("$onDismiss", onDismiss);
                 x6.k_2.f("$this$LazyColumn", lazyListScope);
                 app.chat.ui.ValueMapperLambda valueMapper = new app.chat.ui.ValueMapperLambda(16);

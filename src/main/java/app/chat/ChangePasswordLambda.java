@@ -46,7 +46,7 @@ public final class ChangePasswordLambda implements Function2 {
                 // that would reach either bound is dropped whole, not clamped. For example, a
                 // stored 140 plus a delta of 15 gives 155, which is ignored, so the state stays at
                 // 140.
-                float floatValue = AppUtils.readFloat(state) + f;
+                float floatValue = AppUtils.readFloat((Q.X_2) state) + f;
                 float f2 = 150;
                 if (floatValue > 0.0f && floatValue < f2) {
                     state.setValue(Float.valueOf(floatValue));
@@ -68,7 +68,7 @@ public final class ChangePasswordLambda implements Function2 {
                 ViewModelActionRef viewModelActionRef = (ViewModelActionRef) this.owner;
                 Context context = (Context) this.context;
                 x6.k_2.f("$context", context);
-                ToastOnResult toastOnResult = new ToastOnResult(context, this.state, 0);
+                ToastOnResult toastOnResult = new ToastOnResult(context, (runtime.MutableState) this.state, 0);
                 x6.k_2.f("currentPassword", currentPassword);
                 x6.k_2.f("newPassword", newPassword);
                 // Both strings are passed on as received, with no emptiness or equality check

@@ -948,7 +948,7 @@ public abstract class ChatSettingsScreens
             final x.E_2 insets = new x.E_2(0, 0, 0, 0);
             G3_2.b(null,
                     Y.b_2.b(-445924213, composer,
-                    new ScreenContentLambda(viewModel, avatarPath, navActions, callback, biFunction, s, darkTheme, canSend, groupState, topBarInfo, contentState, chatState, sharedState, topBarStatus, selectionActive, listMode, disappearingLabel, showConfirmDialog, showMemberPicker,
+                    new SearchContent(viewModel, avatarPath, navActions, callback, biFunction, s, darkTheme, canSend, groupState, topBarInfo, contentState, chatState, sharedState, topBarStatus, selectionActive, listMode, disappearingLabel, showConfirmDialog, showMemberPicker,
                     showAlertDialog, showInfoDialog, showWallpaperSheet, showDisappearingDialog, context)),
                     Y.b_2.b(-1333961750, composer,
                     new ProfileContentLambda(canSend, darkTheme, textState, messagesState, sharedState, viewModel, replyTo, inputDraft, coroutineScope, showInputPanel, listState, showAttachments, focusManager, photoLauncher, context, holder, permissionLauncher,
@@ -968,7 +968,7 @@ public abstract class ChatSettingsScreens
             final q.H_2 enterTransition = q.D_2.i(new ValueMapperLambda(6)).a(q.D_2.c(null, 0.0F, 3));
             final q.I_2 exitTransition = q.D_2.j(new ValueMapperLambda(6)).a(q.D_2.d(null, 3));
             androidx.compose.animation.a_2.b(attachmentsVisible, boxScope.a(companion, c0.b_2.u), enterTransition, exitTransition, null,
-                    Y.b_2.b(1913786336, composer, new SearchContent(darkTheme, showAttachments, secondPickLauncher, photoLauncher, firstPickLauncher, thirdPickLauncher, context, viewModel, documentLauncher)), composer, 200064, 16);
+                    Y.b_2.b(1913786336, composer, new AttachmentMenuContent(darkTheme, showAttachments, secondPickLauncher, photoLauncher, firstPickLauncher, thirdPickLauncher, context, viewModel, documentLauncher)), composer, 200064, 16);
             final Message2 message = (Message2)selectedMessage.getValue();
             composer.X(1806224453);
             // The message sheet is shown while selectedMessage is non-null. Every action it gets
@@ -1053,7 +1053,7 @@ public abstract class ChatSettingsScreens
                 }
                 final w6.a_2 confirmDismiss = (w6.a_2)rememberedDismiss;
                 composer.q(false);
-                Dimens.ConfirmDialog(confirmDismiss, new ChatInputContent(viewModel, showConfirmDialog, 0), darkTheme, null, composer, 6);
+                Dimens.ConfirmDialog(confirmDismiss, new ActionLambda(viewModel, showConfirmDialog, 0), darkTheme, null, composer, 6);
             }
             composer.q(false);
             final boolean memberPickerVisible = (Boolean)showMemberPicker.getValue();

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds chat screen state for one selected group at a time, and cancels and replaces the per-group
  * session kept in chatRepository.sessionHolder.
  */
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends androidx.lifecycle.Q_2 {
 
     public final Context context;
     public final MessageRepository chatRepository;

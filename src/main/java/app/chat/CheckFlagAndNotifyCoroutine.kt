@@ -7,22 +7,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CheckFlagAndNotifyCoroutine(
-    private val eventChannel: GroupAvatarStore,
-    private val message: String,
-    private val isAutomationsOn: MutableState<Boolean>,
+    private val launcher: c.g_2,
+    private val permission: String,
+    private val isGranted: MutableState<Any?>,
     private val context: Context,
-    private val currentContactIndex: MutableState<Float>
+    private val recentImages: MutableState<Any?>,
+    c: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The flag is read once per call. When it is on, message is not used and no group is
-        // selected.
-        if (isAutomationsOn.value) {
-            // The automation runs on the IO dispatcher, off the caller's thread.
+        // The flag is read once per call. When the permission is held, the recent images load on
+        // the IO dispatcher; otherwise the same permission string is requested.
+        if (isGranted.value == true) {
             withContext(Dispatchers.IO) {
-                runContactAutomation(context, currentContactIndex)
+                RecentImagesLoader(context, recentImages as Q.MutableState, null).invokeSuspend(Unit)
             }
         } else {
-            eventChannel.selectGroup(message)
+            launcher.M(permission)
         }
     }
 }

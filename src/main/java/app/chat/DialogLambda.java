@@ -4,6 +4,7 @@ import app.chat.model.MediaIcons;
 import app.chat.ui.FieldState;
 import app.dialogs.AddDialogKt;
 import app.input.OffsetUtils;
+import app.profile.ChangePasswordLambda;
 import app.profile.ProfileScreenKt;
 import app.quiz2.AddDialogClickHandler;
 import app.quiz2.AddDialogState;

@@ -18,7 +18,7 @@ public final class MessageListContent implements w6.c_2 {
     public final Q.X_2 isSearching;
     public final boolean isCreator;
     public final Q.X_2 groupMembers;
-    public final ChatUiState currentState;
+    public final SuccessState currentState;
     public final Q.X_2 onlineUsers;
     public final List messageList;
     public final Q.X_2 selectedMessage;
@@ -27,7 +27,7 @@ public final class MessageListContent implements w6.c_2 {
     public final Q.X_2 replyingToMessage;
     public final Q.X_2 createdHeaderState;
 
-    public MessageListContent(List groupedMessages, Q.X_2 typingUsers, Q.X_2 isSearching, boolean z, Q.X_2 mutableState3, ChatUiState chatUiState, Q.X_2 mutableState4, List list, Q.X_2 mutableState5, w6.e_2 focusAction, String str, Q.X_2 mutableState6, Q.X_2 mutableState7) {
+    public MessageListContent(List groupedMessages, Q.X_2 typingUsers, Q.X_2 isSearching, boolean z, Q.X_2 mutableState3, SuccessState chatUiState, Q.X_2 mutableState4, List list, Q.X_2 mutableState5, w6.e_2 focusAction, String str, Q.X_2 mutableState6, Q.X_2 mutableState7) {
         this.groupedMessages = groupedMessages;
         this.typingUsers = typingUsers;
         this.isSearching = isSearching;
@@ -54,7 +54,7 @@ public final class MessageListContent implements w6.c_2 {
         x6.k_2.f("$isSearching$delegate", searching);
         Q.X_2 members = this.groupMembers;
         x6.k_2.f("$groupMembers$delegate", members);
-        ChatUiState state = this.currentState;
+        SuccessState state = this.currentState;
         x6.k_2.f("$currentState", state);
         Q.X_2 online = this.onlineUsers;
         x6.k_2.f("$onlineUsers$delegate", online);

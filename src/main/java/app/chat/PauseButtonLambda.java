@@ -91,7 +91,7 @@ public final class PauseButtonLambda implements Function2 {
                     // marker. On later passes the stored handler is reused, together with the
                     // state it captured.
                     if (remembered == Q.l_2.a) {
-                        remembered = new UiStateUpdater(this.state, 26);
+                        remembered = new UiStateUpdater((Q.X_2) this.state, 26);
                         composer2.g0(remembered);
                     }
                     w6.a_2 onClick = (w6.a_2) remembered;
@@ -109,7 +109,7 @@ public final class PauseButtonLambda implements Function2 {
                     composer3.X(84137634);
                     Object remembered2 = composer3.M();
                     if (remembered2 == Q.l_2.a) {
-                        remembered2 = new UiStateUpdater(this.state, 27);
+                        remembered2 = new UiStateUpdater((Q.X_2) this.state, 27);
                         composer3.g0(remembered2);
                     }
                     w6.a_2 onClick2 = (w6.a_2) remembered2;

@@ -11,7 +11,7 @@ class SetArchivedFlagJob(
             suspend fun run() {
                 // Any failure is swallowed.
                 scope.runCatching {
-                    viewModel.chatRepository.sendReceipts(viewModel.groupId, archived)
+                    viewModel.chatRepository.sendTypingIndicator(viewModel.groupId, archived)
                 }
             }
         }

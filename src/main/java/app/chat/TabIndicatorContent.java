@@ -105,7 +105,7 @@ public final class TabIndicatorContent implements TripleFunction {
                     // The EMPTY sentinel means nothing has been remembered yet, as on first
                     // composition.
                     if (alphaChanged || rememberedLayer == empty) {
-                        rememberedLayer = new EmojiLambda(alphaState, 1);
+                        rememberedLayer = new EmojiLambda((Q.Q0_2) alphaState, 1);
                         composer.updateRememberedValue(rememberedLayer);
                     }
                     FocusAction layerBlock = (FocusAction) rememberedLayer;

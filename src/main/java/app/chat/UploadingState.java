@@ -1,6 +1,6 @@
 package app.chat;
 
-import state.OffsetUtils;
+import app.state.OffsetUtils;
 
 /**
  * Two instances are equal exactly when their progress values match. hashCode uses the same single

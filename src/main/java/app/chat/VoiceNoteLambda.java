@@ -103,9 +103,9 @@ public final class VoiceNoteLambda implements w6.a_2 {
                             }
                             // The listeners are registered before prepareAsync() so the prepared
                             // and error callbacks are in place when it completes.
-                            mediaPlayer.setOnPreparedListener(new PreparedListener(mutableState4, mutableState5, mutableState3));
-                            mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer, mutableState5, mutableState2, mutableState));
-                            mediaPlayer.setOnErrorListener(new ErrorListener(mutableState5, mutableState4));
+                            mediaPlayer.setOnPreparedListener(new PreparedListener((Q.X_2) mutableState4, (Q.X_2) mutableState5, (Q.X_2) mutableState3));
+                            mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer, (Q.X_2) mutableState5, (Q.X_2) mutableState2, (Q.X_2) mutableState));
+                            mediaPlayer.setOnErrorListener(new ErrorListener((Q.X_2) mutableState5, (Q.X_2) mutableState4));
                             mediaPlayer.prepareAsync();
                         } else {
                             // Once prepared, the player resumes from its current position and

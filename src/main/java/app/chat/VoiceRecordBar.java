@@ -330,7 +330,7 @@ public final class VoiceRecordBar implements BiFunction {
                 // Built only once, so it always toggles the same paused instance created above.
                 Object toggleValue = composer2.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new UiStateUpdater(paused, 24);
+                    toggleValue = new UiStateUpdater((Q.X_2) paused, 24);
                     composer2.updateRememberedValue(toggleValue);
                 }
                 ValueSupplier onToggle = (ValueSupplier) toggleValue;

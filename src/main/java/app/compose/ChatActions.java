@@ -7,13 +7,13 @@ import app.chat.AudioRecorder;
 import app.chat.ChatSettingsScreens;
 import app.chat.ChatViewModel;
 import app.chat.UploadVoiceNoteAction;
-import app.chat.model.ChatGroup;
+import app.chat.model.FellowshipGroup;
 import app.chat.ui.ValueMapperLambda;
 import app.errors.ErrorHandler;
 import app.groups.GroupInfoActions;
 import app.groups.ListItemContent;
 import app.groups.RequestActionHandler;
-import app.lists.KeyLambda;
+import app.lists.ItemKeyLambda;
 import app.meeting.MeetingEngine;
 import app.meetings.EmojiCategoryRowContent;
 import app.meetings.MeetingRoomViewModel;
@@ -129,7 +129,7 @@ public final class ChatActions implements w6.c_2 {
                 // Size is read once here. KeyLambda, ItemAccessor and ListItemContent all index
                 // this same list.
                 int size = list.size();
-                KeyLambda keyLambda = new KeyLambda(valueMapperLambda, 26, list);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(valueMapperLambda, 26, list);
                 ItemAccessor itemAccessor = new ItemAccessor(6, list);
                 ListItemContent listItemContent = new ListItemContent(list, requestActionHandler, groupInfoActions, 0);
                 lazyListScope.L(size, keyLambda, itemAccessor, new Y.a_2(listItemContent, true, -632812321));
@@ -144,13 +144,13 @@ public final class ChatActions implements w6.c_2 {
                 ValueMapperLambda valueMapperLambda2 = new ValueMapperLambda(24);
                 // Same layout as case 2, with the requests list and two request handlers.
                 int size2 = list2.size();
-                KeyLambda keyLambda2 = new KeyLambda(valueMapperLambda2, 28, list2);
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(valueMapperLambda2, 28, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(8, list2);
                 ListItemContent listItemContent2 = new ListItemContent(list2, requestActionHandler2, requestActionHandler3, 1);
                 lazyListScope2.L(size2, keyLambda2, itemAccessor2, new Y.a_2(listItemContent2, true, -632812321));
                 return unitValue;
             case 4:
-                ChatGroup chatGroup = (ChatGroup) obj;
+                FellowshipGroup chatGroup = (FellowshipGroup) obj;
                 GroupSelectionHandler selectionHandler = (GroupSelectionHandler) second;
                 X_2 mutableState2 = (X_2) third;
                 k_2.f("group", chatGroup);

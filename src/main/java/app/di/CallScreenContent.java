@@ -45,7 +45,7 @@ public final class CallScreenContent implements w6.e_2 {
                         str5 = "You";
                     // The first action is accept (id 0) and the second is reject (id 1). render
                     // takes them by position.
-                    MicIcons.render(str1, str3, str4, str5, activity.receiverAvatar, activity.isVideoCall, activity.meetingTopic, activity.groupAvatar, new AcceptCallAction(activity, 0), new AcceptCallAction(activity, 1), composer, 0);
+                    MicIcons.render(str1, str3, str4, str5, activity.receiverAvatar, activity.isVideoCall, activity.meetingTopic, activity.isInstant, new AcceptCallAction(activity, 0), new AcceptCallAction(activity, 1), composer, 0);
                 }
                 return j6.p_2.a;
             }

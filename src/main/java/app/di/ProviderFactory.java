@@ -184,7 +184,7 @@ public final class ProviderFactory implements h6.c_2 {
         return new MeetingListViewModel(new MeetingInteractor((MeetingsRepository) scopedProviders.appComponent.meetingsRepositoryProvider.get(), 2), new MeetingInteractor((MeetingsRepository) scopedProviders.appComponent.meetingsRepositoryProvider.get(), 1), ScopedProviders.createProfileInteractor(scopedProviders));
 
       case 12:
-        return new NotificationsViewModel(new RepositoryAdapter((NotificationRepository) scopedProviders.appComponent.notificationRepositoryProvider.get()));
+        return new NotificationsViewModel((NotificationRepository) scopedProviders.appComponent.notificationRepositoryProvider.get());
 
       case 13: {
         Context context = appComponent.application.a;

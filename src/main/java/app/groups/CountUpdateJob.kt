@@ -14,7 +14,7 @@ internal class CountUpdateJob(
             // The count is dropped if the state left SuccessState while counting, for example
             // after a reload started.
             if (currentState != null) {
-                viewModel.uiState.value = currentState.copy(mediaCount = mediaCount)
+                viewModel.uiState.value = SuccessState.copy(currentState, mediaCount, false, false, false, false, false, false, null, null, 32640)
             }
         }
     }

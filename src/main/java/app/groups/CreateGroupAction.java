@@ -41,9 +41,9 @@ public final class CreateGroupAction implements w6.a_2 {
             x6.k_2.f("name", name);
             x6.k_2.f("description", description);
             x6.k_2.f("participantIds", participantIds);
-            // The save runs as GroupSaveJob in the view model's scope, and this method returns
+            // The save runs as UploadAvatarJob in the view model's scope, and this method returns
             // immediately.
-            H6.B_2.v(androidx.lifecycle.K.k(viewModel), null, null, new GroupSaveJob(viewModel, name, description, participantIds, null), 3);
+            H6.B_2.v(androidx.lifecycle.K.k(viewModel), null, null, new UploadAvatarJob(viewModel, name, description, participantIds, null), 3);
         }
         return j6.p_2.a;
     }

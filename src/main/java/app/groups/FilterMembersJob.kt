@@ -2,8 +2,11 @@ package app.groups
 
 class FilterMembersJob(
     private val owner: GroupDetailViewModel,
-    private val state: GroupUiState.Success
-) {
+    private val state: SuccessState,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val result = owner.directoryRepository.getUsers()
@@ -12,17 +15,11 @@ class FilterMembersJob(
         // The sheet opens either way. After a failed fetch it lists no users.
         if (result.isSuccess) {
             // Only offer users who are not in the group yet.
-            val existingIds = state.members.map { it.userId }.toSet()
+            val existingIds = (state.members as List<GroupMember>).map { it.userId }.toSet()
             val filtered = members.filterNot { it.id in existingIds }
-            owner.uiState.value = state.copy(
-                showAddMembersSheet = true,
-                availableUsersToAdd = filtered
-            )
+            owner.uiState.value = SuccessState.copy(state, 0, false, true, false, false, false, false, filtered, null, 24208)
         } else {
-            owner.uiState.value = state.copy(
-                showAddMembersSheet = true,
-                availableUsersToAdd = members
-            )
+            owner.uiState.value = SuccessState.copy(state, 0, false, true, false, false, false, false, members, null, 24208)
         }
     }
 }

@@ -43,8 +43,8 @@ public final class GroupActionCallback implements FocusAction {
             default:
                 GroupsViewModel groupsViewModel3 = this.viewModel;
                 groupsViewModel3.errorState.post(str);
-                MutableStateFlow mutableState = groupsViewModel3.uiState;
-                // A Success state already shown is kept. The error replaces uiState only when no
+                MutableStateFlow mutableState = groupsViewModel3.groupsState;
+                // A Success state already shown is kept. The error replaces groupsState only when no
                 // Success is present.
                 if (!(mutableState.getValue() instanceof Success)) {
                     mutableState.updateState(null, new ErrorState(str));

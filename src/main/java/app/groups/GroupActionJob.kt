@@ -9,7 +9,7 @@ internal class GroupActionJob(
     suspend fun run() {
         // Both reloads below run whatever applyChange returns.
         viewModel.groupsRepository.applyChange(successState.groupInfo.id, groupId)
-        viewModel.fetchGroup(successState.groupInfo.id)
+        GroupDetailViewModel.fetchGroup(viewModel, successState.groupInfo.id)
         viewModel.loadGroup(successState.groupInfo.id)
     }
 }

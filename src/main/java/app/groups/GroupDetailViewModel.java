@@ -63,12 +63,12 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
      * Acts only while uiState holds a SuccessState, and otherwise does nothing. The job gets the
      * state as read at this moment.
      */
-    public final void addMember(String userId, String userName) {
+    public final void updateRole(String userId, String role) {
         k_2.f("userId", userId);
         i0_2 mutableState = this.uiState;
         GroupInfoState groupInfoState = (GroupInfoState) mutableState.getValue();
         if (groupInfoState instanceof SuccessState) {
-            B_2.v(androidx.lifecycle.K.k(this), null, null, new GroupPairJob(this, (SuccessState) groupInfoState, userId, userName, null), 3);
+            B_2.v(androidx.lifecycle.K.k(this), null, null, new GroupPairJob(this, (SuccessState) groupInfoState, userId, role, null), 3);
         }
     }
 
@@ -81,7 +81,7 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
         if (groupInfoState instanceof SuccessState) {
             // Uses mask 31743, the same mask as enableSendMessages; the two calls differ only in
             // the fourth boolean.
-            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, false, false, (String) null, (String) null, 31743);
+            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, false, false, (java.util.List) null, (java.util.List) null, 31743);
             mutableState.getClass();
             mutableState.m(null, updated);
         }
@@ -95,7 +95,7 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
         GroupInfoState groupInfoState = (GroupInfoState) mutableState.getValue();
         if (groupInfoState instanceof SuccessState) {
             // Mask 32639 is passed by no other method here.
-            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, false, false, (String) null, (String) null, 32639);
+            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, false, false, (java.util.List) null, (java.util.List) null, 32639);
             mutableState.getClass();
             mutableState.m(null, updated);
         }
@@ -110,7 +110,7 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
         if (groupInfoState instanceof SuccessState) {
             // Uses mask 30719, the same mask as enableEditInfo; the two calls differ only in the
             // fifth boolean.
-            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, false, false, (String) null, (String) null, 30719);
+            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, false, false, (java.util.List) null, (java.util.List) null, 30719);
             mutableState.getClass();
             mutableState.m(null, updated);
         }
@@ -144,7 +144,7 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
         i0_2 mutableState = this.uiState;
         GroupInfoState groupInfoState = (GroupInfoState) mutableState.getValue();
         if (groupInfoState instanceof SuccessState) {
-            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, true, false, false, (String) null, (String) null, 31743);
+            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, true, false, false, (java.util.List) null, (java.util.List) null, 31743);
             mutableState.getClass();
             mutableState.m(null, updated);
         }
@@ -158,7 +158,7 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
         i0_2 mutableState = this.uiState;
         GroupInfoState groupInfoState = (GroupInfoState) mutableState.getValue();
         if (groupInfoState instanceof SuccessState) {
-            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, true, false, (String) null, (String) null, 30719);
+            SuccessState updated = SuccessState.copy((SuccessState) groupInfoState, 0, false, false, false, false, true, false, (java.util.List) null, (java.util.List) null, 30719);
             mutableState.getClass();
             mutableState.m(null, updated);
         }

@@ -43,13 +43,13 @@ public final class GroupDialogAction implements ValueSupplier {
                 MutableState mutableState = (MutableState) this.source;
                 MutableState mutableState2 = (MutableState) this.target;
                 Checks.checkParameter("$showMultiMuteDialog$delegate", mutableState2);
-                // When flag is set, each selected group gets setGroupFlag(0, id) and the selection
+                // When flag is set, each selected group gets toggleMuted(0, id) and the selection
                 // is then cleared. Otherwise only the dialog is opened. An empty set makes no
                 // calls but is still reset.
                 if (this.flag) {
                     Iterator it = ((Set) mutableState.getValue()).iterator();
                     while (it.hasNext()) {
-                        ((GroupsViewModel) this.handler).setGroupFlag(0, (String) it.next());
+                        ((GroupsViewModel) this.handler).toggleMuted(0, (String) it.next());
                     }
                     // The selection is cleared only after the loop, so the iterator walks the set
                     // exactly as it was read.
@@ -65,7 +65,7 @@ public final class GroupDialogAction implements ValueSupplier {
                 if (this.flag) {
                     Iterator it2 = ((Set) mutableState3.getValue()).iterator();
                     while (it2.hasNext()) {
-                        ((GroupsViewModel) this.handler).setGroupFlag(0, (String) it2.next());
+                        ((GroupsViewModel) this.handler).toggleMuted(0, (String) it2.next());
                     }
                     mutableState3.setValue(EmptySet.INSTANCE);
                 } else {

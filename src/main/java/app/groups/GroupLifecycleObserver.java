@@ -22,7 +22,7 @@ public final class GroupLifecycleObserver implements androidx.lifecycle.r_2 {
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
                     GroupsViewModel groupsViewModel = (GroupsViewModel) this.target;
                     groupsViewModel.refreshGroups(false);
-                    groupsViewModel.loadGroups();
+                    groupsViewModel.refreshUnreadCount();
                 }
                 return;
             case 1: {

@@ -8,12 +8,15 @@ import kotlinx.coroutines.launch
 internal class GroupLoadJob(
     private val viewModel: GroupDetailViewModel,
     private val groupId: String,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Loading is shown first, so any failure below always replaces the previous state instead
         // of leaving stale data.
-        viewModel.uiState.value = LoadingState2
+        viewModel.uiState.value = LoadingState.INSTANCE
         val groupResult = viewModel.groupsStore.getGroup(groupId)
         val group: FellowshipGroup? = groupResult.getOrNull()
         if (group == null) {
@@ -32,8 +35,8 @@ internal class GroupLoadJob(
                 emptyList()
             }
 
-        val avatarUrl = viewModel.groupAvatarStore.getAvatars()[groupId]
-        viewModel.errorState.l(avatarUrl)
+        val avatarUrl = viewModel.groupAvatarStore.loadAvatarPaths()[groupId]
+        viewModel.errorState.value = avatarUrl
         // Only owners and admins may edit or manage the group.
         val currentUser = members.any { it.isCurrentUser && (it.role == "OWNER" || it.role == "ADMIN") }
         // The fetched list size wins when it is available. For example, 12 loaded members override
@@ -42,50 +45,50 @@ internal class GroupLoadJob(
 
         val groupInfo =
             GroupInfo(
-                id = group.id,
-                name = group.name,
-                description = group.description,
-                inviteCode = group.inviteCode,
-                sendMessagesPermission = group.sendMessagesPermission,
-                editInfoPermission = group.editInfoPermission,
-                membersCount = effectiveMemberCount,
+                effectiveMemberCount,
+                group.id,
+                group.name,
+                group.description,
+                group.inviteCode,
+                group.sendMessagesPermission,
+                group.editInfoPermission,
             )
 
         val groupMembers =
             members.map { member ->
                 GroupMember(
-                    userId = member.userId,
-                    name = member.name,
-                    role = member.role,
-                    village = member.village,
-                    avatarUrl = member.avatarUrl,
-                    isCurrentUser = member.isCurrentUser,
+                    member.userId,
+                    member.name,
+                    member.role,
+                    member.village,
+                    member.avatarUrl,
+                    member.isCurrentUser,
                 )
             }
 
         // mediaCount starts at 0 and CountUpdateJob fills it in afterwards.
         viewModel.uiState.value =
             SuccessState(
-                groupInfo = groupInfo,
-                members = groupMembers,
-                isMember = group.isMember,
+                groupInfo,
+                groupMembers,
+                group.isMember,
                 false,
-                mediaCount = 0,
-                canEdit = currentUser,
-                canManage = currentUser,
-                false,
-                false,
+                0,
+                currentUser,
+                currentUser,
                 false,
                 false,
                 false,
                 false,
-                emptyList(),
-                availableUsersToAdd = emptyList(),
+                false,
+                false,
+                emptyList<Any>(),
+                emptyList<Any>(),
             )
 
         // The extra fetch runs only for owners and admins.
         if (currentUser) {
-            viewModel.fetchGroup(groupId)
+            GroupDetailViewModel.fetchGroup(viewModel, groupId)
         }
 
         if (group.isMember) {

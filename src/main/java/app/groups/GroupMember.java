@@ -2,19 +2,19 @@ package app.groups;
 
 public final class GroupMember {
     public final String avatarUrl;
-    public final boolean isYou;
+    public final boolean isCurrentUser;
     public final String name;
     public final String role;
     public final String userId;
     public final String village;
 
-    public GroupMember(String userId, String name, String role, String village, String avatarUrl, boolean isYou) {
+    public GroupMember(String userId, String name, String role, String village, String avatarUrl, boolean isCurrentUser) {
         this.userId = userId;
         this.name = name;
         this.role = role;
         this.village = village;
         this.avatarUrl = avatarUrl;
-        this.isYou = isYou;
+        this.isCurrentUser = isCurrentUser;
     }
 
     public final boolean equals(Object obj) {
@@ -34,16 +34,16 @@ public final class GroupMember {
         if (!x6.k_2.a(this.role, groupMember.role)) {
             return false;
         }
-        return x6.k_2.a(this.village, groupMember.village) && x6.k_2.a(this.avatarUrl, groupMember.avatarUrl) && this.isYou == groupMember.isYou;
+        return x6.k_2.a(this.village, groupMember.village) && x6.k_2.a(this.avatarUrl, groupMember.avatarUrl) && this.isCurrentUser == groupMember.isCurrentUser;
     }
 
     public final int hashCode() {
         int partialHash = V1.a_2.c(V1.a_2.c(V1.a_2.c(this.userId.hashCode() * 31, 31, this.name), 31, this.role), 31, this.village);
         String str = this.avatarUrl;
-        return ((partialHash + (str == null ? 0 : str.hashCode())) * 31) + (this.isYou ? 1231 : 1237);
+        return ((partialHash + (str == null ? 0 : str.hashCode())) * 31) + (this.isCurrentUser ? 1231 : 1237);
     }
 
     public final String toString() {
-        return "GroupMember(userId=" + this.userId + ", name=" + this.name + ", role=" + this.role + ", village=" + this.village + ", avatarUrl=" + this.avatarUrl + ", isYou=" + this.isYou + ")";
+        return "GroupMember(userId=" + this.userId + ", name=" + this.name + ", role=" + this.role + ", village=" + this.village + ", avatarUrl=" + this.avatarUrl + ", isYou=" + this.isCurrentUser + ")";
     }
 }

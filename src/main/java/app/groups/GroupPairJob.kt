@@ -5,7 +5,10 @@ internal class GroupPairJob(
     private val successState: SuccessState,
     private val groupId: String,
     private val memberId: String,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // The group is reloaded only on success. A failure keeps the current state shown.

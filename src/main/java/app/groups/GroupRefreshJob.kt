@@ -4,7 +4,10 @@ internal class GroupRefreshJob(
     private val viewModel: GroupDetailViewModel,
     private val successState: SuccessState,
     private val groupId: String,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val result = viewModel.permissionStore.update(successState.groupInfo.id, groupId)

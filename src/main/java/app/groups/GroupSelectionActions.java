@@ -62,7 +62,7 @@ public final class GroupSelectionActions implements w6.a_2 {
                 final Q.X_2 selectedIds4 = this.selectedIds;
                 final Iterator<String> iterator4 = ((Set) selectedIds4.getValue()).iterator();
                 while (iterator4.hasNext()) {
-                    this.viewModel.toggleGroupPinned(iterator4.next());
+                    this.viewModel.pinGroup(iterator4.next());
                 }
                 selectedIds4.setValue(k6.v.n);
                 return j6.p_2.a;
@@ -94,7 +94,7 @@ public final class GroupSelectionActions implements w6.a_2 {
                 final Q.X_2 selectedIds7 = this.selectedIds;
                 final Iterator<String> iterator7 = ((Set) selectedIds7.getValue()).iterator();
                 while (iterator7.hasNext()) {
-                    this.viewModel.toggleGroupPinned(iterator7.next());
+                    this.viewModel.pinGroup(iterator7.next());
                 }
                 selectedIds7.setValue(k6.v.n);
                 return j6.p_2.a;

@@ -97,7 +97,7 @@ public final class GroupSettingsContent implements w6.f {
                 // closes it.
                 composer.X(669836930);
                 SuccessState successState = (SuccessState) groupInfoState;
-                GroupInfo groupInfo = successState.group;
+                GroupInfo groupInfo = successState.groupInfo;
                 p1.j_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 32, 7), false, null, null, null, false, new GroupInfoListContent(successState, this.$primaryColor, groupInfo, this.$backgroundColor, this.$textColor, this.selectedMember, this.showMemberSheet, this.$currentUserId, this.$accentColor, this.showExitDialog, this.$this_GroupInfo, this.$this_showSuccessMsg, this.$textSecondaryColor, this.$contentState, this.$tertiaryColor), composer, 384, 250);
                 // Each optional section calls composer.X and composer.q(false) whether or not its
                 // flag is set, so the pairing never depends on state.
@@ -105,7 +105,7 @@ public final class GroupSettingsContent implements w6.f {
                 // The flags are independent, so any combination can be true. The sections are
                 // emitted in this fixed order: confirm dialog, requests, pending requests, edit
                 // details, edit extra, image options.
-                if (successState.showConfirmDialog) {
+                if (successState.showExitDialog) {
                     GroupInfoActions groupInfoActions = new GroupInfoActions(this.$this_GroupInfo, 5);
                     Y.a_2 confirmContent = Y.b_2.b(2142467859, composer, new ScreenSectionRenderer(2, this.$tertiaryColor, this.$this_GroupInfo, this.strings));
                     // rowLambdaB and rowLambdaC are passed as fixed content, and the same shared
@@ -114,27 +114,27 @@ public final class GroupSettingsContent implements w6.f {
                 }
                 composer.q(false);
                 composer.X(1268941191);
-                if (successState.showRequests) {
+                if (successState.showAddMemberSheet) {
                     GroupInfoActions groupInfoActions2 = new GroupInfoActions(this.$this_GroupInfo, 6);
                     RequestActionHandler requestActionHandler = new RequestActionHandler(this.$this_GroupInfo, 2);
                     // The requests list is the one held by this SuccessState when it was read.
-                    n2.q_2.c(successState.requests, groupInfoActions2, requestActionHandler, composer, 8);
+                    n2.q_2.c(successState.availableUsersToAdd, groupInfoActions2, requestActionHandler, composer, 8);
                 }
                 composer.q(false);
                 composer.X(1268952535);
-                if (successState.showPendingRequests) {
+                if (successState.showJoinRequestsSheet) {
                     GroupInfoActions groupInfoActions3 = new GroupInfoActions(this.$this_GroupInfo, 7);
                     RequestActionHandler requestActionHandler2 = new RequestActionHandler(this.$this_GroupInfo, 0);
                     RequestActionHandler requestActionHandler3 = new RequestActionHandler(this.$this_GroupInfo, 1);
                     // The pending list gets two handlers from one class, told apart only by 0 and
                     // 1.
-                    n2.q_2.h(successState.pendingRequests, groupInfoActions3, requestActionHandler2, requestActionHandler3, composer, 8);
+                    n2.q_2.h(successState.joinRequests, groupInfoActions3, requestActionHandler2, requestActionHandler3, composer, 8);
                 }
                 composer.q(false);
                 composer.X(1268967338);
-                // This is the same object as groupInfo above, since both read successState.group.
-                GroupInfo groupInfo2 = successState.group;
-                if (successState.showEditDetails) {
+                // This is the same object as groupInfo above, since both read successState.groupInfo.
+                GroupInfo groupInfo2 = successState.groupInfo;
+                if (successState.showEditGroupDialog) {
                     GroupInfoActions groupInfoActions4 = new GroupInfoActions(this.$this_GroupInfo, 0);
                     GroupEditHandler groupEditHandler = new GroupEditHandler(this.$this_GroupInfo, 0);
                     String description = groupInfo2.description;
@@ -142,20 +142,20 @@ public final class GroupSettingsContent implements w6.f {
                 }
                 composer.q(false);
                 composer.X(1268981865);
-                if (successState.showEditExtra) {
-                    String detailTitle = groupInfo2.detailTitle;
+                if (successState.showPermissionsSheet) {
+                    String detailTitle = groupInfo2.sendMessagesPermission;
                     GroupInfoActions groupInfoActions5 = new GroupInfoActions(this.$this_GroupInfo, 1);
                     GroupEditHandler groupEditHandler2 = new GroupEditHandler(this.$this_GroupInfo, 1);
-                    s3.a_2.a(detailTitle, groupInfo2.detailValue, groupInfoActions5, groupEditHandler2, composer, 0);
+                    s3.a_2.a(detailTitle, groupInfo2.editInfoPermission, groupInfoActions5, groupEditHandler2, composer, 0);
                 }
                 composer.q(false);
                 // Unlike the sections before it, this one has no composer.X and composer.q pair of
                 // its own.
-                if (successState.showImageOptions) {
+                if (successState.showInviteSheet) {
                     GroupInfoActions groupInfoActions6 = new GroupInfoActions(this.$this_GroupInfo, 2);
                     GroupInfoActions groupInfoActions7 = new GroupInfoActions(this.$this_GroupInfo, 3);
                     GroupInfoActions groupInfoActions8 = new GroupInfoActions(this.$this_GroupInfo, 4);
-                    n4.u0_2.d(groupInfo2.image, groupInfoActions6, groupInfoActions7, groupInfoActions8, composer, 0);
+                    n4.u0_2.d(groupInfo2.inviteCode, groupInfoActions6, groupInfoActions7, groupInfoActions8, composer, 0);
                 }
                 composer.q(false);
             } else {

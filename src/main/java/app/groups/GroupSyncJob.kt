@@ -3,7 +3,10 @@ package app.groups
 internal class GroupSyncJob(
     private val viewModel: GroupDetailViewModel,
     private val successState: SuccessState,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val result = viewModel.groupsRepository.sync(successState.groupInfo.id)

@@ -16,7 +16,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
+public final class GroupsViewModel extends androidx.lifecycle.Q_2 {
     public final K6.i0_2 groupsState;
     public final K6.P_2 groupsFlow;
     public final K6.P_2 categoriesFlow;
@@ -90,9 +90,9 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         this.pinStore = pinStore;
         this.archiveStore = archiveStore;
         this.leaveStore = leaveStore;
-        // The groups state starts as GroupsLoading, the selected category as null and the sort
+        // The groups state starts as Loading3, the selected category as null and the sort
         // mode as 0. categoriesState is reachable only through categoriesFlow.
-        this.groupsState = K6.V_2.c(GroupsLoading.INSTANCE);
+        this.groupsState = K6.V_2.c(Loading3.INSTANCE);
         this.groupsFlow = new K6.P_2(this.groupsState);
         k6.u_2 emptySet = k6.u_2.n;
         K6.i0_2 categoriesState = K6.V_2.c(emptySet);
@@ -150,28 +150,28 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         x6.k_2.f("groupId", groupId);
         K6.i0_2 state;
         Object current;
-        GroupsState updated;
+        MembersState updated;
         // Update the matching group in place, retrying if the state changed concurrently.
         do {
             state = groupsState;
             Object value;
             current = value = state.getValue();
-            updated = (GroupsState) value;
-            // Any state other than GroupsSuccess is written back unchanged, but the job below is
+            updated = (MembersState) value;
+            // Any state other than Success is written back unchanged, but the job below is
             // still launched.
-            if (updated instanceof GroupsSuccess) {
-                GroupsSuccess success = (GroupsSuccess) updated;
+            if (updated instanceof Success) {
+                Success success = (Success) updated;
                 Iterable groups = (Iterable) success.groups;
                 ArrayList list = new ArrayList<>(k6.n_2.b0(groups, 10));
                 for (FellowshipGroup group : (Iterable<FellowshipGroup>) groups) {
                     if (x6.k_2.a(group.id, groupId)) {
                         // Only the entry matched against groupId is copied, with "" in its string
                         // field. Every other group is reused as it is.
-                        group = FellowshipGroup.copy$default(group, false, false, false, 0, "", null, null, null, 1041407);
+                        group = FellowshipGroup.copy(group, false, false, false, 0, "", null, null, null, 1041407);
                     }
                     list.add(group);
                 }
-                updated = GroupsSuccess.copy$default(success, list, null, null, 6);
+                updated = Success.copy$default(success, list, null, null, 6);
             }
         } while (!state.k(current, updated));
         // The local list changes before the job runs, so the UI reflects the clear without waiting
@@ -202,26 +202,26 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         x6.k_2.f("groupId", groupId);
         K6.i0_2 state;
         Object current;
-        GroupsState updated;
+        MembersState updated;
         // This uses the same retry loop as clearChatHistory.
         do {
             state = groupsState;
             Object value;
             current = value = state.getValue();
-            updated = (GroupsState) value;
-            if (updated instanceof GroupsSuccess) {
-                GroupsSuccess success = (GroupsSuccess) updated;
+            updated = (MembersState) value;
+            if (updated instanceof Success) {
+                Success success = (Success) updated;
                 Iterable groups = (Iterable) success.groups;
                 ArrayList list = new ArrayList<>(k6.n_2.b0(groups, 10));
                 for (FellowshipGroup group : (Iterable<FellowshipGroup>) groups) {
                     if (x6.k_2.a(group.id, groupId)) {
                         // markAsRead and markAsUnread differ only in the int argument, 0 here and
                         // 1 there.
-                        group = FellowshipGroup.copy$default(group, false, false, false, 0, null, null, null, null, 1047551);
+                        group = FellowshipGroup.copy(group, false, false, false, 0, null, null, null, null, 1047551);
                     }
                     list.add(group);
                 }
-                updated = GroupsSuccess.copy$default(success, list, null, null, 6);
+                updated = Success.copy$default(success, list, null, null, 6);
             }
         } while (!state.k(current, updated));
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new MarkAsReadJob(this, groupId, null), 3);
@@ -231,23 +231,23 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         x6.k_2.f("groupId", groupId);
         K6.i0_2 state;
         Object current;
-        GroupsState updated;
+        MembersState updated;
         do {
             state = groupsState;
             Object value;
             current = value = state.getValue();
-            updated = (GroupsState) value;
-            if (updated instanceof GroupsSuccess) {
-                GroupsSuccess success = (GroupsSuccess) updated;
+            updated = (MembersState) value;
+            if (updated instanceof Success) {
+                Success success = (Success) updated;
                 Iterable groups = (Iterable) success.groups;
                 ArrayList list = new ArrayList<>(k6.n_2.b0(groups, 10));
                 for (FellowshipGroup group : (Iterable<FellowshipGroup>) groups) {
                     if (x6.k_2.a(group.id, groupId)) {
-                        group = FellowshipGroup.copy$default(group, false, false, false, 1, null, null, null, null, 1047551);
+                        group = FellowshipGroup.copy(group, false, false, false, 1, null, null, null, null, 1047551);
                     }
                     list.add(group);
                 }
-                updated = GroupsSuccess.copy$default(success, list, null, null, 6);
+                updated = Success.copy$default(success, list, null, null, 6);
             }
         } while (!state.k(current, updated));
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new MarkAsUnreadJob(this, groupId, null), 3);
@@ -257,25 +257,25 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         x6.k_2.f("groupId", groupId);
         K6.i0_2 state;
         Object current;
-        GroupsState updated;
+        MembersState updated;
         do {
             state = groupsState;
             Object value;
             current = value = state.getValue();
-            updated = (GroupsState) value;
-            if (updated instanceof GroupsSuccess) {
-                GroupsSuccess success = (GroupsSuccess) updated;
+            updated = (MembersState) value;
+            if (updated instanceof Success) {
+                Success success = (Success) updated;
                 Iterable groups = (Iterable) success.groups;
                 ArrayList list = new ArrayList<>(k6.n_2.b0(groups, 10));
                 for (FellowshipGroup group : (Iterable<FellowshipGroup>) groups) {
                     if (x6.k_2.a(group.id, groupId)) {
                         // The flip reads isArchived from the value in this attempt, so a retry
                         // flips the latest state rather than a stale one.
-                        group = FellowshipGroup.copy$default(group, false, !group.isArchived, false, 0, null, null, null, null, 1048447);
+                        group = FellowshipGroup.copy(group, false, !group.isArchived, false, 0, null, null, null, null, 1048447);
                     }
                     list.add(group);
                 }
-                updated = GroupsSuccess.copy$default(success, list, null, null, 6);
+                updated = Success.copy$default(success, list, null, null, 6);
             }
         } while (!state.k(current, updated));
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new ToggleArchivedJob(this, groupId, null), 3);
@@ -285,25 +285,25 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         x6.k_2.f("groupId", groupId);
         K6.i0_2 state;
         Object current;
-        GroupsState updated;
+        MembersState updated;
         do {
             state = groupsState;
             Object value;
             current = value = state.getValue();
-            updated = (GroupsState) value;
-            if (updated instanceof GroupsSuccess) {
-                GroupsSuccess success = (GroupsSuccess) updated;
+            updated = (MembersState) value;
+            if (updated instanceof Success) {
+                Success success = (Success) updated;
                 Iterable groups = (Iterable) success.groups;
                 ArrayList list = new ArrayList<>(k6.n_2.b0(groups, 10));
                 for (FellowshipGroup group : (Iterable<FellowshipGroup>) groups) {
                     if (x6.k_2.a(group.id, groupId)) {
                         // muteOption does not affect the local update, which only flips isMuted.
                         // muteOption reaches only ToggleMutedJob.
-                        group = FellowshipGroup.copy$default(group, false, false, !group.isMuted, 0, null, null, null, null, 1048319);
+                        group = FellowshipGroup.copy(group, false, false, !group.isMuted, 0, null, null, null, null, 1048319);
                     }
                     list.add(group);
                 }
-                updated = GroupsSuccess.copy$default(success, list, null, null, 6);
+                updated = Success.copy$default(success, list, null, null, 6);
             }
         } while (!state.k(current, updated));
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new ToggleMutedJob(this, groupId, muteOption, null), 3);
@@ -313,25 +313,25 @@ public final class GroupsViewModel extends androidx.lifecycle.ViewModel {
         x6.k_2.f("groupId", groupId);
         K6.i0_2 state;
         Object current;
-        GroupsState updated;
+        MembersState updated;
         do {
             state = groupsState;
             Object value;
             current = value = state.getValue();
-            updated = (GroupsState) value;
-            if (updated instanceof GroupsSuccess) {
-                GroupsSuccess success = (GroupsSuccess) updated;
+            updated = (MembersState) value;
+            if (updated instanceof Success) {
+                Success success = (Success) updated;
                 Iterable groups = (Iterable) success.groups;
                 ArrayList list = new ArrayList<>(k6.n_2.b0(groups, 10));
                 for (FellowshipGroup group : (Iterable<FellowshipGroup>) groups) {
                     if (x6.k_2.a(group.id, groupId)) {
-                        group = FellowshipGroup.copy$default(group, !group.isPinned, false, false, 0, null, null, null, null, 1048511);
+                        group = FellowshipGroup.copy(group, !group.isPinned, false, false, 0, null, null, null, null, 1048511);
                     }
                     list.add(group);
                 }
                 // Re-sort the list after the pin state changed.
-                GroupSortKeys sortKeys = new GroupSortKeys(2);
-                updated = GroupsSuccess.copy$default(success, k6.l_2.A0(list, new C0.N_2(sortKeys, 4)), null, null, 6);
+                ItemOrderComparator sortKeys = new ItemOrderComparator(2);
+                updated = Success.copy$default(success, k6.l_2.A0(list, new C0.N_2(sortKeys, 4)), null, null, 6);
             }
         } while (!state.k(current, updated));
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new TogglePinnedJob(this, groupId, null), 3);

@@ -1,22 +1,25 @@
 package app.groups
 
 class InitGroupJob(
-    private val owner: GroupsViewModel
-) {
+    private val owner: NotificationsViewModel,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Loading is set before the fetch so the UI never shows stale notifications while it
         // waits.
-        owner.notificationsState.value = app.groups.NotificationsUiState.Loading
-        owner.notificationRepository.fetchNotifications()
+        owner.notificationsState.value = Loading.INSTANCE
+        owner.notificationRepository.getUnreadSummary()
             .onSuccess {
                 owner.notificationsState.value =
-                    app.groups.NotificationsUiState.Success(it.notifications)
+                    NotificationsSuccess(ArrayList(it.notifications))
             }
             .onFailure {
                 // Uses the exception's message if it has one, otherwise a fixed fallback text.
                 owner.notificationsState.value =
-                    app.groups.NotificationsUiState.Error(
+                    NotificationsError(
                         it.message ?: "सूचनाएं नहीं मिलीं"
                     )
             }

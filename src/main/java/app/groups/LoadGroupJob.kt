@@ -2,8 +2,11 @@ package app.groups
 
 class LoadGroupJob(
     private val owner: GroupDetailViewModel,
-    private val state: GroupUiState.Success
-) {
+    private val state: SuccessState,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Sends a join request for this group id and reloads the group only on success.

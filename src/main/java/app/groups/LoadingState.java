@@ -5,5 +5,5 @@ package app.groups;
  * comparing to it.
  */
 public final class LoadingState extends GroupInfoState {
-    public static final LoadingState instance = new LoadingState();
+    public static final LoadingState INSTANCE = new LoadingState();
 }

@@ -23,7 +23,7 @@ public final class MembersCollector implements K6.j_2
                 final j6.p_2 unitValue = (j6.p_2)o;
                 final GroupsViewModel groupsViewModel = this.viewModel;
                 groupsViewModel.refreshGroups(false);
-                groupsViewModel.loadGroups();
+                groupsViewModel.refreshUnreadCount();
                 return j6.p_2.a;
             }
             default: {

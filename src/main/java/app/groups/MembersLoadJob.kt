@@ -3,7 +3,10 @@ package app.groups
 internal class MembersLoadJob(
     private val viewModel: GroupDetailViewModel,
     private val groupId: String,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val usersResult = viewModel.groupsRepository.getAvailableUsers(groupId)
@@ -16,7 +19,7 @@ internal class MembersLoadJob(
             // dropped.
             if (currentState != null) {
                 viewModel.uiState.value =
-                    currentState.copy(availableUsersToAdd = availableUsers)
+                    SuccessState.copy(currentState, 0, false, false, false, false, false, false, availableUsers, null, 24464)
             }
         }
     }

@@ -218,7 +218,7 @@ public final class NavGraphBuilders implements FocusAction {
                                              // returning to it.
                                              NavOptionsBuilder navOptions = (NavOptionsBuilder)value;
                                              Checks.checkNotNull("$this$navigate", navOptions);
-                                             navOptions.popUpTo((String)GroupsRoute.home.route, new NavGraphBuilders(13));
+                                             navOptions.popUpTo((String)GroupsRoute.INSTANCE.route, new NavGraphBuilders(13));
                                              navOptions.launchSingleTop = true;
                                              navOptions.restoreState = true;
                                           }

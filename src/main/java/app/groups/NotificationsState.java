@@ -1,5 +1,5 @@
 package app.groups;
 
-/** State of the notifications screen: Loading or NotificationsSuccess. */
+/** State of the notifications screen: Loading, NotificationsSuccess or NotificationsError. */
 public abstract class NotificationsState {
 }

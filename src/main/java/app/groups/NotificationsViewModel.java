@@ -4,7 +4,7 @@ import H6.B_2;
 import K6.P_2;
 import K6.V_2;
 import K6.i0_2;
-import notifications.NotificationRepository;
+import app.repository.NotificationRepository;
 
 public final class NotificationsViewModel extends androidx.lifecycle.Q_2 {
     public final i0_2 notificationsState;

@@ -2,7 +2,10 @@ package app.groups
 
 internal class ObserveStateJob(
     private val viewModel: GroupDetailViewModel,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Nothing happens unless a loaded group is currently shown.

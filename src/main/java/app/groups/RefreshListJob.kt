@@ -1,13 +1,16 @@
 package app.groups
 
 class RefreshListJob(
-    private val owner: CreateGroupViewModel
-) {
+    private val owner: GroupInfoViewModel,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // On failure the current member list is kept.
         owner.profileRepository.loadPreferences().onSuccess { list ->
-            owner.membersState.setMembers(list)
+            owner.membersState.value = list
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RemoveSelectedHandler implements w6.c_2 {
                 final int intValue = (int) o;
                 final Iterator<String> iterator = ((Set) selectedIds.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    this.viewModel.setGroupFlag(intValue, iterator.next());
+                    this.viewModel.toggleMuted(intValue, iterator.next());
                 }
                 // The dialog is hidden even when no group was selected.
                 dialogVisible.setValue(Boolean.FALSE);
@@ -44,7 +44,7 @@ public final class RemoveSelectedHandler implements w6.c_2 {
                 final int intValue2 = (int) o;
                 final Iterator<String> iterator2 = ((Set) selectedIds2.getValue()).iterator();
                 while (iterator2.hasNext()) {
-                    this.viewModel.setGroupFlag(intValue2, iterator2.next());
+                    this.viewModel.toggleMuted(intValue2, iterator2.next());
                 }
                 dialogVisible2.setValue(Boolean.FALSE);
                 selectedIds2.setValue(k6.v.n);

@@ -2,7 +2,7 @@ package app.groups
 
 class SetGroupNameJob(
     private val owner: GroupDetailViewModel,
-    private val state: GroupUiState.Success,
+    private val state: SuccessState,
     private val name: String
 ) {
 

@@ -40,14 +40,14 @@ public final class StateResetLambda extends p6.i implements w6.e_2 {
         o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
         t0.c_2.G(result);
         // Once the group was saved, navigate back and reset the action state.
-        if ((GroupInfoState) this.$state$delegate.getValue() instanceof GroupInfoSuccess) {
+        if ((GroupActionState) this.$state$delegate.getValue() instanceof GroupSuccess) {
             this.$onBack.a();
             GroupInfoViewModel viewModel = this.$viewModel;
-            GroupInfoActionState idle = GroupInfoActionState.INSTANCE;
-            K6.i0_2 actionState = viewModel.actionState;
+            Idle idle = Idle.INSTANCE;
+            K6.i0_2 actionState = viewModel.avatarState;
             actionState.getClass();
             // The reset happens after onBack, and it sets actionState back to
-            // GroupInfoActionState.INSTANCE.
+            // Idle.INSTANCE.
             actionState.m(null, idle);
         }
         return j6.p_2.a;

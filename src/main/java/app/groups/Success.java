@@ -21,7 +21,7 @@ public final class Success extends MembersState {
     }
 
     // Bits of mask select which values are taken from the given instance.
-    public static Success copy(Success success, List groups, String searchQuery, List matchingMessages, int mask) {
+    public static Success copy$default(Success success, List groups, String searchQuery, List matchingMessages, int mask) {
         // Example: mask 5 (bits 1 and 4) takes groups and matchingMessages from success and the
         // passed searchQuery. Mask 0 uses all three arguments.
         if ((mask & 1) != 0) {

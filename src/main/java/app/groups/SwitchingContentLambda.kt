@@ -60,7 +60,7 @@ import units.TextUnits
  * Composable content lambdas that read [state]; [kind] selects which content is emitted.
  */
 class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val kind: Int) :
-    TripleFunction<Any?, Any?, Any?, Any?> {
+    TripleFunction {
 
     /**
      * Only state is stored. otherState and extraState are accepted but not kept, and kind is
@@ -120,7 +120,7 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                     composer.skipToGroupEnd()
                 } else {
                     val value = state.value as NotificationsState?
-                    if (value is NotificationsLoading) {
+                    if (value is Loading) {
                         composer.startReplaceableGroup(-848109770)
                         LoadingScreens.loadingScreen(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0)
                         composer.end(false)

@@ -2,10 +2,13 @@ package app.groups
 
 class UpdateGroupJob(
     private val owner: GroupDetailViewModel,
-    private val state: GroupUiState.Success,
+    private val state: SuccessState,
     private val name: String,
-    private val description: String
-) {
+    private val description: String,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         owner.groupsRepository.updateGroupInfo(

@@ -4,14 +4,17 @@ import java.io.File
 import java.io.FileOutputStream
 
 class UploadAvatarJob(
-    private val owner: CreateGroupViewModel,
+    private val owner: GroupInfoViewModel,
     private val name: String,
     private val description: String,
-    private val members: Set<String>
-) {
+    private val members: Set<String>,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        owner.avatarState.value = app.groups.GroupCreateAvatarState.Loading
+        owner.avatarState.value = Loading2.INSTANCE
         // Blank descriptions are sent as null.
         val groupDescription: String? = if (description.isBlank()) null else description
         val list = members.toList()
@@ -25,7 +28,7 @@ class UploadAvatarJob(
             // With no picked image, the group is created without a local avatar.
             if (avatarUri != null) {
                 val groupId = group.id
-                val context = owner.avatarStore.context
+                val context = owner.groupAvatarStore.context
                 // A blank id would give the file name ".jpg", so the copy is skipped.
                 if (!groupId.isBlank()) {
                     try {
@@ -48,7 +51,7 @@ class UploadAvatarJob(
                 owner.avatarUri = null
             }
             // Success is published even if the avatar copy failed.
-            owner.avatarState.value = app.groups.GroupCreateAvatarState.Success(group.id)
+            owner.avatarState.value = GroupSuccess(group.id)
         }.onFailure { throwable ->
             val messageItem = throwable.message
             // A message ending in "403" gets a fixed permission text. Otherwise the message is
@@ -59,7 +62,7 @@ class UploadAvatarJob(
                 )
             ) "सिर्फ Pastor और Leader समूह बना सकते हैं" else throwable.message
                 ?: "समूह नहीं बन पाया"
-            owner.avatarState.value = app.groups.GroupCreateAvatarState.Error(message)
+            owner.avatarState.value = GroupError(message)
         }
     }
 }

@@ -270,17 +270,17 @@ public abstract class MainScreenKt {
             if (isDark) {
                 L.d(4287221744L);
             } else {
-                int accent = app.theme.AppColors.accent;
+                long accent = app.theme.AppColors.accent;
             }
             if (isDark) {
                 L.d(4285173667L);
             } else {
-                int accent = app.theme.AppColors.accent;
+                long accent = app.theme.AppColors.accent;
             }
             if (isDark) {
                 L.d(4283279559L);
             } else {
-                int accent = app.theme.AppColors.accent;
+                long accent = app.theme.AppColors.accent;
             }
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             P0.b_2 shape = L.a;

@@ -13,3 +13,10 @@ suspend fun callTimerCoroutine(viewModel: MeetingRoomViewModel) {
         seconds++
     }
 }
+
+/** The launchable form the Java callers start. */
+class CallTimerCoroutine(private val viewModel: MeetingRoomViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        callTimerCoroutine(viewModel)
+    }
+}

@@ -11,3 +11,10 @@ internal suspend fun clearEndedMeetingsContinuation(viewModel: MeetingListViewMo
         deleteEndedMeetings(viewModel)
     }
 }
+
+/** The launchable form the Java callers start. */
+class ClearEndedMeetingsContinuation(private val viewModel: MeetingListViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearEndedMeetingsContinuation(viewModel)
+    }
+}

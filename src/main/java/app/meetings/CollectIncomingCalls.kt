@@ -1,11 +1,14 @@
 package app.meetings
 
 private suspend fun collectIncomingCalls(viewModel: MeetingRoomViewModel) {
-    // A StateUpdateAction marks the remote user as joined, and a String clears it.
-    viewModel.meetingEngine.eventFlow.collect { state ->
-        when (state) {
-            is StateUpdateAction -> viewModel.remoteUserJoined.value = true
-            is String -> viewModel.remoteUserJoined.value = false
-        }
+    // Each stream message from the engine (hand raise, chat, reaction) goes to
+    // MeetingEventCollector kind 1.
+    (viewModel.meetingEngine as app.meeting.MeetingEngine).eventFlow.collect(MeetingEventCollector(viewModel, 1))
+}
+
+/** The launchable form the Java callers start. */
+class CollectIncomingCalls(private val viewModel: MeetingRoomViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectIncomingCalls(viewModel)
     }
 }

@@ -1,14 +1,14 @@
 package app.meetings
 
 suspend fun collectStateCoroutine(viewModel: MeetingRoomViewModel) {
-    // Suspends until the flow completes. A String adds that id, a StateUpdateAction removes its a,
-    // and other types are ignored.
-    viewModel.callStateFlow.collect { state ->
-        when (state) {
-            is String -> viewModel.activeRecordingMeetingIds.value =
-                viewModel.activeRecordingMeetingIds.value + state
-            is StateUpdateAction -> viewModel.activeRecordingMeetingIds.value =
-                viewModel.activeRecordingMeetingIds.value - state.a
-        }
+    // Suspends until the flow completes. Each call outcome goes to MeetingEventCollector kind 0
+    // (timer, ringing and in-call flag).
+    viewModel.callStateFlow.collect(MeetingEventCollector(viewModel, 0))
+}
+
+/** The launchable form the Java callers start. */
+class CollectStateCoroutine(private val viewModel: MeetingRoomViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectStateCoroutine(viewModel)
     }
 }

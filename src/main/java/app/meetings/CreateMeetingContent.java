@@ -185,7 +185,7 @@ public final class CreateMeetingContent implements BiFunction {
                 ComposerFunctions.updateKeyHash(keyHash1, composer, keyHash1, keyHashSetter1);
             }
             ComposerFunctions.invokeMaterializer(0, content1, ComposeContent.of(composer), composer, 2058660585);
-            ComposableLambda titleContent = MeetingContentCache.appBarTitle;
+            ComposableLambda titleContent = MeetingContentCache.scheduleMeetingHeaderCache;
             // The navigation icon lambda captures navActions. The key lets the composer keep the
             // same lambda instance across passes.
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(-2086630063, composer, new ActionLambda(navActions, 3));
@@ -242,7 +242,7 @@ public final class CreateMeetingContent implements BiFunction {
             }
             FocusAction onTitleChange = (FocusAction) titleSetter;
             composer.endReplaceableGroup();
-            TextFieldKt.outlinedTextField(titleValue, onTitleChange, modifierTitle, false, false, null, MeetingContentCache.titleLabel, null, MeetingContentCache.titleIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 102236592, 12582912, 0, 1965752);
+            TextFieldKt.outlinedTextField(titleValue, onTitleChange, modifierTitle, false, false, null, MeetingContentCache.meetingSubjectLabelCache, null, MeetingContentCache.editNoteIconCache, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 102236592, 12582912, 0, 1965752);
             MutableState description = this.descriptionState;
             // The description is read through the ScheduleScreens helper, while the title is cast
             // straight from its state.
@@ -266,7 +266,7 @@ public final class CreateMeetingContent implements BiFunction {
             }
             FocusAction onDescriptionChange = (FocusAction) descriptionSetter;
             composer.endReplaceableGroup();
-            TextFieldKt.outlinedTextField(descriptionValue, onDescriptionChange, modifierDescription, false, false, null, MeetingContentCache.descriptionLabel, null, MeetingContentCache.descriptionIcon, null, null, null, null, false, null, null, null, false, 4, 2, null, descriptionShape, descriptionColors, composer, 102236592, 905969664, 0, 1310392);
+            TextFieldKt.outlinedTextField(descriptionValue, onDescriptionChange, modifierDescription, false, false, null, MeetingContentCache.descriptionLabelCache, null, MeetingContentCache.descriptionIconCache, null, null, null, null, false, null, null, null, false, 4, 2, null, descriptionShape, descriptionColors, composer, 102236592, 905969664, 0, 1310392);
             long groupLabelSize = Dimens.sp(11);
             FontWeight groupLabelWeight = ComposeHelpers.labelWeight();
             long groupLabelColor = IconButtonContent.colors(composer).onSurfaceVariant();

@@ -13,11 +13,11 @@ internal suspend fun createMeetingContinuation(
     endMs: Int
 ) {
     // The progress state is set before the request, so it shows while the call runs.
-    viewModel.mutablePageState.value = CreatingMeeting
+    viewModel.mutableState.value = LoadingState.INSTANCE
     val optionalTimeSlot = if (timeSlot.isBlank()) null else timeSlot
     val result = viewModel.client.createMeeting(title, date, optionalTimeSlot, startMs, endMs)
     result.onSuccess {
-        viewModel.mutablePageState.value = MeetingCreated
+        viewModel.mutableState.value = EmptyState.INSTANCE
     }.onFailure { error ->
         val msg = if (error.message?.contains("403") == true)
             "सिर्फ Pastor और Leader बैठक बना सकते हैं"
@@ -25,6 +25,13 @@ internal suspend fun createMeetingContinuation(
             error.message ?: "बैठक नहीं बन पाई"
         // Any "403" in the message selects the fixed role message. A null message uses the generic
         // text.
-        viewModel.mutablePageState.value = MeetingCreateFailed(msg)
+        viewModel.mutableState.value = ErrorState(msg)
+    }
+}
+
+/** The launchable form the Java callers start. */
+class CreateMeetingContinuation(private val viewModel: ScheduleViewModel, private val groupId: String, private val title: String, private val description: String, private val startMs: Long, private val minutes: Int, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        createMeetingContinuation(viewModel, groupId, title, description, startMs, minutes)
     }
 }

@@ -8,7 +8,7 @@ import app.errors.ErrorHandler
  */
 internal suspend fun loadMeetingsContinuation(viewModel: MeetingListViewModel): Result<List<*>> {
     // The filter value is read once, when the fetch starts.
-    val result = viewModel.meetingsRepo.saveMeeting(viewModel.mutableFilter.value)
+    val result = viewModel.meetingsRepo.saveMeeting(viewModel.mutableFilter.value as app.chat.model.MeetingStatus)
     return result.onSuccess { meetings ->
         viewModel.mutableMeetings.value = SuccessState(meetings)
     }.onFailure { error ->

@@ -8,7 +8,14 @@ import app.operation.TrackedOperation
  */
 internal suspend fun loadRoleContinuation(viewModel: MeetingListViewModel) {
     // The profile result is the block's last value, so it is returned.
-    TrackedOperation("MeetingsViewModel", "Load Role", NavGraphBuilders::addMeetingListRoute).execute {
+    TrackedOperation("MeetingsViewModel", "Load Role", NavGraphBuilders(8)).execute {
         loadRoleProfileContinuation(viewModel)
+    }
+}
+
+/** The launchable form the Java callers start. */
+class LoadRoleContinuation(private val viewModel: MeetingListViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadRoleContinuation(viewModel)
     }
 }

@@ -1,7 +1,7 @@
 package app.meetings
 
 import app.chat.model.ChatUser
-import app.chat.model.UserRole
+import model.MemberRole
 import app.errors.ErrorHandler
 
 /**
@@ -9,11 +9,11 @@ import app.errors.ErrorHandler
  * The result is handed back to the caller.
  */
 internal suspend fun loadRoleProfileContinuation(viewModel: MeetingListViewModel): Result<ChatUser> {
-    val result = viewModel.settingsRepo.dispatch()
+    val result = viewModel.userRepo.dispatch() as Result<ChatUser>
     // Only success updates the flag. On failure it keeps its previous value and the error is only
     // logged.
     return result.onSuccess { user ->
-        viewModel.mutableLoading.value = user.role == UserRole.PASTOR
+        viewModel.mutableLoading.value = user.role == MemberRole.PASTOR
     }.onFailure { error ->
         ErrorHandler.logError("MeetingsViewModel", "Get profile failed in loadRole", error, false)
     }

@@ -215,7 +215,7 @@ public final class MeetingCard implements w6.e_2 {
                 float f2 = 6;
                 x.S_2 roundedShape = new x.S_2(f, f2, f, f2);
                 c0.q_2 modifier2 = c_2.h(modifierCompanion, 36);
-                G1_2.a(this.icon, modifier2, false, D.e_2.a(), m8, null, null, roundedShape, null, ButtonContentCache.iconLambda, composer, 817889328, 356);
+                G1_2.a(this.icon, modifier2, false, D.e_2.a(), m8, null, null, roundedShape, null, ButtonContentCache.joinButtonCache, composer, 817889328, 356);
             }
             // These calls close the inner row, the footer row and the card column.
             m2.r_2.p(composer, false, false, true, false);

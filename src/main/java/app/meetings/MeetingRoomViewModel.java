@@ -61,7 +61,7 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
 
     // Media player for ringing
     public MediaPlayer ringtonePlayer;
-    public H6.E_2 ringingJob;
+    public kotlinx.coroutines.Job ringingJob;
     public String currentMeetingId;
     public H6.E_2 timeoutJob;
 
@@ -230,9 +230,9 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
      */
     public final void stopRinging() {
         try {
-            H6.n0_2 job = ringingJob;
+            kotlinx.coroutines.Job job = ringingJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             ringingJob = null;
 

@@ -90,7 +90,7 @@ public final class OnboardingContent implements w6.e_2 {
                     // giving (32, 12, 32, 12); changing it changes both.
                     x.S_2 roundedShape = new x.S_2(f, f2, f, f2);
                     c0.q_2 modifier2 = c_2.h(modifierCompanion, 48);
-                    G1_2.a(valueSupplier, modifier2, false, shapeDefaultShape, buttonColorsM, null, null, roundedShape, null, ButtonContentCache.buttonLambda, composer, 817889328, 356);
+                    G1_2.a(valueSupplier, modifier2, false, shapeDefaultShape, buttonColorsM, null, null, roundedShape, null, ButtonContentCache.tryAgainButtonCache, composer, 817889328, 356);
                     // These four closing calls pair with the column opened above.
                     composer.q(false);
                     composer.q(true);

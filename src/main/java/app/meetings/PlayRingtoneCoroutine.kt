@@ -59,3 +59,10 @@ suspend fun playRingtoneCoroutine(
         viewModel.errorMessage.value = e.message ?: "कॉल नहीं लग सका"
     }
 }
+
+/** The launchable form the Java callers start. */
+class PlayRingtoneCoroutine(private val viewModel: MeetingRoomViewModel, private val groupId: String, private val isVideo: Boolean, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        playRingtoneCoroutine(viewModel, groupId, isVideo)
+    }
+}

@@ -28,3 +28,10 @@ suspend fun processCallRequest(
         viewModel.errorMessage.value = e.message ?: "कॉल नहीं लग सका"
     }
 }
+
+/** The launchable form the Java callers start. */
+class ProcessCallRequest(private val callType: String?, private val viewModel: MeetingRoomViewModel, private val meetingId: String, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        processCallRequest(callType, viewModel, meetingId)
+    }
+}

@@ -18,3 +18,10 @@ suspend fun showCallFailedToast(
         callback.a()
     }
 }
+
+/** The launchable form the Java callers start. */
+class ShowCallFailedToast(private val context: android.content.Context, private val callback: NavActions, private val state: Q.X_2, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showCallFailedToast(context, callback, state)
+    }
+}

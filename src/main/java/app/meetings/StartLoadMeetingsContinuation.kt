@@ -15,3 +15,10 @@ internal suspend fun startLoadMeetingsContinuation(viewModel: MeetingListViewMod
         loadMeetingsContinuation(viewModel)
     }
 }
+
+/** The launchable form the Java callers start. */
+class StartLoadMeetingsContinuation(private val viewModel: MeetingListViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        startLoadMeetingsContinuation(viewModel)
+    }
+}

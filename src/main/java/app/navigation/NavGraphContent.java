@@ -38,7 +38,7 @@ public final class NavGraphContent implements w6.e_2 {
                     String str = this.groupId;
                     // The call action uses CallNavigationAction kind 2, so the Boolean it receives
                     // sets both the call title and the video flag.
-                    ChatSettingsScreens.ChatInfoScreen(str, navActions, new NavigateAction(1, navController, str), new CallNavigationAction(navController, 2), null, composer, 0);
+                    ChatSettingsScreens.ChatInfoScreen(str, navActions, new NavigateWithIdLambda(1, navController, str), new CallNavigationAction(navController, 2), null, composer, 0);
                 }
                 return j6.p_2.a;
             default:

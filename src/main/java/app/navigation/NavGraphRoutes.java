@@ -19,7 +19,7 @@ import app.common.ScreenWrapperKt;
 import app.ui.util.ComposeHelpers;
 import app.home.HomeScreenKt;
 import app.meetings.ScheduleScreens;
-import app.meetings.MeetingMessage;
+import app.meetings.ChatMessage;
 import app.calllog.ui.CallHistoryKt;
 import app.model.User;
 import app.screens.NavigationCallback;
@@ -31,7 +31,7 @@ import app.quiz.LeaderboardTheme;
 import app.quiz.LevelResultKt;
 import app.quiz.QuizProfileScreenKt;
 import app.groups.HomeScreenHost;
-import app.shared.SharedContentLambda;
+import app.chat.ProfileContentLambda;
 import app.media.bitmap.StateFactory;
 
 import j0.L;
@@ -45,7 +45,7 @@ import java.util.List;
 public final class NavGraphRoutes implements w6.g_2 {
     /**
      * Indices 0 to 19 are destinations and expect captured to be the B_2 controller. Any other
-     * index is the chat message item and expects captured to be a List of MeetingMessage. A
+     * index is the chat message item and expects captured to be a List of ChatMessage. A
      * mismatched pair fails with a ClassCastException on first call.
      */
     public final int index;
@@ -149,7 +149,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     x6.k_2.f("$this$composable", scope);
                     x6.k_2.f("backStackEntry", entry);
                     // This uses the same empty-string fallback as the group destination, so
-                    // NavArgContentLambda always receives a non-null groupId.
+                    // NavGraphContent always receives a non-null groupId.
                     BaseBundle bundle = entry.c();
                     String groupId;
                     if (bundle == null || (groupId = bundle.getString("groupId")) == null) {
@@ -158,7 +158,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     B_2 controller;
                     ScreenWrapperKt.ScreenWrapper("Chat Screen", new StateFactory(24),
                             new NavActions(controller = (B_2) this.captured, 9), null,
-                            Y.b_2.c(596688355, composer, new NavArgContentLambda(0, controller, groupId)), composer, 24630, 8);
+                            Y.b_2.c(596688355, composer, new NavGraphContent(0, controller, groupId)), composer, 24630, 8);
                     return j6.p_2.a;
                 }
             case 6:
@@ -431,7 +431,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     B_2 controller;
                     ScreenWrapperKt.ScreenWrapper("Quiz Admin Questions", new StateFactory(24),
                             new NavActions(controller = (B_2) this.captured, 29), null,
-                            Y.b_2.c(-1888844689, composer, new NavArgContentLambda(1, controller, levelId)), composer,
+                            Y.b_2.c(-1888844689, composer, new NavGraphContent(1, controller, levelId)), composer,
                             24630, 8);
                     return j6.p_2.a;
                 }
@@ -444,15 +444,15 @@ public final class NavGraphRoutes implements w6.g_2 {
                     x6.k_2.f("$this$composable", scope);
                     x6.k_2.f("backStackEntry", entry);
                     BaseBundle bundle = entry.c();
-                    // questionId and levelId may both be null. SharedContentLambda receives them
+                    // questionId and levelId may both be null. ProfileContentLambda receives them
                     // in that order, then the controller, then index 4.
                     String questionId = bundle != null ? bundle.getString("questionId") : null;
                     BaseBundle bundle1 = entry.c();
                     String levelId = bundle1 != null ? bundle1.getString("levelId") : null;
                     B_2 controller;
                     ScreenWrapperKt.ScreenWrapper("Quiz Question Form", new StateFactory(24),
-                            new NavExtraActionLambda(controller = (B_2) this.captured, 1), null,
-                            Y.b_2.c(1423129230, composer, new SharedContentLambda(questionId, levelId, controller, 4)),
+                            new PopBackAction(controller = (B_2) this.captured, 1), null,
+                            Y.b_2.c(1423129230, composer, new ProfileContentLambda(questionId, levelId, controller, 4)),
                             composer, 24630, 8);
                     return j6.p_2.a;
                 }
@@ -476,7 +476,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                         List messages = (List) this.captured;
                         // itemIndex must lie in 0 to size-1. On a five-message list, itemIndex 0
                         // reads index 4 and itemIndex 4 reads index 0.
-                        MeetingMessage message = (MeetingMessage) messages.get(messages.size() - 1 - itemIndex);
+                        ChatMessage message = (ChatMessage) messages.get(messages.size() - 1 - itemIndex);
                         c0.n_2 modifier = c0.n_2.a;
                         c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         // spacing (4) is used for the row padding, the sender name offset and the
@@ -485,7 +485,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
                         // isMine picks both this box alignment and the column alignment below.
                         // Both must follow the same flag.
-                        c0.i boxAlignment = message.isMine ? c0.b_2.s : c0.b_2.q;
+                        c0.i boxAlignment = message.isLocal ? c0.b_2.s : c0.b_2.q;
                         composer.X(733328855);
                         x.t_2 boxPolicy = x.r_2.f(boxAlignment, false, composer, 0);
                         composer.X(-1323940314);
@@ -512,7 +512,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                             m2.r_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         m2.r_2.m(0, boxContent, new x0_2(composer), composer, 2058660585);
-                        boolean isMine = message.isMine;
+                        boolean isMine = message.isLocal;
                         c0.g_2 columnAlignment = isMine ? c0.b_2.B : c0.b_2.z;
                         composer.X(-483455358);
                         x.y_2 columnPolicy = x.x_2.a(x.m_2.c, columnAlignment, composer, 0);

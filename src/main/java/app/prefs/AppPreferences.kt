@@ -85,7 +85,7 @@ class AppPreferences(val dataStore: DataStore<Preferences>) :
         dataStore.edit { it[PreferencesKeys.mutedUntil(groupId)] = mutedUntil.toString() }
     }
 
-    suspend fun saveText(text: String) {
+    override suspend fun saveText(text: String) {
         dataStore.edit { it[PreferencesKeys.SAVED_TEXT] = text }
     }
 }

@@ -11,17 +11,17 @@ internal class AvatarSelectionJob(
     private val viewModel: AvatarViewModel,
     private val imageUri: Uri
 ) {
-    private lateinit var result: MutableStateFlow<String?>
+    private lateinit var result: MutableStateFlow<Any?>
     suspend fun invoke() {
         // Saving runs on the IO dispatcher; on failure the avatar state is left unchanged and no
         // upload starts.
-        val saved = withContext(Dispatchers.IO) { viewModel.saveImage(imageUri) }
+        val saved = withContext(Dispatchers.IO) { viewModel.avatarStore.saveAvatar(imageUri) }
         if (!saved) {
-            viewModel.message.value = "फोटो सेव नहीं हो सका"
+            viewModel.messageFlow.value = "फोटो सेव नहीं हो सका"
             return
         }
-        result = viewModel.avatarState
-        result.value = viewModel.userStore.loadAvatar()
+        result = viewModel.syntaxHighlighters
+        result.value = viewModel.avatarStore.loadAvatar()
         // Launched separately, so invoke returns without waiting for the upload.
         viewModel.viewModelScope.launch { UploadAvatarToServerCoroutine(viewModel, imageUri).invoke(this) }
     }

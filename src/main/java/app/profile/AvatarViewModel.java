@@ -5,8 +5,9 @@ import android.content.Context;
 import K6.Y_2;
 import K6.a0_2;
 import K6.i0_2;
-import app.data.NetworkMonitor;
-import app.data.Repository;
+import app.adapter.RepositoryAdapter;
+import app.continuation.AuthRepositoryHandler;
+import app.continuation.ProfileInteractor;
 import app.preferences.GfPreferences;
 import x6.k_2;
 
@@ -16,10 +17,10 @@ import x6.k_2;
  */
 public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public final Context appContext;
-    public final Repository cache;
+    public final ProfileInteractor cache;
 
-    public final Repository chatComposables;
-    public final t1.j_2 dataStore;
+    public final ProfileInteractor chatComposables;
+    public final RepositoryAdapter dataStore;
     public final i0_2 itemsFlow;
     public final K6.P_2 items;
 
@@ -35,18 +36,18 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public final i0_2 flagFlow;
     public final K6.P_2 flag;
     public final i0_2 syntaxHighlighters;
-    public final Repository groupManager;
-    public final Repository repository;
-    public final Repository source;
-    public final Repository service;
+    public final ProfileInteractor groupManager;
+    public final ProfileInteractor repository;
+    public final ProfileInteractor source;
+    public final ProfileInteractor service;
     public boolean busy;
-    public final NetworkMonitor networkMonitor;
+    public final AuthRepositoryHandler networkMonitor;
     public final GfPreferences preferences;
     public final UserAvatarStore avatarStore;
 
-    public AvatarViewModel(Context appContext, Repository groupManager, Repository chatComposables, t1.j_2 dataStore,
-                           NetworkMonitor networkMonitor, Repository repository, Repository cache, Repository source,
-                           UserAvatarStore avatarStore, Repository service, GfPreferences preferences) {
+    public AvatarViewModel(Context appContext, ProfileInteractor groupManager, ProfileInteractor chatComposables, RepositoryAdapter dataStore,
+                           AuthRepositoryHandler networkMonitor, ProfileInteractor repository, ProfileInteractor cache, ProfileInteractor source,
+                           UserAvatarStore avatarStore, ProfileInteractor service, GfPreferences preferences) {
         super();
         k_2.f("appContext", appContext);
         k_2.f("userAvatarStore", avatarStore);

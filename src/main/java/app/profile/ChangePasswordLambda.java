@@ -139,7 +139,7 @@ public final class ChangePasswordLambda implements w6.e_2 {
                         composerImpl.g0(onPasswordChange);
                     }
                     composerImpl.q(false);
-                    l3_2.b(passwordValue, (w6.c_2) onPasswordChange, fieldModifier, false, false, fieldTextStyle, ProfileComposables.passwordLabel, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1769856, 12582912, 0, 6143896);
+                    l3_2.b(passwordValue, (w6.c_2) onPasswordChange, fieldModifier, false, false, fieldTextStyle, ComposableCache.currentPasswordLambda, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1769856, 12582912, 0, 6143896);
                     // fieldSpacing 8 separates the fields, comes before the error text, and is
                     // also the gap between the two buttons.
                     float fieldSpacing = 8;
@@ -158,7 +158,7 @@ public final class ChangePasswordLambda implements w6.e_2 {
                         composerImpl.g0(onConfirmChange);
                     }
                     composerImpl.q(false);
-                    l3_2.b(confirmValue, (w6.c_2) onConfirmChange, fieldModifier2, false, false, fieldTextStyle2, ProfileComposables.confirmPasswordLabel, null, null, null, null, null, null, false, visualTransformation2, null, null, true, 0, 0, null, fieldShape2, null, composerImpl, 1769856, 12582912, 0, 6143896);
+                    l3_2.b(confirmValue, (w6.c_2) onConfirmChange, fieldModifier2, false, false, fieldTextStyle2, ComposableCache.confirmPasswordLambda, null, null, null, null, null, null, false, visualTransformation2, null, null, true, 0, 0, null, fieldShape2, null, composerImpl, 1769856, 12582912, 0, 6143896);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.h(companion, fieldSpacing));
                     Q.X_2 newPasswordState = this.newPassword;
                     String newPasswordValue = (String) newPasswordState.getValue();
@@ -174,7 +174,7 @@ public final class ChangePasswordLambda implements w6.e_2 {
                         composerImpl.g0(onNewPasswordChange);
                     }
                     composerImpl.q(false);
-                    l3_2.b(newPasswordValue, (w6.c_2) onNewPasswordChange, fieldModifier3, false, false, fieldTextStyle3, ProfileComposables.newPasswordLabel, null, null, null, null, null, null, false, visualTransformation3, null, null, true, 0, 0, null, fieldShape3, null, composerImpl, 1769856, 12582912, 0, 6143896);
+                    l3_2.b(newPasswordValue, (w6.c_2) onNewPasswordChange, fieldModifier3, false, false, fieldTextStyle3, ComposableCache.newPasswordLambda, null, null, null, null, null, null, false, visualTransformation3, null, null, true, 0, 0, null, fieldShape3, null, composerImpl, 1769856, 12582912, 0, 6143896);
                     m2.r_2.p(composerImpl, false, true, false, false);
                     // The q(false) after the if closes this group whether or not errorMessage is
                     // null, so opening and closing stay paired on both paths.
@@ -216,7 +216,7 @@ public final class ChangePasswordLambda implements w6.e_2 {
                     // The first button is padded 12, 6, 12, 6 (horizontal 12, vertical 6). The
                     // second uses 16, 6, 16, 6.
                     x.S_2 paddingValues = new x.S_2(sectionSpacing, buttonVerticalPadding, sectionSpacing, buttonVerticalPadding);
-                    G1_2.o(this.onSubmit, null, enabled, null, null, null, null, paddingValues, null, ProfileComposables.changePasswordCancelLabel, composerImpl, 817889280, 378);
+                    G1_2.o(this.onSubmit, null, enabled, null, null, null, null, paddingValues, null, ComposableCache.securityLambda, composerImpl, 817889280, 378);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.t(companion, fieldSpacing));
                     // FormActionTask gets the three state holders, not the strings read during
                     // this pass, in field order password, confirm, new, with selector 2.

@@ -30,26 +30,26 @@ public abstract class ComposableCache {
     public static final ComposableLambda yourNameLambda;
 
     static {
-        headerLambda = new ComposableLambda(ComposableSingletons.Header, false, 1297406040);
+        headerLambda = new ComposableLambda(ComposableSingletons.tryAgainButton, false, 1297406040);
         badgesLambda = new ComposableLambda(ProfileFieldLambdas.BadgesSection, false, 1788315951);
-        accountLambda = new ComposableLambda(ComposableSingletons.Account, false, -1746233325);
+        accountLambda = new ComposableLambda(ComposableSingletons.cancelButton, false, -1746233325);
         nameLambda = new ComposableLambda(ProfileFieldLambdas.NameField, false, -1913891251);
         mobileLambda = new ComposableLambda(ProfileFieldLambdas.MobileField, false, -691672572);
         emailLambda = new ComposableLambda(ProfileFieldLambdas.EmailField, false, 1703378245);
         addressLambda = new ComposableLambda(ProfileFieldLambdas.AddressField, false, -196538234);
-        authLambda = new ComposableLambda(ComposableSingletons.Auth, false, 64913694);
+        authLambda = new ComposableLambda(ComposableSingletons.closeButton, false, 64913694);
         currentPasswordLambda = new ComposableLambda(ProfileFieldLambdas.CurrentPasswordField, false, 198605049);
         newPasswordLambda = new ComposableLambda(ProfileFieldLambdas.NewPasswordField, false, -492859792);
         confirmPasswordLambda = new ComposableLambda(ProfileFieldLambdas.ConfirmPasswordField, false, 729742833);
-        securityLambda = new ComposableLambda(ComposableSingletons.Security, false, -1689836534);
-        privacyLambda = new ComposableLambda(ComposableSingletons.Privacy, false, 1675317864);
+        securityLambda = new ComposableLambda(ComposableSingletons.cancelTextButton, false, -1689836534);
+        privacyLambda = new ComposableLambda(ComposableSingletons.sendMessageButton, false, 1675317864);
         yourNameLambda = new ComposableLambda(ProfileFieldLambdas.YourNameField, false, 1172472391);
         emailIdLambda = new ComposableLambda(ProfileFieldLambdas.EmailIdField, false, 1188812670);
         mobileNumberLambda = new ComposableLambda(ProfileFieldLambdas.MobileNumberField, false, -1280518849);
         messageLambda = new ComposableLambda(ProfileFieldLambdas.MessageField, false, 545116928);
-        supportLambda = new ComposableLambda(ComposableSingletons.Support, false, 1120894872);
-        footerLambda = new ComposableLambda(ComposableSingletons.Footer, false, -1846341109);
-        logoutLambda = new ComposableLambda(ComposableSingletons.Logout, false, 410234345);
-        deleteLambda = new ComposableLambda(ComposableSingletons.Delete, false, -659989743);
+        supportLambda = new ComposableLambda(ComposableSingletons.closeAltButton, false, 1120894872);
+        footerLambda = new ComposableLambda(ComposableSingletons.cancelHindiButton, false, -1846341109);
+        logoutLambda = new ComposableLambda(ComposableSingletons.logoutButton, false, 410234345);
+        deleteLambda = new ComposableLambda(ComposableSingletons.cancelFallbackButton, false, -659989743);
     }
 }

@@ -103,7 +103,7 @@ fun DevicesScreen(
                                     // A timestamp of zero or below counts as unknown; otherwise
                                     // Date(0) would print the epoch start as a real last-seen
                                     // time.
-                                    if (d.lastSeenAtMillis <= 0L) "Unknown last seen" else dateFormat.format(Date(d.lastSeenAtMillis))
+                                    if (d.lastSeenAtMillis <= 0L) "Unknown last seen" else ProfileScreenKt.dateFormat.format(Date(d.lastSeenAtMillis))
                                 }
                                 Text("Last seen: $lastSeen", color = TextSecondary, fontSize = 11.sp)
                             }

@@ -143,7 +143,7 @@ public final class EditProfileLambda implements w6.e_2 {
                         composerImpl.g0(onNameChange);
                     }
                     composerImpl.q(false);
-                    l3_2.b(nameValue, (w6.c_2) onNameChange, fieldModifier, false, false, fieldTextStyle, ProfileComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1769856, 12582912, 0, 6160280);
+                    l3_2.b(nameValue, (w6.c_2) onNameChange, fieldModifier, false, false, fieldTextStyle, ComposableCache.nameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1769856, 12582912, 0, 6160280);
                     // fieldSpacing 8 separates the fields, comes before the error text, and is
                     // also the gap between the two buttons.
                     float fieldSpacing = 8;
@@ -156,7 +156,7 @@ public final class EditProfileLambda implements w6.e_2 {
                     D.d_2 fieldShape2 = D.e_2.b(sectionSpacing);
                     K0.I_2 fieldTextStyle2 = new K0.I_2(0L, n2.q_2.I(13), null, null, 0L, 0, 0L, 16777213);
                     // Read-only field.
-                    l3_2.b(username, new NavGraphBuilders(9), fieldModifier2, false, true, fieldTextStyle2, ProfileComposables.usernameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composerImpl, 1794480, 12582912, 0, 6160264);
+                    l3_2.b(username, new NavGraphBuilders(9), fieldModifier2, false, true, fieldTextStyle2, ComposableCache.mobileLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composerImpl, 1794480, 12582912, 0, 6160264);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.h(companion, fieldSpacing));
                     Q.X_2 emailState = this.email;
                     String emailValue = (String) emailState.getValue();
@@ -171,7 +171,7 @@ public final class EditProfileLambda implements w6.e_2 {
                         composerImpl.g0(onEmailChange);
                     }
                     composerImpl.q(false);
-                    l3_2.b(emailValue, (w6.c_2) onEmailChange, fieldModifier3, false, false, fieldTextStyle3, ProfileComposables.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape3, null, composerImpl, 1769856, 12582912, 0, 6160280);
+                    l3_2.b(emailValue, (w6.c_2) onEmailChange, fieldModifier3, false, false, fieldTextStyle3, ComposableCache.emailLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape3, null, composerImpl, 1769856, 12582912, 0, 6160280);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.h(companion, fieldSpacing));
                     Q.X_2 phoneState = this.phone;
                     String phoneValue = (String) phoneState.getValue();
@@ -189,7 +189,7 @@ public final class EditProfileLambda implements w6.e_2 {
                     // The phone field passes false where the other editable fields pass true in
                     // the slot after the third null run, and its last four int arguments differ
                     // too. Change them together.
-                    l3_2.b(phoneValue, (w6.c_2) onPhoneChange, fieldModifier4, false, false, fieldTextStyle4, ProfileComposables.phoneLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape4, null, composerImpl, 1794432, 0, 0, 6291336);
+                    l3_2.b(phoneValue, (w6.c_2) onPhoneChange, fieldModifier4, false, false, fieldTextStyle4, ComposableCache.addressLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape4, null, composerImpl, 1794432, 0, 0, 6291336);
                     m2.r_2.p(composerImpl, false, true, false, false);
                     // The q(false) after the if closes this group whether or not errorMessage is
                     // null, so opening and closing stay paired on both paths.
@@ -230,7 +230,7 @@ public final class EditProfileLambda implements w6.e_2 {
                     float buttonVerticalPadding = 6;
                     // The first button is padded 12, 6, 12, 6. The second uses 16, 6, 16, 6.
                     x.S_2 paddingValues = new x.S_2(sectionSpacing, buttonVerticalPadding, sectionSpacing, buttonVerticalPadding);
-                    G1_2.o(this.onSave, null, enabled, null, null, null, null, paddingValues, null, ProfileComposables.editProfileCancelLabel, composerImpl, 817889280, 378);
+                    G1_2.o(this.onSave, null, enabled, null, null, null, null, paddingValues, null, ComposableCache.accountLambda, composerImpl, 817889280, 378);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.t(companion, fieldSpacing));
                     // The states go in as email, name, phone, which differs from the on-screen
                     // order name, email, phone, with selector 3. Change the order only together

@@ -1,5 +1,6 @@
 package app.profile;
 
+import checks.Checks;
 import common.UnitValue;
 import functions.ValueSupplier;
 import input.KeyboardController;

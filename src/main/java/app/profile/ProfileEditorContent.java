@@ -3,7 +3,7 @@ package app.profile;
 import checks.Checks;
 import common.UnitValue;
 import functions.BiFunction;
-import model.ChatUser;
+import app.chat.model.ChatUser;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 

@@ -44,7 +44,7 @@ public final class ProfileViewModelCallbacks implements FocusAction {
                 break;
             case 2:
                 String str = (String) obj;
-                this.viewModel.selectedFlow.post(str);
+                this.viewModel.messageFlow.post(str);
                 // Example: "timeout" posts "timeout" and logs "Failed to save avatar: timeout".
                 // The default branch posts "Avatar upload failed: timeout".
                 Log.e("ProfileViewModel", "Failed to save avatar: " + str);
@@ -53,7 +53,7 @@ public final class ProfileViewModelCallbacks implements FocusAction {
                 String error = (String) obj;
                 AvatarViewModel avatarViewModel3 = this.viewModel;
                 String text = "Avatar upload failed: " + error;
-                avatarViewModel3.selectedFlow.post(text);
+                avatarViewModel3.messageFlow.post(text);
                 break;
         }
         return UnitValue.INSTANCE;

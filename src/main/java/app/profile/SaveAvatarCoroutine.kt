@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SaveAvatarCoroutine(
     private val viewModel: AvatarViewModel,
-    private val imageUri: Uri
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val imageUri: Uri,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loader = StateUpdateAction(
             tag = "ProfileViewModel",
             actionName = "Save Avatar",

@@ -35,7 +35,7 @@ public final class SaveProfileAction implements TripleFunction {
         Checks.checkNotNull("village", str2);
         // The result goes to ToastOnResult variant 1. That variant closes the edit dialog and
         // shows a toast only on success.
-        repository.updateProfile(str, str1, new ToastOnResult(context, showEditDialog, 1));
+        repository.invoke3(str, str1, new ToastOnResult(context, showEditDialog, 1));
         return UnitValue.INSTANCE;
     }
 }

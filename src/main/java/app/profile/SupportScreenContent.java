@@ -125,7 +125,7 @@ public final class SupportScreenContent implements w6.e_2 {
                         composer.g0(nameSetter);
                     }
                     composer.q(false);
-                    N.l3_2.b(nameValue, (w6.c_2) nameSetter, nameModifier, false, false, nameTextStyle, ComposableCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1769856, 12582912, 0, 6160280);
+                    N.l3_2.b(nameValue, (w6.c_2) nameSetter, nameModifier, false, false, nameTextStyle, ComposableCache.yourNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1769856, 12582912, 0, 6160280);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, (float) 8));
                     String emailValue = (String) emailState.getValue();
                     c0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -139,7 +139,7 @@ public final class SupportScreenContent implements w6.e_2 {
                         composer.g0(emailSetter);
                     }
                     composer.q(false);
-                    N.l3_2.b(emailValue, (w6.c_2) emailSetter, emailModifier, false, false, emailTextStyle, ComposableCache.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1769856, 12582912, 0, 6160280);
+                    N.l3_2.b(emailValue, (w6.c_2) emailSetter, emailModifier, false, false, emailTextStyle, ComposableCache.emailIdLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1769856, 12582912, 0, 6160280);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, (float) 8));
                     String phoneValue = (String) this.$phoneState.getValue();
                     c0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -154,7 +154,7 @@ public final class SupportScreenContent implements w6.e_2 {
                         composer.g0(phoneSetter);
                     }
                     composer.q(false);
-                    N.l3_2.b(phoneValue, (w6.c_2) phoneSetter, phoneModifier, false, false, phoneTextStyle, ComposableCache.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, null, composer, 1769856, 12582912, 0, 6160280);
+                    N.l3_2.b(phoneValue, (w6.c_2) phoneSetter, phoneModifier, false, false, phoneTextStyle, ComposableCache.mobileNumberLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, null, composer, 1769856, 12582912, 0, 6160280);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, (float) 8));
                     String messageValue = (String) this.$messageState.getValue();
                     // The message field differs from the other three. Its modifier adds a height
@@ -172,7 +172,7 @@ public final class SupportScreenContent implements w6.e_2 {
                         composer.g0(messageSetter);
                     }
                     composer.q(false);
-                    N.l3_2.b(messageValue, (w6.c_2) messageSetter, messageModifier, false, false, messageTextStyle, ComposableCache.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, messageShape, null, composer, 1769856, 0, 0, 6291352);
+                    N.l3_2.b(messageValue, (w6.c_2) messageSetter, messageModifier, false, false, messageTextStyle, ComposableCache.messageLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, messageShape, null, composer, 1769856, 0, 0, 6291352);
                     m2.r_2.p(composer, false, true, false, false);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, (float) 20));
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -197,14 +197,14 @@ public final class SupportScreenContent implements w6.e_2 {
                     m2.r_2.m(0, materializer3, new Q.x0_2(composer), composer, 2058660585);
                     // onSubmit is handed to the secondary button as is. The primary button below
                     // instead builds its own ChatActionCallback.
-                    N.G1_2.o(this.$onSubmit, null, false, null, null, null, null, new x.S_2(12, 6, 12, 6), null, ComposableCache.secondaryButtonContent, composer, 817889280, 382);
+                    N.G1_2.o(this.$onSubmit, null, false, null, null, null, null, new x.S_2(12, 6, 12, 6), null, ComposableCache.supportLambda, composer, 817889280, 382);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, (float) 8));
                     D.d_2 buttonShape = D.e_2.a();
                     x.S_2 contentPadding = N.b0_2.a;
                     // ChatActionCallback receives the four state holders themselves, not the
                     // strings read above. A new instance is created on every pass through this
                     // block.
-                    N.G1_2.a(new ChatActionCallback(this.$context, this.$supportViewModel, this.$nameState, this.$emailState, this.$phoneState, this.$messageState), null, false, buttonShape, N.b0_2.a(FontStyles.buttonColor, 0L, 0L, 0L, composer, 14), null, null, new x.S_2(16, 6, 16, 6), null, ComposableCache.primaryButtonContent, composer, 817889280, 358);
+                    N.G1_2.a(new ChatActionCallback(this.$context, this.$supportViewModel, this.$nameState, this.$emailState, this.$phoneState, this.$messageState), null, false, buttonShape, N.b0_2.a(FontStyles.buttonColor, 0L, 0L, 0L, composer, 14), null, null, new x.S_2(16, 6, 16, 6), null, ComposableCache.privacyLambda, composer, 817889280, 358);
                     m2.r_2.p(composer, false, true, false, false);
                     m2.r_2.p(composer, false, true, false, false);
                 } else {

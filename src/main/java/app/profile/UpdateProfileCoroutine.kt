@@ -7,31 +7,31 @@ internal class UpdateProfileCoroutine(
     private val viewModel: AvatarViewModel,
     private val name: String,
     private val email: String?,
-    private val request: ChatUser,
+    private val request: ChatUser?,
     private val onComplete: (Boolean) -> Unit
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Name is trimmed; an email that is blank after trimming is sent as null.
-        val result = viewModel.interactor.updateProfile(
-            name = name.trim(),
+        val result = viewModel.chatComposables.updateProfile(
+            displayName = name.trim(),
             email = email?.trim()?.takeIf { it.isNotBlank() },
-            group = request.group
+            username = request?.avatarUrl
         )
         result.getOrNull()?.let { user ->
-            viewModel.message.value = null
-            viewModel.status.value = UserSuccess(user)
+            viewModel.messageFlow.value = null
+            viewModel.statusFlow.value = UserSuccess(user)
         }
         // Any failure whose message mentions "email" is shown as a duplicate-email message.
         result.exceptionOrNull()?.let { error ->
-            viewModel.message.value =
+            viewModel.messageFlow.value =
                 if (error.message?.contains("email") == true) {
                     "This email is already used by another account"
                 } else {
                     error.message ?: "Could not update profile"
                 }
         }
-        viewModel.savingState.value = false
+        viewModel.flagFlow.value = false
         // A null message means success, since only the success branch clears it.
-        onComplete(viewModel.message.value == null)
+        onComplete(viewModel.messageFlow.value == null)
     }
 }

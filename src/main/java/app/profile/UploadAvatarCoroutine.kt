@@ -8,7 +8,7 @@ internal class UploadAvatarCoroutine(
     private val imageUri: Uri
 ) {
     suspend fun invoke(): Any {
-        val show = viewModel.message
+        val show = viewModel.messageFlow
         // Reads the whole image into memory; a null stream from the resolver ends the upload.
         val bytes = viewModel.appContext.contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
         if (bytes == null) {
@@ -17,9 +17,9 @@ internal class UploadAvatarCoroutine(
         }
         // Timestamp keeps names distinct per millisecond, e.g. avatar_1700000000000.jpg.
         val fileName = "avatar_${System.currentTimeMillis()}.jpg"
-        val result = viewModel.uploader.upload(bytes, fileName, "image/jpeg")
+        val result = (viewModel.dataStore.repository as app.repository.UploadRepository).upload(bytes, fileName, "image/jpeg")
         result.getOrNull()?.let {
-            viewModel.refreshAvatar()
+            viewModel.loadAvatar()
         }
         result.exceptionOrNull()?.let { error ->
             ErrorHandler.logError("ProfileViewModel", "Upload avatar use case failed", error, false)

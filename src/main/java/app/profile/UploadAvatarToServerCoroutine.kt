@@ -9,13 +9,13 @@ internal class UploadAvatarToServerCoroutine(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Flag is raised before the upload and lowered only after loader.run returns.
-        viewModel.savedState.value = true
+        viewModel.selectedFlow.value = true
         val loader = StateUpdateAction(
             tag = "ProfileViewModel",
             actionName = "Upload Avatar to Server",
             callbacks = ProfileViewModelCallbacks(viewModel, 3)
         )
         loader.run { UploadAvatarCoroutine(viewModel, imageUri).invoke() }
-        viewModel.savedState.value = false
+        viewModel.selectedFlow.value = false
     }
 }

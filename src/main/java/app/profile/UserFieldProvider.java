@@ -2,7 +2,7 @@ package app.profile;
 
 import checks.Checks;
 import functions.ValueSupplier;
-import model.ChatUser;
+import app.chat.model.ChatUser;
 import runtime.ComposeUtilsKt;
 import runtime.MutableStateCompanion;
 

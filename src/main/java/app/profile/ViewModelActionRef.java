@@ -33,19 +33,19 @@ public final class ViewModelActionRef extends BoundFunctionRef implements Triple
                 Checks.checkNotNullParameter("p2", p2);
                 AvatarViewModel avatarViewModel = (AvatarViewModel) this.receiver;
                 avatarViewModel.getClass();
-                // Nothing happens unless statusFlow holds a LoadedUser whose user is non-null.
+                // Nothing happens unless statusFlow holds a UserSuccess whose user is non-null.
                 Object value = avatarViewModel.statusFlow.getValue();
-                LoadedUser loadedUser = value instanceof LoadedUser ? (LoadedUser) value : null;
+                UserSuccess loadedUser = value instanceof UserSuccess ? (UserSuccess) value : null;
                 if (loadedUser != null) {
                     ChatUser chatUser = loadedUser.user;
                     if (chatUser != null) {
-                        MutableStateFlow mutableState = avatarViewModel.savingFlow;
+                        MutableStateFlow mutableState = avatarViewModel.flagFlow;
                         // Ignore the request while a save is already running
                         if (!((Boolean) mutableState.getValue()).booleanValue()) {
                             mutableState.compareAndSet(null, Boolean.TRUE);
                             // The previous update result is cleared before launching, so observers
                             // don't see an outcome from an earlier save.
-                            avatarViewModel.updateResultFlow.setValue(null);
+                            avatarViewModel.messageFlow.setValue(null);
                             // The work runs in a launched coroutine. This call returns unit
                             // without waiting for it.
                             CoroutineBuilders.launch(androidx.lifecycle.K.k(avatarViewModel), null, null, new UpdateProfileCall(avatarViewModel, p0, str, chatUser, p2, null), 3);
@@ -60,11 +60,11 @@ public final class ViewModelActionRef extends BoundFunctionRef implements Triple
                 Checks.checkNotNullParameter("p2", p2);
                 AvatarViewModel avatarViewModel2 = (AvatarViewModel) this.receiver;
                 avatarViewModel2.getClass();
-                MutableStateFlow mutableState2 = avatarViewModel2.savingFlow;
+                MutableStateFlow mutableState2 = avatarViewModel2.flagFlow;
                 // Same saving guard as variant 0, but no loaded user is needed.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.compareAndSet(null, Boolean.TRUE);
-                    avatarViewModel2.updateResultFlow.setValue(null);
+                    avatarViewModel2.messageFlow.setValue(null);
                     CoroutineBuilders.launch(androidx.lifecycle.K.k(avatarViewModel2), null, null, new SubmitProfileCall(avatarViewModel2, p0, str, p2, null), 3);
                 }
                 break;

@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.lifecycle.K;
 import androidx.lifecycle.Q_2;
 
-import H6.E_2;
+import kotlinx.coroutines.Job;
 
 import K6.P_2;
 import K6.V_2;
@@ -16,11 +16,11 @@ import app.repository.QuizRepository;
  */
 public final class QuizViewModel extends Q_2 {
 
-    public E_2 loadJob;
+    public Job loadJob;
     public final QuizRepository quizRepository;
 
-    public final i0_2 uiStateFlow;
-    public final P_2 uiState;
+    public final i0_2<QuizState> uiStateFlow;
+    public final P_2<QuizState> uiState;
 
     public QuizViewModel(QuizRepository quizRepository) {
         x6.k_2.f("quizRepository", quizRepository);

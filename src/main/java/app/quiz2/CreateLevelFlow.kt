@@ -14,15 +14,15 @@ class CreateLevelFlow(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Replaces the whole form state, so any earlier error or success flag is cleared while the
         // request runs.
-        viewModel.uiState.value = FormState(
-            isLoading = true
+        viewModel.editState.value = FormState(
+            isSubmitting = true
         )
 
         // On failure the form state holds only the error message.
         ApiOperation(
             tag = "QuizAdminViewModel",
             operation = "Create Level",
-            onError = { error -> viewModel.uiState.value = FormState(error = error.message) }
+            onError = { error -> viewModel.editState.value = FormState(error = error.message) }
         ).execute {
             LevelCreationWork(
                 levelNumber,

@@ -13,7 +13,7 @@ class CreateQuestionFlow(
     suspend operator fun invoke() {
         // Uses saveState, not uiState, so question saves report apart from the level form.
         viewModel.saveState.value = FormState(
-            isLoading = true
+            isSubmitting = true
         )
 
         // On failure saveState holds only the error message, which also clears the loading flag.

@@ -18,16 +18,16 @@ internal class CreateQuestionWork(
         require(correctOptionIndex in 0..3) { "correctOptionIndex must be 0-3" }
 
         val request = CreateQuestionRequest(
-            levelId = levelId,
-            text = questionText,
-            options = options,
-            correctOptionIndex = correctOptionIndex
+            levelId,
+            questionText,
+            options,
+            correctOptionIndex
         )
 
         val createdQuestion = viewModel.quizAdminApi.createQuestion(request)
 
         viewModel.saveState.value = FormState(success = true)
-        viewModel.editState.value = createdQuestion
+        viewModel.deleteState.value = createdQuestion
         // The created question goes to the front of the list and also becomes the one being
         // edited.
         viewModel.questionState.value = viewModel.questionState.value.copy(

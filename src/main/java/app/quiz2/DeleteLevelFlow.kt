@@ -11,7 +11,7 @@ class DeleteLevelFlow(
 
     suspend operator fun invoke() {
         // copy keeps the loaded levels and any earlier error; only the loading flag changes.
-        viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+        viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
             isLoading = true
         )
 
@@ -19,7 +19,7 @@ class DeleteLevelFlow(
             tag = "QuizAdminViewModel",
             operation = "Delete Level",
             onError = { error ->
-                viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+                viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
                     isLoading = false,
                     error = error.message
                 )

@@ -12,24 +12,24 @@ internal class LevelCreationWork(
 
     suspend operator fun invoke() {
         val request = CreateLevelRequest(
-            levelNumber = levelNumber,
-            name = levelName,
-            questionCount = levelCount,
-            timeLimitMinutes = levelDuration
+            levelNumber,
+            levelCount,
+            levelDuration,
+            levelName
         )
 
         // If this call throws, none of the state below is touched.
         val newLevel = viewModel.quizAdminApi.createLevel(request)
 
-        viewModel.uiState.value = FormState(
+        viewModel.editState.value = FormState(
             success = true
         )
 
-        viewModel.selectedLevel.value = newLevel
+        viewModel.pendingLevel.value = newLevel
 
         // The new level goes to the front of the list, e.g. [b, c] becomes [new, b, c].
-        viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
-            levels = listOf(newLevel) + viewModel.pendingLevel.value.levels
+        viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
+            levels = listOf(newLevel) + viewModel.addDialogState.value.levels
         )
     }
 }

@@ -11,7 +11,7 @@ class LoadLevelsFlow(
     suspend operator fun invoke() {
         // Clears any earlier error before the request, so a retry does not keep showing the old
         // message.
-        viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+        viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
             isLoading = true,
             error = null
         )
@@ -19,7 +19,7 @@ class LoadLevelsFlow(
             tag = "QuizAdminViewModel",
             operation = "Load Levels",
             onError = { error ->
-                viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+                viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
                     isLoading = false,
                     error = error.message
                 )

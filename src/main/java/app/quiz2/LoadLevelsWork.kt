@@ -9,8 +9,8 @@ internal class LoadLevelsWork(
     suspend operator fun invoke() {
         // Requests at most 50 levels per page.
         val response = viewModel.quizAdminApi.getLevels(
-            page = pageNumber,
-            limit = 50
+            pageNumber,
+            50
         )
 
         // The first page replaces the list, later pages are appended to it
@@ -20,10 +20,10 @@ internal class LoadLevelsWork(
             response.levels
         } else {
             // E.g. 50 levels already held plus 30 in the response gives 80.
-            viewModel.pendingLevel.value.levels + response.levels
+            viewModel.addDialogState.value.levels + response.levels
         }
 
-        viewModel.pendingLevel.value = viewModel.pendingLevel.value.copy(
+        viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
             levels = levels,
             isLoading = false
         )

@@ -9,7 +9,7 @@ class LoadQuestionByIdWork(
         val question = viewModel.quizAdminApi.getQuestion(questionId)
 
         // The question is stored before the load state becomes LOADED.
-        viewModel.editState.value = question
+        viewModel.deleteState.value = question
         viewModel.questionLoadState.value = QuestionLoadState.LOADED
     }
 }

@@ -14,7 +14,7 @@ class LoadQuestionsAction(
         val questionState = viewModel.questionState
         // The previous error is cleared and the topic recorded before the fetch starts, so
         // observers see the loading state while the request runs.
-        val loadingState = questionState.value.copy(isLoading = true, errorMessage = null, topic = topic)
+        val loadingState = questionState.value.copy(isLoading = true, error = null, filterLevelId = topic)
         questionState.value = loadingState
         val runner = OperationRunner("QuizAdminViewModel", "Load Questions", ErrorReporter(viewModel, 4), 28)
         runner.execute(QuestionLoader(viewModel, topic, count, shuffle))

@@ -16,14 +16,14 @@ internal class QuestionUpdateContinuation(
         // The null check lets correctOptionIndex pass as Int.
         require(correctOptionIndex != null && correctOptionIndex in 0..3) { "correctOptionIndex must be 0-3" }
         val request = UpdateQuestionRequest(
-            text = questionText,
-            options = options,
-            correctOptionIndex = correctOptionIndex
+            questionText,
+            options,
+            correctOptionIndex
         )
         // State below changes only if this call returns without throwing.
         viewModel.quizAdminApi.updateQuestion(quizId, request)
         viewModel.saveState.value = FormState(success = true)
-        viewModel.errorMessage.value = null
+        viewModel.selectedLevel.value = null
         // Patches the cached list without refetching; only questionText is copied in.
         val updated = viewModel.questionState.value.questions.map { item ->
             if (item.quizId == quizId) item.copy(questionText = questionText) else item

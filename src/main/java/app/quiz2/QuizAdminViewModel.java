@@ -9,6 +9,7 @@ import flow.FlowFactory;
 import flow.MutableFlowState;
 import flow.ReadOnlyState;
 import java.util.List;
+import state.UiStateBase;
 import states.ParticipantStates;
 
 /**
@@ -17,28 +18,28 @@ import states.ParticipantStates;
  */
 public final class QuizAdminViewModel extends ViewModel {
 
-    public final MutableFlowState uiState;
+    public final MutableFlowState<UiStateBase> uiState;
 
-    public final MutableFlowState selectedLevel;
-    public final ReadOnlyState selectedLevelFlow;
+    public final MutableFlowState<String> selectedLevel;
+    public final ReadOnlyState<String> selectedLevelFlow;
 
-    public final MutableFlowState addDialogState;
-    public final ReadOnlyState addDialogStateFlow;
+    public final MutableFlowState<LevelListState> addDialogState;
+    public final ReadOnlyState<LevelListState> addDialogStateFlow;
 
-    public final MutableFlowState pendingLevel;
-    public final ReadOnlyState pendingLevelFlow;
+    public final MutableFlowState<Object> pendingLevel;
+    public final ReadOnlyState<Object> pendingLevelFlow;
 
-    public final MutableFlowState editState;
-    public final ReadOnlyState editStateFlow;
+    public final MutableFlowState<FormState> editState;
+    public final ReadOnlyState<FormState> editStateFlow;
 
-    public final MutableFlowState questionState;
-    public final ReadOnlyState questionStateFlow;
+    public final MutableFlowState<QuestionListState> questionState;
+    public final ReadOnlyState<QuestionListState> questionStateFlow;
 
-    public final MutableFlowState deleteState;
-    public final ReadOnlyState deleteStateFlow;
+    public final MutableFlowState<Object> deleteState;
+    public final ReadOnlyState<Object> deleteStateFlow;
 
-    public final MutableFlowState saveState;
-    public final ReadOnlyState saveStateFlow;
+    public final MutableFlowState<FormState> saveState;
+    public final ReadOnlyState<FormState> saveStateFlow;
     public final AdminQuizApi quizAdminApi;
 
     public QuizAdminViewModel(AdminQuizApi quizAdminApi) {

@@ -4,7 +4,7 @@ import Q.p_2;
 
 import S1.B_2;
 
-import app.calls.MicIcons;
+import app.callui.MicIcons;
 import app.di.AcceptCallAction;
 import app.ui.util.ComposeHelpers;
 
@@ -20,7 +20,7 @@ import x6.k_2;
 public final class ComposeLambda implements w6.e_2 {
     public final int bitmask;
     /**
-     * The constructor used sets kind: 0 for the network status screen, 1 for the mic icon.
+     * The constructor used sets kind: 0 for the main app content, 1 for the incoming-call screen.
      */
     public final int kind;
     public final Object dependency;
@@ -95,13 +95,12 @@ public final class ComposeLambda implements w6.e_2 {
             int mask = Q.d_2.Y(bitmask | 1);
             B_2 nav = (B_2) navigator;
 
-            ComposeHelpers.NetworkStatusScreen(
+            ComposeHelpers.MainAppContent(
                     monitor, nav,
                     firstText, firstFlag,
                     secondText, firstRoute,
                     thirdText, secondFlag,
-                    fourthText, secondRoute,
-                    composer, mask
+                    fourthText, secondRoute
             );
 
             return j6.p_2.a;
@@ -124,7 +123,7 @@ public final class ComposeLambda implements w6.e_2 {
 
             int mask = Q.d_2.Y(bitmask | 1);
 
-            MicIcons.renderIcon(
+            MicIcons.render(
                     s1, s2, s3, s4, s5,
                     b1, s6, b2, r1, r2,
                     composer, mask

@@ -1375,7 +1375,7 @@ public abstract class AppUtils {
 
     // Combines stored and fresh response headers; the fresh ones win except for content headers.
     public static R6.t_2 mergeHeaders(R6.t_2 cached, R6.t_2 network) {
-        P0_2 builder = new P0_2(1);
+        R6.t_2.Builder builder = new R6.t_2.Builder();
         int cachedSize = cached.size();
         int networkIndex = 0;
         for (int index = 0; index < cachedSize; index++) {

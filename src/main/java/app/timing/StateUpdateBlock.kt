@@ -1,5 +1,7 @@
 package app.timing
 
+import app.meetings.MeetingRoomViewModel
+
 internal class StateUpdateBlock(
     private val controller: BackoffController,
     private val action: suspend (Any?) -> Unit,

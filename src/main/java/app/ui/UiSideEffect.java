@@ -57,7 +57,7 @@ public final class UiSideEffect implements ValueSupplier {
                 boolean active = this.state;
                 // The handler receives the inverted state, while the toast text follows the old
                 // one. For example, true sends false and shows "Filter Off".
-                chatActions.handle(!active);
+                chatActions.g(!active);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, active ? "Filter Off" : "Beauty Filter On", 0).show();
                 return unitValue;

@@ -95,19 +95,19 @@ implements ValueSupplier {
                 FellowshipGroup group = (FellowshipGroup)this.handler;
                 // A null group does nothing.
                 if (group != null) {
-                    ((ChatActions)this.payload).handle(group);
+                    ((ChatActions)this.payload).g(group);
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 // Kinds 3 and 4 do the same thing: they pass the request id to the handler.
                 JoinRequestInfo request = (JoinRequestInfo)this.payload;
-                ((RequestActionHandler)this.handler).handleRequest(request.id);
+                ((RequestActionHandler)this.handler).g(request.id);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 JoinRequestInfo request = (JoinRequestInfo)this.payload;
-                ((RequestActionHandler)this.handler).handleRequest(request.id);
+                ((RequestActionHandler)this.handler).g(request.id);
                 return UnitValue.INSTANCE;
             }
             // Makes this member the value held in the state.

@@ -11,7 +11,7 @@ import app.chat.ui.ValueMapperLambda;
 import app.ui.components.FilterTabsKt;
 import app.ui.components.TopBarKt;
 import app.ui.icons.CallMissedKt;
-import app.ui.state.DefaultValueLambda;
+import app.media.bitmap.StateFactory;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 import app.ui.util.ComposeHelpers;
@@ -124,7 +124,7 @@ public abstract class CallHistoryKt {
         } else {
             long titleColor = isDark ? v.f_2 : L.d(4280232247L);
             long subtitleColor = L.d(isDark ? 4287931320L : 4285231744L);
-            int hashCode = call.name.hashCode();
+            int hashCode = call.groupName.hashCode();
             List gradients = AvatarGradients;
             int size = gradients.size();
             // Example with size 4: a hash of 10 gives remainder 2 and index 2. A hash of -7 gives
@@ -138,7 +138,7 @@ public abstract class CallHistoryKt {
             long startColor = ((v) gradient.n).a;
             long initialsColor = ((v) gradient.o).a;
             boolean connected = call.connected;
-            boolean incoming = call.incoming;
+            boolean incoming = call.isIncoming;
             p0.e_2 statusIcon;
             // Each status icon vector is built on first use and stored in a static field. Later
             // rows and later passes reuse that same instance.
@@ -190,7 +190,7 @@ public abstract class CallHistoryKt {
             // gets MissedColor.
             long statusColor = connected ? ReceivedColor : missedColor;
             composer.X(-1299755511);
-            long timestamp = call.timestamp;
+            long timestamp = call.startedAtMillis;
             // The label is recomputed only when the timestamp changes or nothing is stored yet. It
             // is not refreshed when the local day rolls over. A row drawn before midnight keeps
             // its clock time while it stays composed with the same timestamp.
@@ -229,7 +229,7 @@ public abstract class CallHistoryKt {
             }
             String timeText = (String) cachedTime;
             composer.q(false);
-            p0.e_2 callIcon = call.video ? Dimens.getVideocamIcon() : ComposeHelpers.callIcon();
+            p0.e_2 callIcon = call.isVideoCall ? Dimens.getVideocamIcon() : (p0.e_2) ComposeHelpers.getCallIcon();
             // The five accent colours are rebuilt on every pass. The chosen one is stored and
             // recomputed only when peerId changes, so a peer keeps the same border colour across
             // recompositions.
@@ -246,7 +246,7 @@ public abstract class CallHistoryKt {
             accents[4] = new v(accent4);
             List accentColors = k6.m_2.X(accents);
             composer.X(-1299744129);
-            String peerId = call.peerId;
+            String peerId = call.groupId;
             boolean peerChanged = composer.f(peerId);
             Object cachedAccent = composer.M();
             if (peerChanged || cachedAccent == empty) {
@@ -352,7 +352,7 @@ public abstract class CallHistoryKt {
             long nameColor = !connected ? missedColor : titleColor;
             long nameSize = Dimens.sp(16);
             P0.l_2 semiBold = P0.l_2.s;
-            m5_2.b(call.name, null, nameColor, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            m5_2.b(call.groupName, null, nameColor, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
             float smallSpace = 4;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, smallSpace));
@@ -379,7 +379,7 @@ public abstract class CallHistoryKt {
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 6));
             m5_2.b(timeText, null, subtitleColor, Dimens.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
-            m5_2.b(" \u2022 " + call.detail, null, subtitleColor, Dimens.sp(14), null, null, null, 0L, null, null, 0L, 2,
+            m5_2.b(" \u2022 " + call.startedByName, null, subtitleColor, Dimens.sp(14), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3072, 3120, 120818);
             m2.r_2.p(composer, false, true, false, false);
             m2.r_2.p(composer, false, true, false, false);
@@ -400,13 +400,13 @@ public abstract class CallHistoryKt {
 
     /**
      * Call history screen. It shows a header with a title and an overflow menu, then filter tabs,
-     * then a body chosen from model.uiState: loading, error, empty or list. onCallClick is handed
+     * then a body chosen from model.result: loading, error, empty or list. onCallClick is handed
      * to the list content.
      */
-    public static final void CallHistoryScreen(w6.e_2 onCallClick, CallHistoryViewModel viewModel, Q.p_2 composer,
+    public static final void CallHistoryScreen(w6.e_2 onCallClick, CallsViewModel viewModel, Q.p_2 composer,
             int changed) {
         composer.Y(-1895351289);
-        CallHistoryViewModel model;
+        CallsViewModel model;
         // The viewModel slot is forced to 16 by | 0x10. The skip test on mask 0x5b therefore reads
         // 18 (2 + 16) only when onCallClick's slot is 2.
         if (((((changed & 0xe) == 0 ? (composer.h(onCallClick) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18
@@ -416,7 +416,7 @@ public abstract class CallHistoryKt {
         } else {
             composer.S();
             // The viewModel argument is used only on the two paths that call Q(). On every other
-            // path a CallHistoryViewModel is resolved from the current ViewModelStoreOwner, and a
+            // path a CallsViewModel is resolved from the current ViewModelStoreOwner, and a
             // missing owner throws IllegalStateException.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
@@ -432,15 +432,15 @@ public abstract class CallHistoryKt {
                 // Owners that are a j_2 supply their own extras. Any other owner gets N1.a_2.o.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
                         : N1.a_2.o;
-                androidx.lifecycle.Q_2 created = m2.y_2.M(CallHistoryViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.Q_2 created = m2.y_2.M(CallsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (CallHistoryViewModel) created;
+                model = (CallsViewModel) created;
             }
             composer.r();
-            Q0_2 uiState = Q.d_2.w(model.uiState, composer, 8);
+            Q0_2 uiState = Q.d_2.w(model.result, composer, 8);
             boolean isDark = L.x(((N.x0_2) composer.k(z0_2.a)).p) < 0.5F;
-            Q.X_2 selectedFilter = (Q.X_2) n4.u0_2.B(new Object[0], null, null, new DefaultValueLambda(2), composer, 3080,
+            Q.X_2 selectedFilter = (Q.X_2) n4.u0_2.B(new Object[0], null, null, new StateFactory(2), composer, 3080,
                     6);
             composer.X(-1266089411);
             Object cachedFlag = composer.M();
@@ -617,7 +617,7 @@ public abstract class CallHistoryKt {
             composer.X(209129461);
             Object cachedToggle = composer.M();
             if (cachedToggle == empty) {
-                cachedToggle = new MenuToggleLambda(menuExpanded, menuActionState, 0);
+                cachedToggle = new MenuStateUpdater(menuExpanded, menuActionState, 0);
                 composer.g0(cachedToggle);
             }
             w6.a_2 toggleMenu = (w6.a_2) cachedToggle;
@@ -656,14 +656,14 @@ public abstract class CallHistoryKt {
                 composer.X(209158191);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetterLambda(menuExpanded, 3);
+                    cachedDismiss = new UiStateUpdater(menuExpanded, 3);
                     composer.g0(cachedDismiss);
                 }
                 w6.a_2 dismissMenu = (w6.a_2) cachedDismiss;
                 composer.q(false);
                 a1.k_2.b(topEnd, 0L, dismissMenu, null,
                         Y.b_2.b(-1227373375, composer,
-                                new MoreMenuContent(menuActionState, isDark, model, menuExpanded, 0)),
+                                new CallToggleContent(menuActionState, isDark, model, menuExpanded, 0)),
                         composer, 24966);
             }
             m2.r_2.p(composer, false, false, true, false);
@@ -687,7 +687,7 @@ public abstract class CallHistoryKt {
             boolean filterStateChanged = composer.f(selectedFilter);
             Object cachedSelect = composer.M();
             if (filterStateChanged || cachedSelect == empty) {
-                cachedSelect = new UiStateUpdater(selectedFilter, 4);
+                cachedSelect = new StateSetterLambda(selectedFilter, 4);
                 composer.g0(cachedSelect);
             }
             w6.c_2 onFilterSelected = (w6.c_2) cachedSelect;
@@ -699,14 +699,14 @@ public abstract class CallHistoryKt {
             m2.r_2.p(composer, false, false, false, true);
             composer.q(false);
             composer.q(false);
-            // Only the three known state types are handled. Any other CallHistoryUiState throws,
+            // Only the three known state types are handled. Any other CallResult throws,
             // after its group is closed.
-            CallHistoryUiState state = (CallHistoryUiState) uiState.getValue();
-            if (state instanceof LoadingState) {
+            CallResult state = (CallResult) uiState.getValue();
+            if (state instanceof Loading) {
                 composer.X(-215793227);
                 x.r_2.a(z_2.c(modifier), composer, 0);
                 composer.q(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof CallError) {
                 composer.X(962876740);
                 c0.q_2 errorModifier = z_2.c(modifier);
                 composer.X(733328855);
@@ -730,19 +730,19 @@ public abstract class CallHistoryKt {
                     m2.r_2.l(errorHash, composer, errorHash, errorSetHash);
                 }
                 m2.r_2.m(0, errorContent, new x0_2(composer), composer, 2058660585);
-                ChatUiHelpers.EmptyState("Calls not found", ((ErrorState) state).message, null, null, 0L,
+                ChatUiHelpers.EmptyState("Calls not found", ((CallError) state).message, null, null, 0L,
                         Y.b_2.b(-674202241, composer, new ActionLambda(model, 1)), composer, 196614, 28);
                 m2.r_2.p(composer, false, true, false, false);
                 composer.q(false);
             } else {
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof CallSuccess)) {
                     composer.X(962870381);
                     composer.q(false);
                     throw new G0.e_2(0);
                 }
                 composer.X(-215073748);
-                Q0_2 currentUser = Q.d_2.w(model.currentUserId, composer, 8);
-                SuccessState success = (SuccessState) state;
+                Q0_2 currentUser = Q.d_2.w(model.call, composer, 8);
+                CallSuccess success = (CallSuccess) state;
                 List records = success.calls;
                 String userId = (String) currentUser.getValue();
                 composer.X(962895422);
@@ -760,7 +760,7 @@ public abstract class CallHistoryKt {
                         String ownId = (String) currentUser.getValue();
                         String id = record.id;
                         String[] separators = {" "};
-                        String name = record.name;
+                        String name = record.groupName;
                         Iterable parts = (Iterable) F6.k_2.a1(name, separators);
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
@@ -773,12 +773,12 @@ public abstract class CallHistoryKt {
                         String initials = k6.l_2.s0((Iterable) k6.l_2.B0(words, 2), "", null, null,
                                 new ValueMapperLambda(5), 30);
                         boolean connected;
-                        // With no status, a record counts as connected whatever its duration. With
-                        // a status, it counts as connected only when duration is above zero, and a
-                        // null duration is read as 0. So status set with duration null or 0 gives
-                        // a missed row, while status null with duration 0 gives a connected row.
-                        if (record.status != null) {
-                            Integer duration = record.duration;
+                        // With no end time, a record counts as connected whatever its duration. With
+                        // an end time, it counts as connected only when duration is above zero, and a
+                        // null duration is read as 0. So an end time with duration null or 0 gives
+                        // a missed row, while no end time with duration 0 gives a connected row.
+                        if (record.endedAtMillis != null) {
+                            Integer duration = record.durationSeconds;
                             if ((duration != null ? duration.intValue() : 0) <= 0) {
                                 connected = false;
                             } else {
@@ -790,12 +790,12 @@ public abstract class CallHistoryKt {
                         // A call is incoming whenever callerId does not match the current user id.
                         // That id is read per record, but a change to it reaches this loop only
                         // through the recompute check above.
-                        boolean incoming = !x6.k_2.a(record.callerId, ownId);
-                        String detail = record.detail;
-                        long timestamp = record.timestamp;
-                        String peerId = record.peerId;
-                        Integer duration = record.duration;
-                        boolean video = record.video;
+                        boolean incoming = !x6.k_2.a(record.startedById, ownId);
+                        String detail = record.startedByName;
+                        long timestamp = record.startedAtMillis;
+                        String peerId = record.groupId;
+                        Integer duration = record.durationSeconds;
+                        boolean video = record.isVideoCall;
                         mapped.add(new UiCallRecord(id, peerId, name, initials, detail, connected, timestamp, duration,
                                 incoming, video));
                     }

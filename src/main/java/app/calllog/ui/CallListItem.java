@@ -108,7 +108,7 @@ implements QuadFunction {
                     }
                     ValueSupplier onClick = (ValueSupplier)remembered;
                     composer.endGroup(false);
-                    CallRows.callRow(record, this.dark, onClick, composer, 0);
+                    CallHistoryKt.CallItem(record, this.dark, (w6.a_2) onClick::invoke, (Q.p_2) composer, 0);
                     composer.endGroup(false);
                 }
                 return UnitValue.INSTANCE;

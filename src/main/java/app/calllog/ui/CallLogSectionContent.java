@@ -103,10 +103,10 @@ public final class CallLogSectionContent implements w6.f {
                 long containerColor = L.d(darkTheme ? 4282714634L : 4294898418L);
                 u_2 border = t0_2.a(L.d(darkTheme ? 4288224027L : 4294888138L), 1);
                 float inset = 4;
-                // Passes a ClearCallback into ClearActionContent branch 0. Branch 4 below passes a
+                // Passes a CallsViewModel into ClearActionContent branch 0. Branch 4 below passes a
                 // MeetingListViewModel into branch 1, so the cast types and branch numbers must
                 // change together.
-                y4_2.a(androidx.compose.foundation.layout.a_2.o(c0.n_2.a, 0.0F, 24, inset, 0.0F, 9), shape, containerColor, 0L, 0.0F, inset, border, Y.b_2.b(-26478482, composer, new ClearActionContent((ClearCallback)state, (X_2)query, darkTheme, 0)), composer, 12779520, 24);
+                y4_2.a(androidx.compose.foundation.layout.a_2.o(c0.n_2.a, 0.0F, 24, inset, 0.0F, 9), shape, containerColor, 0L, 0.0F, inset, border, Y.b_2.b(-26478482, composer, new ClearActionContent((CallsViewModel)state, (X_2)query, darkTheme, 0)), composer, 12779520, 24);
                 break;
             }
             case 1: {

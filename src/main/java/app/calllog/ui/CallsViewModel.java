@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
  * the mutable flows.
  */
 public final class CallsViewModel
-extends ViewModel {
+extends androidx.lifecycle.Q_2 {
     public final CallHistoryLoader callFlow;
     public final MutableFlow callState;
     public final ReadOnlyState call;
@@ -43,6 +43,15 @@ extends ViewModel {
         }
         // Loading starts at construction in the view-model scope, so the job is cancelled when the
         // view model is cleared.
+        this.loadJob = CoroutineDelays.launch(ViewModelKt.getViewModelScope(this), null, null, new CallsLoadBlock(this, null), 3);
+    }
+
+    /** Reloads the call history (the retry action), cancelling a load still running. */
+    public final void load() {
+        Cancellable previousJob = this.loadJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
         this.loadJob = CoroutineDelays.launch(ViewModelKt.getViewModelScope(this), null, null, new CallsLoadBlock(this, null), 3);
     }
 }

@@ -37,7 +37,7 @@ public final class ClearActionContent implements w6.e_2 {
     public final boolean darkTheme;
 
     /**
-     * Used for branches 0 and 1. In branch 0 callback is cast to ClearCallback, and in branch 1 it
+     * Used for branches 0 and 1. In branch 0 callback is cast to CallsViewModel, and in branch 1 it
      * is cast to MeetingListViewModel.
      */
     public ClearActionContent(Q_2 callback, X_2 state, boolean darkTheme, int branch) {
@@ -77,7 +77,7 @@ public final class ClearActionContent implements w6.e_2 {
                 } else {
                     // The tap action is MultiActionTask with code 2 here and code 24 in branch 1.
                     // Each code must stay paired with its callback type.
-                    layoutModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(null, false, modifier, new MultiActionTask((ClearCallback)callback, 2, (X_2)state), 7), 16, 8);
+                    layoutModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(null, false, modifier, new MultiActionTask((CallsViewModel)callback, 2, (X_2)state), 7), 16, 8);
                     c0.h_2 verticalAlignment = c0.b_2.x;
                     // The groups opened here are closed together by the m2.r_2.p call after the
                     // label. Open and close calls must stay in matching order.

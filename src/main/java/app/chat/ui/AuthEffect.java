@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import Q.X_2;
 
-import app.viewmodel.CompletedState;
-import app.viewmodel.UiState;
+import register.RegisterSuccess;
+import register.RegisterState;
 
 /**
- * Runs the form action only when the shared state holds a CompletedState. Any other state leaves
+ * Runs the form action only when the shared state holds a RegisterSuccess. Any other state leaves
  * it alone.
  */
 public final class AuthEffect extends p6.i implements w6.e_2 {
@@ -38,8 +38,8 @@ public final class AuthEffect extends p6.i implements w6.e_2 {
     public final Object invokeSuspend(Object result) {
         o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
         t0.c_2.G(result);
-        int initValue = ChatComposables.zeroValue;
-        if ((UiState) this.state.getValue() instanceof CompletedState) {
+        int initValue = AuthScreensKt.zeroValue;
+        if ((RegisterState) this.state.getValue() instanceof RegisterSuccess) {
             action.a();
         }
         return j6.p_2.a;

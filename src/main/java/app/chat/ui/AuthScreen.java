@@ -19,10 +19,9 @@ import x.W_2;
 
 import z0.U_2;
 
-import app.options.ChatOptions;
+import login.LoginViewModel;
 import app.screens.NavigationCallback;
-import app.theme.ThemeLocals;
-import app.viewmodel.ChatViewModel;
+import register.RegisterViewModel;
 
 /**
  * Two composable bodies share this class, picked by kind: 0 draws the login or sign-up form for a
@@ -31,23 +30,23 @@ import app.viewmodel.ChatViewModel;
  */
 public final class AuthScreen implements w6.f {
     public final int kind;
-    public final ChatOptions options;
+    public final LoginViewModel options;
     public final NavigationCallback navigation;
     public final w6.a_2 onSuccess;
-    public final ChatViewModel viewModel;
+    public final RegisterViewModel viewModel;
     public final X_2 firstState;
     public final X_2 secondState;
     public final M6.e_2 scope;
     public final Z3_2 snackbarHostState;
-    public final A2.f auth;
+    public final app.media.bitmap.StateFactory auth;
     public final X_2 thirdState;
 
     /**
      * Builds the kind 0 (form) variant. The caller fills the three X_2 slots by position; the
      * nested call in the kind 1 branch shows which state lands in which slot.
      */
-    public AuthScreen(ChatOptions options, NavigationCallback navigation, w6.a_2 onSuccess, ChatViewModel viewModel,
-            X_2 firstState, X_2 secondState, M6.e_2 scope, Z3_2 snackbarHostState, A2.f auth, X_2 thirdState) {
+    public AuthScreen(LoginViewModel options, NavigationCallback navigation, w6.a_2 onSuccess, RegisterViewModel viewModel,
+            X_2 firstState, X_2 secondState, M6.e_2 scope, Z3_2 snackbarHostState, app.media.bitmap.StateFactory auth, X_2 thirdState) {
         kind = 0;
         this.options = options;
         this.navigation = navigation;
@@ -65,9 +64,9 @@ public final class AuthScreen implements w6.f {
      * Builds the kind 1 (card) variant. firstState must hold a Boolean, because that branch reads
      * it as the login-mode flag.
      */
-    public AuthScreen(X_2 firstState, ChatOptions options, NavigationCallback navigation, w6.a_2 onSuccess,
-            ChatViewModel viewModel, X_2 secondState, X_2 thirdState, M6.e_2 scope, Z3_2 snackbarHostState,
-            A2.f auth) {
+    public AuthScreen(X_2 firstState, LoginViewModel options, NavigationCallback navigation, w6.a_2 onSuccess,
+            RegisterViewModel viewModel, X_2 secondState, X_2 thirdState, M6.e_2 scope, Z3_2 snackbarHostState,
+            app.media.bitmap.StateFactory auth) {
         kind = 1;
         this.firstState = firstState;
         this.options = options;
@@ -102,7 +101,7 @@ public final class AuthScreen implements w6.f {
                         // sign-up form, driven by a FormActionTask.
                         if (loginMode) {
                             composer.X(-2146975617);
-                            int initValue = ChatComposables.zeroValue;
+                            int initValue = AuthScreensKt.zeroValue;
                             X_2 emailState = this.firstState;
                             String email = (String) emailState.getValue();
                             X_2 passwordState = this.secondState;
@@ -110,25 +109,25 @@ public final class AuthScreen implements w6.f {
                             composer.X(1039130039);
                             Object emailSetter = composer.M();
                             // The setter is built once, stored through g0 and read back on later
-                            // passes, so the same UiStateUpdater instance is reused instead of a
+                            // passes, so the same StateSetterLambda instance is reused instead of a
                             // new one each pass.
                             if (emailSetter == empty) {
-                                emailSetter = new UiStateUpdater(emailState, 2);
+                                emailSetter = new StateSetterLambda(emailState, 2);
                                 composer.g0(emailSetter);
                             }
                             w6.c_2 onEmailChange = (w6.c_2) emailSetter;
                             Object passwordSetter = T4.u_2.h(1039133280, composer, false);
                             if (passwordSetter == empty) {
-                                passwordSetter = new UiStateUpdater(passwordState, 3);
+                                passwordSetter = new StateSetterLambda(passwordState, 3);
                                 composer.g0(passwordSetter);
                             }
                             w6.c_2 onPasswordChange = (w6.c_2) passwordSetter;
                             composer.q(false);
-                            // Unlike the two cached setters, a new MessageCallback is created on
+                            // Unlike the two cached setters, a new MultiActionTask is created on
                             // every pass through this branch.
-                            MessageCallback messageCallback = new MessageCallback(scope, 0, snackbarHostState);
+                            MultiActionTask messageCallback = new MultiActionTask(scope, 0, snackbarHostState);
                             NavigationCallback navigation = this.navigation;
-                            ChatComposables.LoginForm(options, email, password, onEmailChange, onPasswordChange,
+                            AuthScreensKt.LoginContent(options, email, password, onEmailChange, onPasswordChange,
                                     navigation, onSuccess, messageCallback, composer, 27656);
                             composer.q(false);
                         } else {
@@ -138,7 +137,7 @@ public final class AuthScreen implements w6.f {
                             // state, in that order.
                             FormActionTask formAction = new FormActionTask(scope, this.auth, this.firstState,
                                     this.secondState, thirdState, snackbarHostState);
-                            ChatComposables.SignUpForm(this.viewModel, formAction, composer, 8);
+                            AuthScreensKt.RegisterContent(this.viewModel, formAction, composer, 8);
                             composer.q(false);
                         }
                     }
@@ -160,7 +159,7 @@ public final class AuthScreen implements w6.f {
                     c0.q_2 clipped = u3.f.o(v5.q_2.N(fullWidth, 12, D.e_2.b(corner), 0L,
                             j0.v.c(j0.L.d(4285225024L), 0.15F), 12), D.e_2.b(corner));
                     composer.X(235371950);
-                    R0_2 darkTheme = ThemeLocals.LocalDarkTheme;
+                    R0_2 darkTheme = g5.f.b;
                     long background;
                     // Dark and light themes get different backgrounds. A null value from the theme
                     // local throws on unboxing.
@@ -235,11 +234,11 @@ public final class AuthScreen implements w6.f {
                     K0.I_2 titleStyle = ((p5_2) composer.k(q5_2.a)).g;
                     P0.l_2 titleWeight = P0.l_2.s;
                     P0.n_2 titleFont = P0.t_2.c;
-                    m5_2.b("Riverside Chapel", null, ChatComposables.titleColor(composer), 0L, null, titleWeight,
+                    m5_2.b("Riverside Chapel", null, AuthScreensKt.surfaceColor(composer), 0L, null, titleWeight,
                             titleFont, n2.q_2.H(-0.5), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196614, 0, 65306);
                     long subtitleSize = T4.u_2.f(modifier, 2, composer, 12);
-                    m5_2.b("Welcome to your spiritual community", null, ChatComposables.subtitleColor(composer),
+                    m5_2.b("Welcome to your spiritual community", null, AuthScreensKt.secondaryTextColor(composer),
                             subtitleSize, null, P0.l_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     float gap = 20;
@@ -248,29 +247,29 @@ public final class AuthScreen implements w6.f {
                     X_2 loginModeState = this.firstState;
                     boolean loginMode = (Boolean) loginModeState.getValue();
                     composer.X(1134728416);
-                    // Each mode action is created once and reused across passes. ModeAction
+                    // Each mode action is created once and reused across passes. UiStateUpdater
                     // variants 0, 1 and 2 are cached in separate slots, so none replaces another.
                     Object firstTabAction = composer.M();
                     if (firstTabAction == empty) {
-                        firstTabAction = new ModeAction(loginModeState, 0);
+                        firstTabAction = new UiStateUpdater(loginModeState, 0);
                         composer.g0(firstTabAction);
                     }
                     w6.a_2 onFirstTab = (w6.a_2) firstTabAction;
                     Object secondTabAction = T4.u_2.h(1134730593, composer, false);
                     if (secondTabAction == empty) {
-                        secondTabAction = new ModeAction(loginModeState, 1);
+                        secondTabAction = new UiStateUpdater(loginModeState, 1);
                         composer.g0(secondTabAction);
                     }
                     w6.a_2 onSecondTab = (w6.a_2) secondTabAction;
                     composer.q(false);
-                    ChatComposables.AuthTabs(loginMode, onFirstTab, onSecondTab, composer, 432);
+                    AuthScreensKt.AuthTabs(loginMode, onFirstTab, onSecondTab, composer, 432);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
                     // getClass() throws NullPointerException if the mode state holds null, before
                     // the value reaches q.x_2.b.
                     Boolean targetMode = (Boolean) loginModeState.getValue();
                     targetMode.getClass();
                     B0_2 animationSpec = r.d_2.q(400, 0, null, 6);
-                    A2.f auth = this.auth;
+                    app.media.bitmap.StateFactory auth = this.auth;
                     NavigationCallback navigation = this.navigation;
                     M6.e_2 scope = this.scope;
                     // The nested kind 0 instance receives secondState, thirdState and
@@ -305,22 +304,22 @@ public final class AuthScreen implements w6.f {
                     // Up"; sign-up shows "Already have an account? " then "Login". The trailing
                     // space separates the two texts within the row.
                     m5_2.b(((Boolean) loginModeState.getValue()).booleanValue() ? "Don't have an account? "
-                            : "Already have an account? ", null, ChatComposables.subtitleColor(composer),
+                            : "Already have an account? ", null, AuthScreensKt.secondaryTextColor(composer),
                             n2.q_2.I(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     String switchLabel = ((Boolean) loginModeState.getValue()).booleanValue() ? "Sign Up" : "Login";
-                    long accent = ChatComposables.accentColor;
+                    long accent = AuthScreensKt.accentColor;
                     long labelSize = n2.q_2.I(13);
                     P0.l_2 labelWeight = P0.l_2.t;
                     composer.X(1039205670);
                     Object toggleAction = composer.M();
                     if (toggleAction == empty) {
-                        toggleAction = new ModeAction(loginModeState, 2);
+                        toggleAction = new UiStateUpdater(loginModeState, 2);
                         composer.g0(toggleAction);
                     }
                     w6.a_2 onToggle = (w6.a_2) toggleAction;
                     composer.q(false);
-                    // Only the label text is clickable, and its action is the cached ModeAction
+                    // Only the label text is clickable, and its action is the cached UiStateUpdater
                     // variant 2.
                     m5_2.b(switchLabel, androidx.compose.foundation.a_2.f(null, false, modifier, onToggle, 7), accent,
                             labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

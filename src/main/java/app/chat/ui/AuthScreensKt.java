@@ -210,7 +210,7 @@ public abstract class AuthScreensKt {
             Object effectValue = composer.M();
             if (effectValue == empty) {
                 // This is created once and passed to Q.d_2.f with the constant j6.p_2.a.
-                effectValue = new ShowContentEffect(contentVisible, null);
+                effectValue = new SetFlagCoroutine(contentVisible, null);
                 composer.g0(effectValue);
             }
             w6.e_2 showContentEffect = (w6.e_2) effectValue;
@@ -285,8 +285,8 @@ public abstract class AuthScreensKt {
             // The enter transition combines two parts, each on a 600 ms spec. The card content
             // gets both view models, the shared field states, the scope and the snackbar state.
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null,
-                    q.D_2.c(r.d_2.q(600, 0, null, 6), 0.0F, 2).a(q.D_2.h(r.d_2.q(600, 0, null, 6), new AuthTransforms(1))), null,
-                    null, Y.b_2.b(-2062538362, composer, new AuthCardContent(isLoginTab, loginVm, navigator, onAdminLogin,
+                    q.D_2.c(r.d_2.q(600, 0, null, 6), 0.0F, 2).a(q.D_2.h(r.d_2.q(600, 0, null, 6), new ValueMapperLambda(1))), null,
+                    null, Y.b_2.b(-2062538362, composer, new AuthScreen(isLoginTab, loginVm, navigator, onAdminLogin,
                             registerVm, mobileNumber, password, coroutineScope, snackbarHostState, screenHost)), composer, 1575942,
                     26);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, verticalPadding));
@@ -295,7 +295,7 @@ public abstract class AuthScreensKt {
             composer.q(false);
             composer.q(false);
             G1_2.n(snackbarHostState, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, c0.b_2.u), 0.0F, 0.0F, 0.0F,
-                    32, 7), ComposableSingletons$AuthScreensKt.snackbar, composer, 390, 0);
+                    32, 7), TextFieldComposables.decorationBoxLambda, composer, 390, 0);
             m2.r_2.p(composer, false, true, false, false);
         }
         m0_2 scope = composer.u();
@@ -438,7 +438,7 @@ public abstract class AuthScreensKt {
             // & 0x70 pass them through unchanged.
             E.n_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, false, textStyle,
                     keyboardOptions, null, true, 0, 0, visualTransformation, null, null, null,
-                    ComposableSingletons$AuthScreensKt.decorationBox, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 196608,
+                    TextFieldComposables.innerTextFieldLambda, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 196608,
                     30360);
             m2.r_2.p(composer, false, true, false, false);
             m2.r_2.p(composer, false, true, false, false);
@@ -465,7 +465,7 @@ public abstract class AuthScreensKt {
         } else {
             androidx.compose.animation.a_2.b(true, null, q.D_2.c(r.d_2.q(200, 0, null, 6), 0.0F, 2),
                     q.D_2.d(r.d_2.q(200, 0, null, 6), 2), null,
-                    Y.b_2.b(1850860269, composer, new MessageContent(message, 0)), composer, 200070, 18);
+                    Y.b_2.b(1850860269, composer, new InfoBlocks(message, 0)), composer, 200070, 18);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
@@ -579,7 +579,7 @@ public abstract class AuthScreensKt {
      */
     public static final void LoginContent(login.LoginViewModel viewModel, String mobileNumber, String password,
             w6.c_2 onMobileNumberChange, w6.c_2 onPasswordChange, app.screens.NavigationCallback navigator, w6.a_2 onAdminLogin,
-            ForgotPasswordHandler onForgotPassword, Q.p_2 composer, int changed) {
+            MultiActionTask onForgotPassword, Q.p_2 composer, int changed) {
         composer.Y(-1425284438);
         X_2 state = Q.d_2.w(viewModel.state, composer, 8);
         // loading and the error text come from the same state value. Any state that is neither
@@ -664,7 +664,7 @@ public abstract class AuthScreensKt {
         Object forgotValue = composer.M();
         Q.Q_2 empty = Q.l_2.a;
         if (forgotChanged != 0 || forgotValue == empty) {
-            forgotValue = new ForgotPasswordAction(onForgotPassword, 0);
+            forgotValue = new ClickAction(onForgotPassword, 0);
             composer.g0(forgotValue);
         }
         w6.a_2 forgotClick = (w6.a_2) forgotValue;
@@ -946,7 +946,7 @@ public abstract class AuthScreensKt {
      * Step 1 shows full name and mobile number. Any other step value shows location, role,
      * password and a Go Back link.
      */
-    public static final void RegisterContent(register.RegisterViewModel viewModel, RegistrationHandler onRegistered,
+    public static final void RegisterContent(register.RegisterViewModel viewModel, FormActionTask onRegistered,
             Q.p_2 composer, int changed) {
         composer.Y(532043937);
         X_2 state = Q.d_2.w(viewModel.state, composer, 8);
@@ -1098,7 +1098,7 @@ public abstract class AuthScreensKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.f(onRegistered) || (changed & 0x30) == 32);
         Object effectValue = composer.M();
         if (effectChanged || effectValue == Q.l_2.a) {
-            effectValue = new RegisterStateEffect(onRegistered, state, null);
+            effectValue = new AuthEffect(onRegistered, state, null);
             composer.g0(effectValue);
         }
         w6.e_2 stateEffect = (w6.e_2) effectValue;
@@ -1164,7 +1164,7 @@ public abstract class AuthScreensKt {
             m2.r_2.m(0, boxSkippable, new x0_2(composer), composer, 2058660585);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The indicator fills the whole container behind the tab row and receives isLogin.
-            x.e_2.a(fillMaxSize, null, false, Y.b_2.b(-1319015198, composer, new TabIndicator(1, isLogin)), composer, 3078, 6);
+            x.e_2.a(fillMaxSize, null, false, Y.b_2.b(-1319015198, composer, new DialogButtonContent(1, isLogin)), composer, 3078, 6);
             composer.X(693286680);
             x.X_2 rowPolicy = x.W_2.a(x.m_2.a, c0.b_2.w, composer, 0);
             composer.X(-1323940314);
@@ -1328,7 +1328,7 @@ public abstract class AuthScreensKt {
                 list.add(word);
             }
         }
-        String joined = k6.l_2.s0(list, " ", null, null, new AuthTransforms(0), 30);
+        String joined = k6.l_2.s0(list, " ", null, null, new ValueMapperLambda(0), 30);
         return endsWithSpace && joined.length() > 0 ? joined.concat(" ") : joined;
     }
 

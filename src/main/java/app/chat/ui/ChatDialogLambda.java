@@ -28,7 +28,7 @@ public final class ChatDialogLambda implements w6.e_2 {
 
     /**
      * General constructor: kind comes from i2. The casts line up only for kind 0 (RoleCard) or any
-     * value outside 0..3, which falls to drawNavItem. Kinds 1 to 3 need their own constructors, or
+     * value outside 0..3, which falls to navItem. Kinds 1 to 3 need their own constructors, or
      * the casts throw ClassCastException.
      */
     public ChatDialogLambda(String str, Object obj, boolean z, w6.a_2 onClick, c0.q_2 modifier, int i, int i2) {
@@ -101,7 +101,7 @@ public final class ChatDialogLambda implements w6.e_2 {
                 boolean z3 = this.flag;
                 w6.a_2 onClick = this.callback;
                 x6.k_2.f("$onClick", onClick);
-                MainScreenKt.drawNavItem(str3, icon, z3, onClick, (c0.q_2) this.extra, composer, Q.d_2.Y(this.changed | 1));
+                MainScreenKt.navItem(str3, icon, z3, onClick, (c0.q_2) this.extra, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
             }
         }

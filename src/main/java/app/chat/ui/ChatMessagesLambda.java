@@ -3,10 +3,10 @@ package app.chat.ui;
 import app.media.bitmap.StateFactory;
 import app.meetings.HandRaiseToggle;
 import app.meetings.MessageSendAction;
-import app.options.ChatOptions;
+import login.LoginViewModel;
 import app.screens.NavigationCallback;
 import app.ui2.ChatUiHelpers;
-import app.viewmodel.ChatViewModel;
+import register.RegisterViewModel;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ChatMessagesLambda implements w6.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public ChatMessagesLambda(NavigationCallback navigationCallback, StateFactory stateFactory, boolean z, w6.a_2 callback, ChatOptions chatOptions, ChatViewModel chatViewModel, int i) {
+    public ChatMessagesLambda(NavigationCallback navigationCallback, StateFactory stateFactory, boolean z, w6.a_2 callback, LoginViewModel chatOptions, RegisterViewModel chatViewModel, int i) {
         this.kind = 0;
         this.first = navigationCallback;
         this.second = stateFactory;
@@ -49,7 +49,7 @@ public final class ChatMessagesLambda implements w6.e_2 {
             case 0: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                AuthScreensKt.LoginScreen((NavigationCallback) this.first, (StateFactory) this.second, this.flag, this.callback, (ChatOptions) this.third, (ChatViewModel) this.fourth, composer, Q.d_2.Y(this.changed | 1));
+                AuthScreensKt.AuthScreen((NavigationCallback) this.first, (StateFactory) this.second, this.flag, this.callback, (LoginViewModel) this.third, (RegisterViewModel) this.fourth, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
             }
             default: {

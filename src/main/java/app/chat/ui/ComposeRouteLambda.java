@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.auth.ChatViewModel;
+import register.RegisterViewModel;
 
 import app.call.controls.MicIcons;
 
@@ -71,11 +71,11 @@ public final class ComposeRouteLambda implements w6.e_2 {
                 num.getClass();
                 String str = (String) obj5;
                 x6.k_2.f("$selectedRole", str);
-                AuthScreensKt.RoleSelection(str, (ViewModelStateLambda) obj4, composer, Q.d_2.Y(this.changed | 1));
+                AuthScreensKt.RoleSelection(str, (RegisterFieldChange) obj4, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
             case 1:
                 num.getClass();
-                ChatViewModel chatViewModel = (ChatViewModel) obj5;
+                RegisterViewModel chatViewModel = (RegisterViewModel) obj5;
                 x6.k_2.f("$viewModel", chatViewModel);
                 AuthScreensKt.RegisterContent(chatViewModel, (FormActionTask) obj4, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;

@@ -19,7 +19,7 @@ public final class ContentRestart implements w6.e_2 {
         if (kind == 0) {
             AuthScreensKt.RoleSelection((String) first, (RegisterFieldChange) second, (Q.p_2) composer, changed | 1);
         } else {
-            AuthScreensKt.RegisterContent((register.RegisterViewModel) first, (RegistrationHandler) second, (Q.p_2) composer, changed | 1);
+            AuthScreensKt.RegisterContent((register.RegisterViewModel) first, (FormActionTask) second, (Q.p_2) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

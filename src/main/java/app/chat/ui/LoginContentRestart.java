@@ -9,10 +9,10 @@ public final class LoginContentRestart implements w6.e_2 {
     public final w6.c_2 onPasswordChange;
     public final app.screens.NavigationCallback navigator;
     public final w6.a_2 onAdminLogin;
-    public final ForgotPasswordHandler onForgotPassword;
+    public final MultiActionTask onForgotPassword;
     public final int changed;
 
-    public LoginContentRestart(login.LoginViewModel viewModel, String mobileNumber, String password, w6.c_2 onMobileNumberChange, w6.c_2 onPasswordChange, app.screens.NavigationCallback navigator, w6.a_2 onAdminLogin, ForgotPasswordHandler onForgotPassword, int changed) {
+    public LoginContentRestart(login.LoginViewModel viewModel, String mobileNumber, String password, w6.c_2 onMobileNumberChange, w6.c_2 onPasswordChange, app.screens.NavigationCallback navigator, w6.a_2 onAdminLogin, MultiActionTask onForgotPassword, int changed) {
         this.viewModel = viewModel;
         this.mobileNumber = mobileNumber;
         this.password = password;

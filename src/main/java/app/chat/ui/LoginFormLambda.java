@@ -161,7 +161,7 @@ public final class LoginFormLambda
                     }
                     w6.c_2 onFirstChange = (w6.c_2) firstSetter;
                     composer.q(false);
-                    l3_2.b(firstText, onFirstChange, firstModifier, false, false, null, LoginFormSlots.firstLabel, null, LoginFormSlots.firstIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, firstColors, composer, 102236592, 12582912, 0, 1965752);
+                    l3_2.b(firstText, onFirstChange, firstModifier, false, false, null, AdminLoginComposables.adminPhoneLabelLambda, null, AdminLoginComposables.phoneIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, firstColors, composer, 102236592, 12582912, 0, 1965752);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 20));
                     X_2 secondFieldState = (X_2) secondary;
                     String secondText = (String) secondFieldState.getValue();
@@ -183,7 +183,7 @@ public final class LoginFormLambda
                     }
                     w6.c_2 onSecondChange = (w6.c_2) secondSetter;
                     composer.q(false);
-                    l3_2.b(secondText, onSecondChange, secondModifier, false, false, null, LoginFormSlots.secondLabel, null, LoginFormSlots.secondIcon, null, null, null, null, false, transformation, null, null, true, 0, 0, null, secondShape, secondColors, composer, 102236592, 12582912, 0, 1949368);
+                    l3_2.b(secondText, onSecondChange, secondModifier, false, false, null, AdminLoginComposables.adminPasswordLabelLambda, null, AdminLoginComposables.passwordIconLambda, null, null, null, null, false, transformation, null, null, true, 0, 0, null, secondShape, secondColors, composer, 102236592, 12582912, 0, 1949368);
                     X_2 messageState = (X_2) tertiary;
                     String message = (String) messageState.getValue();
                     // The X call and the q(false) after the if run on every pass, whether or not

@@ -12,7 +12,10 @@ public final class RegisterFieldChange implements w6.c_2 {
 
     @Override
     public final Object g(Object value) {
-        viewModel.updateField(field, (String) value);
+        String text = (String) value;
+        // As ViewModelStateLambda: name and place have their spaces normalized, the mobile number keeps digits only.
+        viewModel.updateField(field, field == 0 || field == 2 ? AuthScreensKt.normalizeSpaces(text)
+                : field == 1 ? AuthScreensKt.digitsOnly(text) : text);
         return j6.p_2.a;
     }
 }

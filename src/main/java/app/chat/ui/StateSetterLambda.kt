@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import app.calllog.ui.ItemAccessor
-import app.calllog.ui.QuizOption
+import app.calllog.ui.CallFilter
 import app.chat.ChatSettingsScreens
 import app.compose.ImageLoadState
 import app.groups.GroupDialogsKt
@@ -29,7 +29,10 @@ import kotlin.math.roundToInt
 class StateSetterLambda(
     private val state: MutableState<*>,
     private val caseIndex: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, w6.c_2 {
+    // Its Java callers hand it on as a w6.c_2 (the field setters of the login, profile and support forms).
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     /**
      * Most branches return Unit after writing state. Branches 5 and 8 leave state unchanged and
      * return a computed value instead.
@@ -52,23 +55,23 @@ class StateSetterLambda(
                 val text = input as String
                 val v = state as MutableState<Any?>
                 // Stores the formatted result rather than the raw text, so the field always holds
-                // LoginForm.formatPhoneNumber's output.
-                v.value = LoginForm.formatPhoneNumber(text)
+                // AuthScreensKt.digitsOnly's output.
+                v.value = AuthScreensKt.digitsOnly(text)
                 Unit
             }
             3 -> {
                 val text = input as String
                 val v = state as MutableState<String>
-                val flags = LoginForm.passwordConfig
+                val flags = AuthScreensKt.zeroValue
                 v.value = text
                 Unit
             }
             4 -> {
                 val option = input as Int
-                val v = state as MutableState<QuizOption>
-                // The input is an index into QuizOption.options. A value outside its range throws
+                val v = state as MutableState<CallFilter>
+                // The input is an index into CallFilter.entries. A value outside its range throws
                 // IndexOutOfBoundsException before state changes.
-                v.value = QuizOption.options[option]
+                v.value = CallFilter.entries[option] as CallFilter
                 Unit
             }
             5 -> {
@@ -243,8 +246,8 @@ class StateSetterLambda(
                 // Any caseIndex not listed above lands here, so input must be a LazyListScope. The
                 // order is: header item, leaderboard rows, then a trailing item.
                 val scope = input as LazyListScope
-                scope.item { SwitchingContentLambda(state = state, caseIndex = 4).invoke(this, currentComposer, 0) }
-                val variant = LeaderboardTheme.variant
+                scope.item { SwitchingContentLambda(state = state as runtime.MutableState<*>, kind = 4).invoke(this, currentComposer, 0) }
+                val variant = LeaderboardTheme.`$stable`
                 // Rows are added only when the state is Success. Every other state still emits the
                 // header and the trailing item.
                 if (state.value is LeaderboardSuccess) {
@@ -258,9 +261,9 @@ class StateSetterLambda(
                     scope.items(
                         count = displayList.size,
                         key = ListRowAdapter(NavGraphBuilders(11), 14, displayList),
-                        contentType = ItemAccessor(12, list = displayList),
+                        contentType = ItemAccessor(12, displayList),
                         itemContent = { index ->
-                            ListItemContent(displayList).invoke(this, index, currentComposer, 0)
+                            ListItemContent(displayList).k(this, index, currentComposer, 0)
                         },
                     )
                 }

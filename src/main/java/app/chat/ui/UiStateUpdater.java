@@ -28,19 +28,19 @@ public final class UiStateUpdater implements w6.a_2 {
         switch (this.kind) {
             case 0: {
                 x6.k_2.f("$isLoginTab$delegate", stateHandle);
-                int tab = AuthScreensKt.tabIndex;
+                int tab = AuthScreensKt.zeroValue;
                 stateHandle.setValue(Boolean.TRUE);
                 return unitValue;
             }
             case 1: {
                 x6.k_2.f("$isLoginTab$delegate", stateHandle);
-                int tab = AuthScreensKt.tabIndex;
+                int tab = AuthScreensKt.zeroValue;
                 stateHandle.setValue(Boolean.FALSE);
                 return unitValue;
             }
             case 2: {
                 x6.k_2.f("$isLoginTab$delegate", stateHandle);
-                int tab = AuthScreensKt.tabIndex;
+                int tab = AuthScreensKt.zeroValue;
                 // This is a toggle. The value must be a non-null Boolean, or unboxing throws
                 // NullPointerException.
                 stateHandle.setValue(Boolean.valueOf(!((Boolean) stateHandle.getValue()).booleanValue()));
@@ -152,23 +152,23 @@ public final class UiStateUpdater implements w6.a_2 {
                 stateHandle.setValue(Boolean.valueOf(!((Boolean) stateHandle.getValue()).booleanValue()));
                 return unitValue;
             case 25: {
-                float spacing = ChatSettingsScreens.itemSpacing;
+                float spacing = ChatSettingsScreens.DefaultPadding;
                 stateHandle.setValue(Boolean.FALSE);
                 return unitValue;
             }
             case 26: {
-                float spacing = ChatSettingsScreens.itemSpacing;
+                float spacing = ChatSettingsScreens.DefaultPadding;
                 stateHandle.setValue(Boolean.FALSE);
                 return unitValue;
             }
             case 27: {
-                float spacing = ChatSettingsScreens.itemSpacing;
+                float spacing = ChatSettingsScreens.DefaultPadding;
                 stateHandle.setValue(Boolean.FALSE);
                 return unitValue;
             }
             case 28: {
                 x6.k_2.f("$showClearChatDialog$delegate", stateHandle);
-                float spacing = ChatSettingsScreens.itemSpacing;
+                float spacing = ChatSettingsScreens.DefaultPadding;
                 stateHandle.setValue(Boolean.TRUE);
                 return unitValue;
             }
@@ -176,7 +176,7 @@ public final class UiStateUpdater implements w6.a_2 {
                 // Every kind not listed ends here, so an out-of-range kind sets this state to TRUE
                 // instead of failing.
                 x6.k_2.f("$showExitGroupDialog$delegate", stateHandle);
-                float spacing = ChatSettingsScreens.itemSpacing;
+                float spacing = ChatSettingsScreens.DefaultPadding;
                 stateHandle.setValue(Boolean.TRUE);
                 return unitValue;
             }

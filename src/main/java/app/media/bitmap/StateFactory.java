@@ -1,6 +1,6 @@
 package app.media.bitmap;
 
-import app.calllog.ui.QuizOption;
+import app.calllog.ui.CallFilter;
 import app.common.CommonLocals;
 import app.common.SharedState;
 import app.groups.ChatComposables;
@@ -38,7 +38,7 @@ public final class StateFactory implements w6.a_2 {
             case 1:
                 return null;
             case 2:
-                return Q.d_2.M(QuizOption.ALL, Q_2.s);
+                return Q.d_2.M(CallFilter.ALL, Q_2.s);
             case 3:
                 return unitValue;
             case 4:

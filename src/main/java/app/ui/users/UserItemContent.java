@@ -60,7 +60,7 @@ public final class UserItemContent extends l_2 implements w6.g_2 {
                 // with this list.
                 MessageReceiptUser user = (MessageReceiptUser) users.get(index);
                 composer.X(1649034045);
-                String name = user.name;
+                String name = user.userName;
                 SimpleDateFormat simpleDateFormat = DateFormats.timeFormat;
                 String timestamp = user.timestamp;
                 long millis;
@@ -97,7 +97,7 @@ public final class UserItemContent extends l_2 implements w6.g_2 {
                 }
                 MessageReceiptUser user = (MessageReceiptUser) users.get(index);
                 composer.X(1650297884);
-                String name = user.name;
+                String name = user.userName;
                 SimpleDateFormat simpleDateFormat = DateFormats.timeFormat;
                 String timestamp = user.timestamp;
                 long millis;

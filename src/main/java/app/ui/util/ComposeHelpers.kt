@@ -1,8 +1,8 @@
 package app.ui.util
 
 import admin.AdminLoginForm
-import admin.AdminUiState
-import admin.AdminViewModel
+import login.LoginLoading
+import login.LoginViewModel as AdminViewModel
 import admin.handleAdminState
 import android.content.Context
 import android.content.SharedPreferences
@@ -112,12 +112,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.navigation.CallsRoute
-import navigation.ChatsRoute
-import navigation.FeedRoute
+import app.navigation.MeetingsRoute
+import app.navigation.QuizRoute
 import app.navigation.GroupsRoute
 import app.navigation.ProfileRoute
 import navigation.appNavGraph
-import network.NetworkStatusBanner
+import app.network.monitor.NetworkStatusComposables
 import okhttp3.Headers
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -876,11 +876,11 @@ abstract class ComposeHelpers {
             onLoginSuccess: () -> Unit,
             viewModel: AdminViewModel = hiltViewModel(),
         ) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.state.collectAsState()
             val username = remember { mutableStateOf("") }
             val password = remember { mutableStateOf("") }
             val errorMessage = remember { mutableStateOf<String?>(null) }
-            val isLoading = uiState is AdminUiState.Loading
+            val isLoading = uiState is LoginLoading
             // Runs again on every new UI state.
             LaunchedEffect(uiState) {
                 handleAdminState(uiState, onLoginSuccess, viewModel, errorMessage)
@@ -1024,11 +1024,11 @@ abstract class ComposeHelpers {
             val context = LocalContext.current
             // The bottom bar shows only on these five top-level routes.
             val showBottomBar = listOf(
-                FeedRoute.route,
-                ChatsRoute.route,
-                CallsRoute.route,
-                GroupsRoute.route,
-                ProfileRoute.route,
+                MeetingsRoute.INSTANCE.route,
+                QuizRoute.INSTANCE.route,
+                CallsRoute.INSTANCE.route,
+                GroupsRoute.INSTANCE.route,
+                ProfileRoute.INSTANCE.route,
             ).contains(currentRoute)
             val notificationLauncher = rememberLauncherForActivityResult(H1.z_2(4)) { }
             val permissionsHandled = remember { mutableStateOf(false) }
@@ -1059,7 +1059,7 @@ abstract class ComposeHelpers {
             )
             Box(modifier = Modifier.fillMaxSize()) {
                 Column(modifier = Modifier.fillMaxSize()) {
-                    NetworkStatusBanner(networkMonitor)
+                    NetworkStatusComposables.networkStatusBanner(networkMonitor, Modifier, currentComposer, 0)
                     Box(modifier = x.z_2.c(Modifier)) {
                         AppNavHost(
                             navController,

@@ -7,6 +7,7 @@ package com.sydelor.fellowship.core.common.network
  * of (tag, message). Each returns null when all attempts fail or the call is cancelled.
  */
 
+@JvmName("retryOnNetworkErrorOrNullWith")
 suspend fun <T> retryOnNetworkErrorOrNull(
     retryHandler: NetworkRetryHandler,
     strategy: RetryPolicy,

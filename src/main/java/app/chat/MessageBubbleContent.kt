@@ -1,0 +1,43 @@
+package app.chat
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import app.chat.model.Message2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The inside of a chat bubble: the quoted reply, the sender's name on others' messages, the text (or the
+ * deleted notice) and the time, with the tick of a sent message.
+ */
+class MessageBubbleContent(
+    private val isSentByMe: Boolean,
+    private val message: Message2,
+    private val showAvatar: Boolean,
+    private val replyToMessage: Message2?,
+    private val isEmojiOnly: Boolean,
+    private val isDeleted: Boolean,
+    private val selectedImageIndex: Q.X_2,
+    private val onImageClick: ValueSetterAction,
+    private val timeTextColor: Long,
+    private val hyperlinkColor: Long,
+    private val dividerColor: Long,
+    private val showTail: Boolean,
+    private val textAlignOverride: String?,
+) : w6.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Column {
+            if (replyToMessage != null) {
+                Text(replyToMessage.senderName + ": " + replyToMessage.text, color = j0.v(dividerColor), maxLines = 2)
+            }
+            if (!isSentByMe && showAvatar) {
+                Text(message.senderName, color = j0.v(hyperlinkColor))
+            }
+            Text(if (isDeleted) "This message was deleted" else message.text)
+            val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.timestamp))
+            Text(if (isSentByMe) "$time ✓" else time, color = j0.v(timeTextColor))
+        }
+        return j6.p_2.a
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the androidx.activity.result.contract.ActivityResultContracts classes under the invented name H1.z_2: kind picks the contract (3 is RequestMultiplePermissions).
+package H1;
+
+public class z_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+}
