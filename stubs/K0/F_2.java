@@ -26,6 +26,11 @@ public class F_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** didOverflowHeight: never, with no text layout here. */
+    public boolean didOverflowHeight() {
+        return false;
+    }
+
     /** getBidiRunDirection(offset). */
     public V0.h_2 a(int offset) {
         return V0.h_2.Ltr;

@@ -6,14 +6,14 @@ public final class e_2 {
     }
 
     /** rememberScrollState(): a remembered scroll position (the renderer shows everything; nothing scrolls). */
-    public static Object e(Object composer) {
+    public static s.C0_2 e(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object v = c.rememberedValue();
         if (v == androidx.compose.runtime.Composer.EMPTY) {
-            v = new gestures.ScrollPosition(0);
+            v = new s.C0_2(0);
             c.updateRememberedValue(v);
         }
-        return v;
+        return (s.C0_2) v;
     }
 
     /** verticalScroll(modifier, state). */

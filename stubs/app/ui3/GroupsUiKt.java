@@ -25,4 +25,9 @@ public class GroupsUiKt {
                 (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer,
                         unreadCount > 0 ? "Archived (" + unreadCount + ")" : "Archived", null), null);
     }
+
+    /** Icon getter (Icons.*.X) outlined into this holder. */
+    public static p0.e_2 createIcon() {
+        return p0.e_2.named("app.ui3.GroupsUiKt.createIcon");
+    }
 }

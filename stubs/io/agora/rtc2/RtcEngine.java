@@ -5,6 +5,7 @@ package io.agora.rtc2;
 import android.content.Context;
 
 import io.agora.rtc2.video.BeautyOptions;
+import io.agora.rtc2.video.VideoCanvas;
 import io.agora.rtc2.video.VideoEncoderConfiguration;
 
 import java.util.ArrayList;
@@ -132,4 +133,10 @@ public class RtcEngine {
     public int setBeautyEffectOptions(boolean enabled, BeautyOptions options) { return 0; }
 
     public int setRemoteVideoStreamType(int uid, int streamType) { return 0; }
+
+    public int setupLocalVideo(VideoCanvas canvas) { return 0; }
+
+    public int setupRemoteVideo(VideoCanvas canvas) { return 0; }
+
+    public int switchCamera() { return 0; }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.chat.model.FellowshipGroup;
 import app.chat.ui.ChatUiComponents;
 import app.quiz.LeaderboardTheme;
-import app.quiz.StatsPeriod;
+import app.quiz.LeaderboardPeriod;
 import app.quiz2.QuestionActionComposables;
 import app.quiz2.QuestionListComposables;
 import app.quiz2.QuestionListState;
@@ -29,7 +29,7 @@ public final class ChatGroupDialogContent implements w6.e_2 {
     public final int $r8$classId;
     /**
      * All branches share this one state object, but each reads it as a different type:
-     * FellowshipGroup for 0, String for 1, 2, 6, 10 and 12, StatsPeriod for 3 to 5, Boolean for 8
+     * FellowshipGroup for 0, String for 1, 2, 6, 10 and 12, LeaderboardPeriod for 3 to 5, Boolean for 8
      * and 9, and QuestionListState for 11. If an id is paired with state of another type, that
      * branch throws ClassCastException when it runs.
      */
@@ -168,18 +168,18 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Cases 3, 4 and 5 share this shape and differ only in the StatsPeriod
+                        // Cases 3, 4 and 5 share this shape and differ only in the LeaderboardPeriod
                         // they compare against. The state holds one period at a time, so at most
                         // one of the three labels is bold and in the selected colour.
                         int themeFlags = LeaderboardTheme.flags;
-                        StatsPeriod period = (StatsPeriod) mutableState.getValue();
-                        StatsPeriod today = StatsPeriod.TODAY;
+                        LeaderboardPeriod period = (LeaderboardPeriod) mutableState.getValue();
+                        LeaderboardPeriod today = LeaderboardPeriod.TODAY;
                         // The state is read twice, once for the weight and once for the colour.
                         // Both compare by identity against the enum constant, so a null period
                         // gives normal weight and the unselected colour.
                         P0.l_2 fontWeight = period == today ? P0.l_2.t : P0.l_2.q;
                         m5_2.b("\u0906\u091c", null,
-                                (StatsPeriod) mutableState.getValue() == today ? LeaderboardTheme.selectedColor
+                                (LeaderboardPeriod) mutableState.getValue() == today ? LeaderboardTheme.selectedColor
                                         : LeaderboardTheme.unselectedColor,
                                 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131034);
@@ -193,11 +193,11 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                         composer.Q();
                     } else {
                         int themeFlags = LeaderboardTheme.flags;
-                        StatsPeriod period = (StatsPeriod) mutableState.getValue();
-                        StatsPeriod week = StatsPeriod.WEEK;
+                        LeaderboardPeriod period = (LeaderboardPeriod) mutableState.getValue();
+                        LeaderboardPeriod week = LeaderboardPeriod.WEEK;
                         P0.l_2 fontWeight = period == week ? P0.l_2.t : P0.l_2.q;
                         m5_2.b("\u0938\u092a\u094d\u0924\u093e\u0939", null,
-                                (StatsPeriod) mutableState.getValue() == week ? LeaderboardTheme.selectedColor
+                                (LeaderboardPeriod) mutableState.getValue() == week ? LeaderboardTheme.selectedColor
                                         : LeaderboardTheme.unselectedColor,
                                 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131034);
@@ -211,11 +211,11 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                         composer.Q();
                     } else {
                         int themeFlags = LeaderboardTheme.flags;
-                        StatsPeriod period = (StatsPeriod) mutableState.getValue();
-                        StatsPeriod allTime = StatsPeriod.ALL_TIME;
+                        LeaderboardPeriod period = (LeaderboardPeriod) mutableState.getValue();
+                        LeaderboardPeriod allTime = LeaderboardPeriod.ALL_TIME;
                         P0.l_2 fontWeight = period == allTime ? P0.l_2.t : P0.l_2.q;
                         m5_2.b("\u0938\u092d\u0940", null,
-                                (StatsPeriod) mutableState.getValue() == allTime ? LeaderboardTheme.selectedColor
+                                (LeaderboardPeriod) mutableState.getValue() == allTime ? LeaderboardTheme.selectedColor
                                         : LeaderboardTheme.unselectedColor,
                                 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131034);

@@ -31,7 +31,7 @@ public final class ChatHeader implements w6.e_2 {
     public final C0.r_2 dateController;
     public final w6.a_2 onTitleClick;
     public final boolean isDirectChat;
-    public final T5.NavActions navIcon;
+    public final app.navigation.NavActions navIcon;
     public final w6.a_2 onAvatarClick;
     public final boolean showOnlineIndicator;
     public final String avatarSource;
@@ -43,7 +43,7 @@ public final class ChatHeader implements w6.e_2 {
     public final w6.a_2 firstDirectAction;
     public final w6.a_2 secondDirectAction;
     public final ActionLambda menuHandler;
-    public final A5.BoundAction boundAction;
+    public final app.chat.ui.BoundAction boundAction;
     public final w6.a_2 firstMenuAction;
     public final w6.a_2 secondMenuAction;
     public final w6.a_2 thirdMenuAction;
@@ -53,10 +53,10 @@ public final class ChatHeader implements w6.e_2 {
 
     public ChatHeader(boolean searchActive, long backgroundColor, boolean darkTheme, C0.q_2 headerStyle, long iconColor,
             long titleColor, long accentColor, String searchQuery, C0.r_2 searchController, long subtitleColor,
-            C0.r_2 dateController, w6.a_2 onTitleClick, boolean isDirectChat, T5.NavActions navIcon,
+            C0.r_2 dateController, w6.a_2 onTitleClick, boolean isDirectChat, app.navigation.NavActions navIcon,
             w6.a_2 onAvatarClick, boolean showOnlineIndicator, String avatarSource, String title, int typingCount,
             List typingNames, String statusText, Set onlineUsers, w6.a_2 firstDirectAction,
-            w6.a_2 secondDirectAction, ActionLambda menuHandler, A5.BoundAction boundAction, w6.a_2 firstMenuAction,
+            w6.a_2 secondDirectAction, ActionLambda menuHandler, app.chat.ui.BoundAction boundAction, w6.a_2 firstMenuAction,
             w6.a_2 secondMenuAction, w6.a_2 thirdMenuAction, w6.a_2 fourthMenuAction, w6.a_2 fifthMenuAction,
             boolean menuOptionEnabled) {
         this.searchActive = searchActive;
@@ -217,7 +217,7 @@ public final class ChatHeader implements w6.e_2 {
                             composer, 0, 4);
                     Object dismissValue = T4.u_2.h(1454179229, composer, false);
                     if (dismissValue == emptyValue) {
-                        dismissValue = new A5.UiStateUpdater(showDatePicker, 17);
+                        dismissValue = new app.chat.ui.UiStateUpdater(showDatePicker, 17);
                         composer.g0(dismissValue);
                     }
                     w6.a_2 onDismissPicker = (w6.a_2) dismissValue;
@@ -532,7 +532,7 @@ public final class ChatHeader implements w6.e_2 {
                     composer.X(-925852520);
                     Object openDirectMenuValue = composer.M();
                     if (openDirectMenuValue == emptyValue) {
-                        openDirectMenuValue = new A5.UiStateUpdater(directMenuExpanded, 18);
+                        openDirectMenuValue = new app.chat.ui.UiStateUpdater(directMenuExpanded, 18);
                         composer.g0(openDirectMenuValue);
                     }
                     w6.a_2 openDirectMenu = (w6.a_2) openDirectMenuValue;
@@ -579,7 +579,7 @@ public final class ChatHeader implements w6.e_2 {
                 composer.X(-925705951);
                 Object openOverflowValue = composer.M();
                 if (openOverflowValue == emptyValue) {
-                    openOverflowValue = new A5.UiStateUpdater(overflowExpanded, 19);
+                    openOverflowValue = new app.chat.ui.UiStateUpdater(overflowExpanded, 19);
                     composer.g0(openOverflowValue);
                 }
                 w6.a_2 openOverflow = (w6.a_2) openOverflowValue;
@@ -588,7 +588,7 @@ public final class ChatHeader implements w6.e_2 {
                         Y.b_2.b(1602590819, composer, new MenuIconContent(iconColor, 4)), composer, 196662, 28);
                 J3_2 menuShape = J3_2.a((J3_2) composer.k(K3_2.a), D.e_2.b(8));
                 ActionLambda menuHandler = this.menuHandler;
-                A5.BoundAction boundAction = this.boundAction;
+                app.chat.ui.BoundAction boundAction = this.boundAction;
                 w6.a_2 thirdMenuAction = this.thirdMenuAction;
                 w6.a_2 fourthMenuAction = this.fourthMenuAction;
                 w6.a_2 firstMenuAction = this.firstMenuAction;

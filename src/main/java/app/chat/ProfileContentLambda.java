@@ -4,7 +4,7 @@ import N.V4_2;
 import N.o5_2;
 import app.chat.model.FellowshipGroup;
 import app.chat.ui.ActionLambda;
-import app.chat.ui.NavigationIconContent;
+import toolbar.NavigationIconContent;
 import app.components.MicIcons;
 import app.compose.ComposerFunctions;
 import quiz.editor.QuizEditorKt;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.model.Chat;
+import app.chat.model.FellowshipGroup;
 import app.chat.model.GroupMemberInfo;
 import app.screens.NavigationCallback;
 import helpers.ComposerFunctions;
@@ -114,7 +114,7 @@ public final class ResultListItem extends x6.l_2 implements w6.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 731) != 146 || !composer.D()) {
-                    Chat chat = (Chat) this.items.get(index);
+                    FellowshipGroup chat = (FellowshipGroup) this.items.get(index);
                     composer.X(179335762);
                     // A chat id missing from the label map gives a null label.
                     String label = (String) ((Map) this.stateHolder.getValue()).get(chat.id);

@@ -7,7 +7,7 @@ import N.m2_2;
 import N.m5_2;
 import N.p5_2;
 import app.chat.model.Meeting;
-import app.chat.ui.NavigationIconContent;
+import toolbar.NavigationIconContent;
 import app.chat.ui.UiStateUpdater;
 import app.compose.ComposerFunctions;
 import app.groups.GroupDetailViewModel;

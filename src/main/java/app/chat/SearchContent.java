@@ -5,7 +5,7 @@ import android.content.Context;
 import actions.NavigationAction;
 import actions.StateAction;
 import actions.StatePairAction;
-import app.chat.model.Chat;
+import app.chat.model.FellowshipGroup;
 import app.chat.model.GroupMemberInfo;
 import app.navigation.NavActions;
 import groups.ComposerGroups;
@@ -84,7 +84,7 @@ public final class SearchContent implements w6.e_2 {
             composer.Q();
         } else {
             Q.Q0_2 chatState = this.chatState;
-            Chat chat = (Chat) chatState.getValue();
+            FellowshipGroup chat = (FellowshipGroup) chatState.getValue();
             String chatTitle;
             // A missing chat or a chat without a name gives an empty title, never null.
             if (chat == null || (chatTitle = chat.name) == null) {
@@ -152,9 +152,9 @@ public final class SearchContent implements w6.e_2 {
             UnaryMethodReference onQueryChanged = new UnaryMethodReference(1, viewModel, ChatViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 3);
             NullaryMethodReference onToggleSearch = new NullaryMethodReference(0, viewModel, ChatViewModel.class, "toggleSearch", "toggleSearch()V", 0, 4);
             UnaryMethodReference onDateSearch = new UnaryMethodReference(1, viewModel, ChatViewModel.class, "searchMessagesByDate", "searchMessagesByDate(Ljava/lang/String;)V", 0, 4);
-            Chat currentChat = (Chat) chatState.getValue();
+            FellowshipGroup currentChat = (FellowshipGroup) chatState.getValue();
             // A chat that has not loaded yet counts as zero members.
-            int memberCount = currentChat != null ? currentChat.memberCount : 0;
+            int memberCount = currentChat != null ? currentChat.membersCount : 0;
             boolean settingEnabled = !x6.k_2.a((String) this.settingState.getValue(), "Off");
             composer.X(83242483);
             w6.e_2 searchCallback = this.searchCallback;

@@ -5,8 +5,8 @@ import app.chat.ui.BoundAction;
 import components.ActionChipKt;
 import model.ResultItem;
 import screens.ScreenComposables;
-import screens.ScreenState;
-import screens.ScreenStateAction;
+import app.quiz2.QuizAdminViewModel;
+import app.quiz2.RefreshAction;
 import util.DateFormats;
 import widgets.WidgetComposables;
 import N.m2_2;
@@ -226,7 +226,7 @@ public final class SheetContentLambda implements w6.f {
                 int changed = ((Number) changedObj).intValue();
                 x6.k_2.f("$this$TopAppBar", rowScope);
                 if ((changed & 81) != 16 || !composer.D()) {
-                    N.G1_2.h(new ScreenStateAction((ScreenState) payload, 0), null, false, null, null, ScreenComposables.topBarContent, composer, 196608, 30);
+                    N.G1_2.h(new RefreshAction((QuizAdminViewModel) payload, 0), null, false, null, null, ScreenComposables.topBarContent, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }

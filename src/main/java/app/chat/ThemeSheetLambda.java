@@ -117,7 +117,7 @@ public final class ThemeSheetLambda implements w6.f {
                     }
                     w6.a_2 onDismiss = (w6.a_2)remembered;
                     composer.q(false);
-                    app.message.MessageDialog.show(message, onDismiss, flag, composer, 56);
+                    app.support.AppUtils.showDialog(message, onDismiss, flag, composer, 56);
                 }
                 return unit;
             }

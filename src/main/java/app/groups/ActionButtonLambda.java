@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements w6.e_2 {
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
-                MainScreenKt.SearchInputField(this.title, (C0.r_2) this.action, (c0.q_2) this.option, (String) this.leading, (List) this.trailing, this.onChange, (w6.c_2) this.extra, composer2, Q.d_2.Y(this.changed | 1));
+                MainScreenKt.searchField(this.title, (C0.r_2) this.action, (c0.q_2) this.option, (String) this.leading, (List) this.trailing, this.onChange, (w6.c_2) this.extra, composer2, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
         }
     }

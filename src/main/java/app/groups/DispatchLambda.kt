@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.chat.model.ChatListItem
+import app.chat.SheetContentLambda
+import model.ResultItem
 
 internal class DispatchLambda(
     private val payload: Any,
@@ -39,7 +40,7 @@ internal class DispatchLambda(
                     composer.Q()
                 } else {
                     // index must lie within payload's size, or the list access throws.
-                    val item = (payload as ArrayList<*>)[index] as ChatListItem
+                    val item = (payload as ArrayList<*>)[index] as ResultItem
                     composer.X(-547239244)
                     z6.a_2.f(
                         androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0f),

@@ -9,7 +9,7 @@ class FilterMembersJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val result = owner.directoryRepository.getUsers()
+        val result = owner.settingsStore.dispatch() as Result<List<models.DirectoryUser>>
         // On failure getOrNull gives null, so the list falls back to empty.
         val members = result.getOrNull() ?: emptyList()
         // The sheet opens either way. After a failed fetch it lists no users.

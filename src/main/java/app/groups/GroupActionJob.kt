@@ -7,8 +7,8 @@ internal class GroupActionJob(
 ) {
 
     suspend fun run() {
-        // Both reloads below run whatever applyChange returns.
-        viewModel.groupsRepository.applyChange(successState.groupInfo.id, groupId)
+        // Both reloads below run whatever addMember returns.
+        viewModel.groupsRepository.addMember(successState.groupInfo.id, groupId)
         GroupDetailViewModel.fetchGroup(viewModel, successState.groupInfo.id)
         viewModel.loadGroup(successState.groupInfo.id)
     }

@@ -71,7 +71,7 @@ public final class GroupInfoContent implements w6.c_2 {
         // The header and the following sections all receive the same primaryColor, so the sections
         // share one background colour.
         y.i.K(lazyListScope, null, new Y.a_2(new GroupHeaderItem(primaryColor, group, textColor, currentState, subtitleColor, avatarPath$delegate, onAudioToggle, groupId, iconColor, onVideoToggle, viewModel, context), true, -669472044), 3);
-        y.i.K(lazyListScope, null, new Y.a_2(new GroupDescriptionItem(primaryColor, group, textColor, currentState, iconColor, subtitleColor, viewModel), true, 1783848395), 3);
+        y.i.K(lazyListScope, null, new Y.a_2(new GroupDescriptionItem(primaryColor, group, textColor, viewModel, iconColor, subtitleColor, currentState), true, 1783848395), 3);
         final boolean canManageMembers = currentState.canManageMembers;
         final boolean isMember = currentState.isMember;
         // The join-request section needs all three conditions: membership, member-management
@@ -84,7 +84,7 @@ public final class GroupInfoContent implements w6.c_2 {
         // Settings are shown only to members. The management section additionally needs
         // canManageMembers.
         if (isMember) {
-            y.i.K(lazyListScope, null, new Y.a_2(new GroupSettingsItem(primaryColor, textColor, subtitleColor, dividerColor), true, 938967334), 3);
+            y.i.K(lazyListScope, null, new Y.a_2(new MuteNotificationsItem(primaryColor, textColor, subtitleColor, dividerColor), true, 938967334), 3);
             if (canManageMembers) {
                 y.i.K(lazyListScope, null, new Y.a_2(new GroupDetailsSection(primaryColor, textColor, subtitleColor, viewModel), true, 2052550337), 3);
             }

@@ -12,7 +12,7 @@ internal class GroupPairJob(
 
     suspend fun run() {
         // The group is reloaded only on success. A failure keeps the current state shown.
-        val result = viewModel.groupsRepository.updateValues(successState.groupInfo.id, groupId, memberId)
+        val result = viewModel.groupsRepository.assignRole(successState.groupInfo.id, groupId, memberId)
         result.onSuccess { viewModel.loadGroup(successState.groupInfo.id) }
     }
 }

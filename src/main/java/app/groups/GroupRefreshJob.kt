@@ -10,7 +10,7 @@ internal class GroupRefreshJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val result = viewModel.permissionStore.update(successState.groupInfo.id, groupId)
+        val result = viewModel.permissionStore.addMember(successState.groupInfo.id, groupId)
         // The group is reloaded only after a successful update. A failure leaves the state as it
         // is.
         result.onSuccess { viewModel.loadGroup(successState.groupInfo.id) }

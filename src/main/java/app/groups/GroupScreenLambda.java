@@ -21,7 +21,7 @@ import app.groupinfo.GroupInfoComposables;
 import app.groups.GroupInfoState;
 import app.groupinfo.TopBarAction;
 
-import app.messages.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.messages.GroupViewModel;
 import app.meetings.StateToggleAction;
 

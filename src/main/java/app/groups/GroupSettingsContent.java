@@ -3,7 +3,7 @@ package app.groups;
 import android.content.Context;
 
 import app.resources.StringResources;
-import app.chat.ContentLambda2;
+import app.chat.ScreenContentLambda;
 import app.chat.ScreenSectionRenderer;
 
 /**
@@ -110,7 +110,7 @@ public final class GroupSettingsContent implements w6.f {
                     Y.a_2 confirmContent = Y.b_2.b(2142467859, composer, new ScreenSectionRenderer(2, this.$tertiaryColor, this.$this_GroupInfo, this.strings));
                     // rowLambdaB and rowLambdaC are passed as fixed content, and the same shared
                     // instances are used on every call.
-                    N.G_2.a(groupInfoActions, confirmContent, null, Y.b_2.b(1659073233, composer, new ContentLambda2(this.$this_GroupInfo, this.$accentColor, 2)), null, ListRowLambdas.rowLambdaB, ListRowLambdas.rowLambdaC, null, this.$primaryColor, 0L, this.$backgroundColor, this.$textColor, 0.0f, null, composer, 1772592, 0, 12948);
+                    N.G_2.a(groupInfoActions, confirmContent, null, Y.b_2.b(1659073233, composer, new ScreenContentLambda(this.$this_GroupInfo, this.$accentColor, 2)), null, ListRowLambdas.rowLambdaB, ListRowLambdas.rowLambdaC, null, this.$primaryColor, 0L, this.$backgroundColor, this.$textColor, 0.0f, null, composer, 1772592, 0, 12948);
                 }
                 composer.q(false);
                 composer.X(1268941191);

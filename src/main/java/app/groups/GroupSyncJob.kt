@@ -9,8 +9,8 @@ internal class GroupSyncJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val result = viewModel.groupsRepository.sync(successState.groupInfo.id)
-        // The group is reloaded only after a successful sync. A failure leaves the state
+        val result = viewModel.groupsRepository.revokeInviteLink(successState.groupInfo.id)
+        // The group is reloaded only after a successful revoke. A failure leaves the state
         // unchanged.
         result.onSuccess { viewModel.loadGroup(successState.groupInfo.id) }
     }

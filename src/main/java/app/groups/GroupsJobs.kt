@@ -82,3 +82,17 @@ class MemberUpdateTask(private val viewModel: GroupDetailViewModel, private val 
         viewModel.permissionStore.update(state.groupInfo.id, userId).onSuccess { viewModel.loadGroup(state.groupInfo.id) }
     }
 }
+
+/** Approves the join request, then reloads the shown group. */
+class AcceptRequestJob(private val viewModel: GroupDetailViewModel, private val state: SuccessState, private val requestId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.groupsRepository.approveJoinRequest(state.groupInfo.id, requestId).onSuccess { viewModel.loadGroup(state.groupInfo.id) }
+    }
+}
+
+/** Rejects the join request, then reloads the shown group. */
+class DeclineRequestJob(private val viewModel: GroupDetailViewModel, private val state: SuccessState, private val requestId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.groupsRepository.rejectJoinRequest(state.groupInfo.id, requestId).onSuccess { viewModel.loadGroup(state.groupInfo.id) }
+    }
+}

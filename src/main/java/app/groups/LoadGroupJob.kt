@@ -9,8 +9,8 @@ class LoadGroupJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // Sends a join request for this group id and reloads the group only on success.
-        owner.groupsRepository.requestToJoin(state.groupInfo.id).onSuccess {
+        // Generates the group's invite link and reloads the group only on success.
+        owner.groupsRepository.inviteLink(state.groupInfo.id).onSuccess {
             owner.loadGroup(state.groupInfo.id)
         }
     }

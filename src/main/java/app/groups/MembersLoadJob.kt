@@ -9,7 +9,11 @@ internal class MembersLoadJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val usersResult = viewModel.groupsRepository.getAvailableUsers(groupId)
+        // Directory users who are not already members of the group.
+        val usersResult = (viewModel.settingsStore.dispatch() as Result<List<models.DirectoryUser>>).mapCatching { users ->
+            val memberIds = viewModel.joinStore.getMembers(groupId).getOrThrow().map { it.userId }.toSet()
+            users.filterNot { it.id in memberIds }
+        }
         // On failure the state is left untouched.
         if (usersResult.isSuccess) {
             val availableUsers =

@@ -11,9 +11,9 @@ class SetGroupNameJob(
      * stays unchanged.
      */
     suspend fun run() {
-        owner.groupsRepository.setGroupName(
+        owner.groupsRepository.updateGroup(
             state.groupInfo.id,
-            name
+            name, state.groupInfo.description
         ).onSuccess {
             owner.loadGroup(state.groupInfo.id)
         }

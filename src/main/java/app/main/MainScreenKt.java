@@ -139,7 +139,7 @@ public abstract class MainScreenKt {
             X_2 readyToDraw = (X_2) readySlot;
             Object drawSlot = T4.u_2.h(829130083, composer, false);
             if (drawSlot == empty) {
-                drawSlot = new app.common.DrawWhenReady(readyToDraw, 1);
+                drawSlot = new app.screens.StateUpdateCallback(readyToDraw, 1);
                 composer.g0(drawSlot);
             }
             w6.c_2 onDraw = (w6.c_2) drawSlot;
@@ -216,7 +216,7 @@ public abstract class MainScreenKt {
         // uses c0.n_2.a instead.
         int dirty = changed | 6;
         // Bits of defaults: 2 means unreadCount defaults to 0, 4 means the list defaults to
-        // k6.t_2.n, and 0x10 means extraAction defaults to a new DefaultAction(20).
+        // k6.t_2.n, and 0x10 means extraAction defaults to a new StateFactory(20), a no-op.
         int countDefault = defaults & 2;
         if (countDefault != 0) {
             dirty = changed | 0x36;
@@ -242,7 +242,7 @@ public abstract class MainScreenKt {
             // receives the resolved values.
             unreadCount = countDefault != 0 ? 0 : unreadCount;
             restartList = listDefault != 0 ? k6.t_2.n : notifications;
-            restartExtra = (defaults & 0x10) != 0 ? new app.callbacks.DefaultAction(20) : extraAction;
+            restartExtra = (defaults & 0x10) != 0 ? new app.media.bitmap.StateFactory(20) : extraAction;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(1182164024);
             Object menuSlot = composer.M();
@@ -394,7 +394,7 @@ public abstract class MainScreenKt {
             m2.r_2.p(composer, false, true, false, false);
             c0.q_2 cameraButton = androidx.compose.foundation.a_2.f(null, false,
                     u3.f.o(androidx.compose.foundation.layout.c_2.p(companion, buttonSize), circle),
-                    new app.actions.ContextAction(null, 29, context), 7);
+                    new app.chat.ui.MultiActionTask(null, 29, context), 7);
             c0.i center = c0.b_2.r;
             composer.X(733328855);
             x.t_2 cameraPolicy = x.r_2.f(center, false, composer, 6);
@@ -420,7 +420,7 @@ public abstract class MainScreenKt {
             float iconSize = 28;
             m2_2.a(cameraIcon, "Camera",
                     androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.p(companion,
-                    iconSize), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067), new app.effects.GradientDraw(5)),
+                    iconSize), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067), new app.navigation.NavCallbacks(5)),
                     unspecifiedColor, composer, 3120, 0);
             m2.r_2.p(composer, false, true, false, false);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, 4));
@@ -457,7 +457,7 @@ public abstract class MainScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             m2_2.a(a7.d_2.v(), "Notifications",
                     androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.p(companion,
-                    iconSize), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067), new app.effects.GradientDraw(6)),
+                    iconSize), 0.0F, 0.0F, 0.99F, 0.0F, 0.0F, null, false, 131067), new app.navigation.NavCallbacks(6)),
                     unspecifiedColor, composer, 3120, 0);
             composer.X(-875171348);
             // Badge dot shown while there are unread notifications.
@@ -616,7 +616,7 @@ public abstract class MainScreenKt {
             Object groupsSlot = composer.M();
             Q_2 empty = Q.l_2.a;
             if (groupsChanged != 0 || groupsSlot == empty) {
-                groupsSlot = new app.navigation.TabSelectAction(7, onSelect);
+                groupsSlot = new app.profile.SelectionClickHandler(7, onSelect);
                 composer.g0(groupsSlot);
             }
             w6.a_2 onGroupsClick = (w6.a_2) groupsSlot;
@@ -628,7 +628,7 @@ public abstract class MainScreenKt {
             int meetingsChanged = selectBits == 32 ? 1 : 0;
             Object meetingsSlot = composer.M();
             if (meetingsChanged != 0 || meetingsSlot == empty) {
-                meetingsSlot = new app.navigation.TabSelectAction(8, onSelect);
+                meetingsSlot = new app.profile.SelectionClickHandler(8, onSelect);
                 composer.g0(meetingsSlot);
             }
             w6.a_2 onMeetingsClick = (w6.a_2) meetingsSlot;
@@ -639,7 +639,7 @@ public abstract class MainScreenKt {
             int quizChanged = selectBits == 32 ? 1 : 0;
             Object quizSlot = composer.M();
             if (quizChanged != 0 || quizSlot == empty) {
-                quizSlot = new app.navigation.TabSelectAction(4, onSelect);
+                quizSlot = new app.profile.SelectionClickHandler(4, onSelect);
                 composer.g0(quizSlot);
             }
             w6.a_2 onQuizClick = (w6.a_2) quizSlot;
@@ -653,7 +653,7 @@ public abstract class MainScreenKt {
             int callsChanged = selectBits == 32 ? 1 : 0;
             Object callsSlot = composer.M();
             if (callsChanged != 0 || callsSlot == empty) {
-                callsSlot = new app.navigation.TabSelectAction(5, onSelect);
+                callsSlot = new app.profile.SelectionClickHandler(5, onSelect);
                 composer.g0(callsSlot);
             }
             w6.a_2 onCallsClick = (w6.a_2) callsSlot;
@@ -665,7 +665,7 @@ public abstract class MainScreenKt {
             int profileChanged = selectBits == 32 ? 1 : 0;
             Object profileSlot = composer.M();
             if (profileChanged != 0 || profileSlot == empty) {
-                profileSlot = new app.navigation.TabSelectAction(6, onSelect);
+                profileSlot = new app.profile.SelectionClickHandler(6, onSelect);
                 composer.g0(profileSlot);
             }
             w6.a_2 onProfileClick = (w6.a_2) profileSlot;
@@ -676,7 +676,7 @@ public abstract class MainScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.actions.TabRestartLambda(selected, onSelect, modifier, changed, 11);
+            scope.d = new app.chat.ui.DeferredComposable(selected, onSelect, modifier, changed, 11);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class MainScreenKt {
         // in the same first two positions.
         E.n_2.b(query, onQueryChange, androidx.compose.ui.focus.a_2.b(fillWidth, onFocusEvent), false, false, textStyle,
                 null, null, true, 0, 0, null, null, null, null,
-                Y.b_2.b(-1231061150, composer, new app.search.ContentLambda(query, isDark, "Search", 5)), composer,
+                Y.b_2.b(-1231061150, composer, new app.calllog.ui.CallLogSectionContent(5, query, "Search", isDark)), composer,
                 dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, 196608, 32472);
         m2.r_2.p(composer, false, true, false, false);
         // Suggestions are shown while the field is focused and still empty.
@@ -823,7 +823,7 @@ public abstract class MainScreenKt {
                 && !((Collection) suggestions).isEmpty(),
                 null, q.D_2.c(r.d_2.p(0.0F, 1500.0F, null, 5), 0.0F, 2).a(q.D_2.b(r.d_2.p(0.0F, 1500.0F, null, 5), 14)),
                 q.D_2.d(null, 3).a(q.D_2.g()), null,
-                Y.b_2.b(-1683522485, composer, new app.search.ContentLambda(6, suggestions, onSuggestionClick, isDark)),
+                Y.b_2.b(-1683522485, composer, new app.calllog.ui.CallLogSectionContent(6, suggestions, onSuggestionClick, isDark)),
                 composer, 1600518, 18);
         // These four calls close the suggestion group and the outer column opened above, in that
         // order.
@@ -960,7 +960,7 @@ public abstract class MainScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.actions.NavItemRestartLambda(label, icon, selected, onClick, modifier, changed, 4);
+            scope.d = new app.chat.ui.ChatDialogLambda(label, icon, selected, onClick, modifier, changed, 4);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class MainScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.actions.ToggleRestartLambda(selected, onClick, modifier, changed, 4);
+            scope.d = new app.chat.ui.DialogContentLambda(selected, onClick, modifier, changed, 4);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.calllog.ui.ActionLambda;
-import app.chat.ContentLambda2;
+import app.chat.ScreenContentLambda;
 import app.chat.model.Meeting;
 import app.chat.model.MeetingStatus;
 import app.di.PhoneNumberUtils;
@@ -103,7 +103,7 @@ public final class MeetingCard implements w6.e_2 {
             // Highlighted cards double the tint alpha, 0.2 against 0.1, while the border always
             // uses 0.3 of the same accent colour.
             long withAlpha = j0.v.c(j, this.highlighted ? 0.2f : 0.1f);
-            y4_2.a(null, D.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, JsonFieldReader.borderStroke(j0.v.c(j, 0.3f), 1), Y.b_2.b(1372516134, composer, new ContentLambda2(j, meeting)), composer, 12582912, 57);
+            y4_2.a(null, D.e_2.a(), withAlpha, 0L, 0.0f, 0.0f, JsonFieldReader.borderStroke(j0.v.c(j, 0.3f), 1), Y.b_2.b(1372516134, composer, new ScreenContentLambda(j, meeting)), composer, 12582912, 57);
             // Closes the header row before the group row is opened.
             m2.r_2.p(composer, false, true, false, false);
             x.e_2.b(composer, c_2.h(modifierCompanion, 12));

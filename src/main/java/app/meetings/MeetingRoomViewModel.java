@@ -3,6 +3,8 @@ package app.meetings;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.view.SurfaceView;
+import android.view.View;
 
 import app.chat.model.CallConnected;
 import app.chat.model.CallConnecting;
@@ -15,6 +17,7 @@ import app.repository.GroupRepository;
 import app.repository.MeetingsRepository;
 
 import io.agora.rtc2.RtcEngine;
+import io.agora.rtc2.video.VideoCanvas;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -253,6 +256,35 @@ public final class MeetingRoomViewModel extends androidx.lifecycle.Q_2 {
             Log.e("MeetingRoomViewModel", "Error stopping ringing sound", e);
             ringtonePlayer = null;
             ringingJob = null;
+        }
+    }
+
+    public final void switchCamera() {
+        try {
+            RtcEngine rtcEngine = ((MeetingEngine) meetingEngine).rtcEngine;
+            if (rtcEngine != null) {
+                rtcEngine.switchCamera();
+            }
+        } catch (Exception e) {
+            Log.e("AgoraMeetingEngine", "Error switching camera", e);
+        }
+    }
+
+    public final View createVideoView(Context context) {
+        return new SurfaceView(context);
+    }
+
+    /** The local participant's uid renders the local camera; any other uid a remote stream. */
+    public final void bindVideo(View view, long uid) {
+        MeetingEngine engine = (MeetingEngine) meetingEngine;
+        RtcEngine rtcEngine = engine.rtcEngine;
+        if (rtcEngine == null) {
+            return;
+        }
+        if (uid == engine.localUid) {
+            rtcEngine.setupLocalVideo(new VideoCanvas(view, VideoCanvas.RENDER_MODE_HIDDEN, 0));
+        } else {
+            rtcEngine.setupRemoteVideo(new VideoCanvas(view, VideoCanvas.RENDER_MODE_HIDDEN, (int) uid));
         }
     }
 

@@ -156,12 +156,12 @@ public final class StateToggleAction implements w6.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 28: {
-                int defaultIndex = MainScreenKt.defaultIndex;
+                int defaultIndex = MainScreenKt.STABLE;
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             }
             default: {
-                int defaultIndex = MainScreenKt.defaultIndex;
+                int defaultIndex = MainScreenKt.STABLE;
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             }

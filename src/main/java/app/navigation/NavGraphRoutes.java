@@ -101,7 +101,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     x6.k_2.f("$this$composable", scope);
                     x6.k_2.f("it", entry);
                     B_2 controller;
-                    m2.y_2.b(new NavActions(controller = (B_2) this.captured, 5), new NavActions(controller, 6), null,
+                    app.groups.CreateGroupScreenKt.CreateGroupScreen(new NavActions(controller = (B_2) this.captured, 5), new NavActions(controller, 6), null,
                             composer, 0);
                     return j6.p_2.a;
                 }
@@ -135,7 +135,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     B_2 controller;
                     // groupId is captured into NavigateWithIdLambda here, so the chat route it
                     // opens uses the same string this screen was given.
-                    n2.q_2.g(groupId, new NavActions(controller = (B_2) this.captured, 8),
+                    app.groups.GroupDetailsScreenKt.GroupDetailsScreen(groupId, new NavActions(controller = (B_2) this.captured, 8),
                             new NavigateWithIdLambda(0, controller, groupId), new CallNavigationAction(controller, 0),
                             new CallNavigationAction(controller, 1), null, null, composer, 0);
                     return j6.p_2.a;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.main.NavItem;
+import app.main.MainTab;
 
 /**
  * Maps classId to a fixed value for the callback. 0 and 1 both send Hindi, 2 and 3 both send
@@ -49,32 +49,32 @@ public final class SelectionClickHandler implements w6.a_2 {
             case 4: {
                 w6.c_2 callback = this.$callback;
                 x6.k_2.f("$onSelect", callback);
-                callback.g(NavItem.QUIZ);
+                callback.g(MainTab.QUIZ);
                 return j6.p_2.a;
             }
             case 5: {
                 w6.c_2 callback = this.$callback;
                 x6.k_2.f("$onSelect", callback);
-                callback.g(NavItem.CALLS);
+                callback.g(MainTab.CALLS);
                 return j6.p_2.a;
             }
             case 6: {
                 w6.c_2 callback = this.$callback;
                 x6.k_2.f("$onSelect", callback);
-                callback.g(NavItem.PROFILE);
+                callback.g(MainTab.PROFILE);
                 return j6.p_2.a;
             }
             case 7: {
                 w6.c_2 callback = this.$callback;
                 x6.k_2.f("$onSelect", callback);
-                callback.g(NavItem.GROUPS);
+                callback.g(MainTab.GROUPS);
                 return j6.p_2.a;
             }
             // An unexpected classId lands here and sends MEETINGS instead of failing.
             default: {
                 w6.c_2 callback = this.$callback;
                 x6.k_2.f("$onSelect", callback);
-                callback.g(NavItem.MEETINGS);
+                callback.g(MainTab.MEETINGS);
                 return j6.p_2.a;
             }
         }

@@ -22,19 +22,19 @@ public final class LeaderboardViewModel extends ViewModel {
         // Starts as Loading with ALL_TIME before the first load runs.
         this.mutableState = V_2.c(LoadingState.INSTANCE);
         this.state = new P_2(this.mutableState);
-        this.mutablePeriod = V_2.c(Period.ALL_TIME);
+        this.mutablePeriod = V_2.c(LeaderboardPeriod.ALL_TIME);
         this.period = new P_2(this.mutablePeriod);
         i0_2 refreshing = V_2.c(Boolean.FALSE);
         this.isRefreshing = new P_2(refreshing);
         // Load the leaderboard for the initial period.
-        H6.B_2.v(K.k(this), null, null, new r_2(this, null), 3);
+        H6.B_2.v(K.k(this), null, null, new LeaderboardLoader(this, null), 3);
     }
 
     /**
      * Each call launches a new load, even when the period is unchanged.
      */
-    public final void setPeriod(Period period) {
+    public final void setPeriod(LeaderboardPeriod period) {
         this.mutablePeriod.m(null, period);
-        H6.B_2.v(K.k(this), null, null, new r_2(this, null), 3);
+        H6.B_2.v(K.k(this), null, null, new LeaderboardLoader(this, null), 3);
     }
 }

@@ -14,7 +14,7 @@ import Q.h0_2;
 import Q.m0_2;
 import Q.x0_2;
 
-import T5.NavActions;
+import app.navigation.NavActions;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -113,15 +113,15 @@ public abstract class LevelResultKt {
             }
             composer.r();
             Q0_2 uiState$delegate = Q.d_2.w(hiltViewModel.uiState, composer, 8);
-            // levelId is passed both as the effect key and into LoadLevelEffect.
-            Q.d_2.f(composer, levelId, new LoadLevelEffect(hiltViewModel, levelId, null));
+            // levelId is passed both as the effect key and into LoadingStateCoroutine.
+            Q.d_2.f(composer, levelId, new LoadingStateCoroutine(hiltViewModel, levelId, null));
             composer.X(1788589959);
-            boolean isPlaying = ((QuizUiState) uiState$delegate.getValue()).isPlaying;
+            boolean isPlaying = ((QuizState) uiState$delegate.getValue()).isPlaying;
             P0.b_2 rectangleShape = L.a;
             long background = lightBackground;
             // Spinner while the level is neither being played nor finished
-            if (!isPlaying && !((QuizUiState) uiState$delegate.getValue()).levelPassed
-                    && !((QuizUiState) uiState$delegate.getValue()).levelFailed) {
+            if (!isPlaying && !((QuizState) uiState$delegate.getValue()).levelPassed
+                    && !((QuizState) uiState$delegate.getValue()).levelFailed) {
                 c0.n_2 companion = c0.n_2.a;
                 c0.q_2 m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background, rectangleShape);
                 c0.i center = c0.b_2.r;
@@ -183,17 +183,17 @@ public abstract class LevelResultKt {
             composer.X(1712267115);
             // The result card takes over as soon as levelPassed or levelFailed is set, and
             // levelPassed alone decides which card is shown.
-            if (!((QuizUiState) uiState$delegate.getValue()).levelPassed && !((QuizUiState) uiState$delegate.getValue()).levelFailed) {
+            if (!((QuizState) uiState$delegate.getValue()).levelPassed && !((QuizState) uiState$delegate.getValue()).levelFailed) {
                 composer.q(false);
-                List questions2 = ((QuizUiState) uiState$delegate.getValue()).questions;
-                if (k6.l_2.o0(((QuizUiState) uiState$delegate.getValue()).currentQuestionIndex, questions2) != null) {
+                List questions2 = ((QuizState) uiState$delegate.getValue()).questions;
+                if (k6.l_2.o0(((QuizState) uiState$delegate.getValue()).currentQuestionIndex, questions2) != null) {
                     throw new ClassCastException();
                 }
                 composer.q(false);
             } else {
                 // onNavigateBack sits in slot 0x70 in ResultCard as well, so its change bits are
                 // forwarded without shifting.
-                ResultCard(((QuizUiState) uiState$delegate.getValue()).levelPassed, onNavigateBack, composer, $constant & 0x70);
+                ResultCard(((QuizState) uiState$delegate.getValue()).levelPassed, onNavigateBack, composer, $constant & 0x70);
                 composer.q(false);
                 composer.q(false);
             }

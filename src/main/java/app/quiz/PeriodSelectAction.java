@@ -18,13 +18,13 @@ public final class PeriodSelectAction implements w6.a_2 {
         // ALL_TIME.
         switch (this.switching_field) {
             case 0:
-                this.viewModel.setPeriod(ChatParticipants.TODAY);
+                this.viewModel.setPeriod(LeaderboardPeriod.TODAY);
                 return j6.p_2.a;
             case 1:
-                this.viewModel.setPeriod(ChatParticipants.WEEK);
+                this.viewModel.setPeriod(LeaderboardPeriod.WEEK);
                 return j6.p_2.a;
             default:
-                this.viewModel.setPeriod(ChatParticipants.ALL_TIME);
+                this.viewModel.setPeriod(LeaderboardPeriod.ALL_TIME);
                 return j6.p_2.a;
         }
     }

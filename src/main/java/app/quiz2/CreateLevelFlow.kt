@@ -1,17 +1,19 @@
 package app.quiz2
 
+import kotlin.coroutines.Continuation
 import app.util.ApiOperation
 import kotlinx.coroutines.CoroutineScope
 
 class CreateLevelFlow(
     private val levelNumber: Int,
-    private val levelName: String,
     private val levelCount: Int,
     private val levelDuration: Int,
+    private val levelName: String,
+    c: Continuation<*>?,
     private val viewModel: QuizAdminViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Replaces the whole form state, so any earlier error or success flag is cleared while the
         // request runs.
         viewModel.editState.value = FormState(

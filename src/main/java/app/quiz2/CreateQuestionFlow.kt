@@ -1,5 +1,7 @@
 package app.quiz2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.util.ApiOperation
 
 class CreateQuestionFlow(
@@ -7,10 +9,11 @@ class CreateQuestionFlow(
     private val levelId: String,
     private val questionText: String,
     private val options: List<String>,
+    c: Continuation<*>?,
     private val viewModel: QuizAdminViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Uses saveState, not uiState, so question saves report apart from the level form.
         viewModel.saveState.value = FormState(
             isSubmitting = true

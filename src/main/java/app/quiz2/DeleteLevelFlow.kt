@@ -1,15 +1,18 @@
 package app.quiz2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.util.ApiOperation
 
 class DeleteLevelFlow(
     private val viewModel: QuizAdminViewModel,
     private val levelTarget: FieldUpdateHandler,
     private val levelId: String,
-    private val questionTarget: ResetDeleteStateAction
-) {
+    private val questionTarget: ResetDeleteStateAction,
+    c: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // copy keeps the loaded levels and any earlier error; only the loading flag changes.
         viewModel.addDialogState.value = viewModel.addDialogState.value.copy(
             isLoading = true

@@ -1,14 +1,17 @@
 package app.quiz2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.util.ApiOperation
 
 class LoadLevelsFlow(
     private val viewModel: QuizAdminViewModel,
     private val pageNumber: Int,
-    private val forceReload: Boolean
-) {
+    private val forceReload: Boolean,
+    c: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before the request, so a retry does not keep showing the old
         // message.
         viewModel.addDialogState.value = viewModel.addDialogState.value.copy(

@@ -1,14 +1,17 @@
 package app.quiz2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.util.ApiOperation
 
 class LoadQuestionByIdFlow(
     private val questionId: String,
+    c: Continuation<*>?,
     private val viewModel: QuizAdminViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        viewModel.questionLoadState.value = QuestionLoadState.LOADING
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.value = StateSingletons.INSTANCE
 
         ApiOperation(
             tag = "QuizAdminViewModel",

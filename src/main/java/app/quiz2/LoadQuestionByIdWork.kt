@@ -10,6 +10,6 @@ class LoadQuestionByIdWork(
 
         // The question is stored before the load state becomes LOADED.
         viewModel.deleteState.value = question
-        viewModel.questionLoadState.value = QuestionLoadState.LOADED
+        viewModel.uiState.value = StateSingletons.ALTERNATE
     }
 }

@@ -1,13 +1,15 @@
 package app.quiz2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import operations.OperationRunner
 
 class LoadQuestionsAction(
     private val viewModel: QuizAdminViewModel,
-    private val topic: String,
+    private val topic: String?,
     private val count: Int,
-    private val shuffle: Boolean
+    private val shuffle: Boolean,
+    c: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileLoader(
     private val source: y.x_2,
-    private val mergeHandler: ProfileViewModel,
-    private val mergeState: MutableState<*>
+    private val mergeHandler: QuizAdminViewModel,
+    private val mergeState: Q.X_2
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val flow = snapshotFlow(ScrollPositionReader(source, 0))
-        val collector = ScrollPositionCollector(mergeHandler, mergeState, 0)
+        val flow = snapshotFlow(FirstItemIndexProvider(source, 0))
+        val collector = LoadMoreCollector(mergeHandler, mergeState, 0)
         // snapshotFlow emits only changed positions, and collect keeps suspending until the
         // calling coroutine scope is cancelled.
         flow.collect(collector)

@@ -2,7 +2,7 @@ package app.quiz2
 
 class QuestionLoader(
     private val viewModel: QuizAdminViewModel,
-    private val topic: String,
+    private val topic: String?,
     private val count: Int,
     private val shuffle: Boolean
 ) : suspend () -> Any? {

@@ -1,5 +1,7 @@
 package app.quiz2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import v2.OperationRunner
 
 internal class QuestionUpdateAction(
@@ -7,16 +9,17 @@ internal class QuestionUpdateAction(
     private val questionText: String,
     private val quizId: String,
     private val options: List<String>,
+    c: Continuation<*>?,
     private val viewModel: QuizAdminViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Submitting state is set before the runner starts, so it already shows while the update
         // is in flight.
         viewModel.saveState.value = FormState(isSubmitting = true)
         OperationRunner(
             tag = "QuizAdminViewModel",
             label = "Update Question",
-            operation = viewModel.questionUpdateBlock(),
+            operation = ErrorReporter(viewModel, 5),
         ).run(QuestionUpdateContinuation(correctOptionIndex, questionText, quizId, options, viewModel)::invoke)
     }
 }

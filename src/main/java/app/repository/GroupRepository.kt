@@ -6,6 +6,8 @@ import app.chat.model.JoinRequestInfo
 import app.network.api.ChatApi
 import app.network.api.GroupApi
 import com.sydelor.fellowship.core.common.network.NetworkRetryHandler
+import com.sydelor.fellowship.data.remote.api.UpdateGroupRequest
+import com.sydelor.fellowship.data.remote.api.UpdateGroupSettingsRequest
 import com.sydelor.fellowship.data.remote.api.UpdateThemeRequest
 import com.sydelor.fellowship.data.remote.api.UpdateTimerRequest
 import com.sydelor.fellowship.data.remote.model.FellowshipGroupDto
@@ -52,6 +54,29 @@ class GroupRepository(
 
     suspend fun updateTheme(groupId: String, themeColor: String?, wallpaperUri: String?): Result<Pair<String?, String?>> =
         call { groupApi.updateGroupTheme(groupId, UpdateThemeRequest(themeColor, wallpaperUri)) }.map { it.themeColor to it.wallpaperUri }
+
+    suspend fun getMediaCount(groupId: String): Result<Int> = withContext(ioDispatcher) { MediaCountLoader(this@GroupRepository, groupId)() }
+
+    suspend fun addMember(groupId: String, userId: String): Result<Unit> = withContext(ioDispatcher) { MemberAdder(userId, groupId, this@GroupRepository)() }
+
+    suspend fun assignRole(groupId: String, userId: String, role: String): Result<Unit> =
+        withContext(ioDispatcher) { RoleAssigner(role, groupId, userId, this@GroupRepository)() }
+
+    suspend fun revokeInviteLink(groupId: String): Result<Unit> = withContext(ioDispatcher) { RevokeInviteLinkCoroutine(this@GroupRepository, groupId).run(this) }
+
+    suspend fun approveJoinRequest(groupId: String, requestId: String): Result<Unit> =
+        withContext(ioDispatcher) { RequestApprover(requestId, groupId, this@GroupRepository)() }
+
+    suspend fun rejectJoinRequest(groupId: String, requestId: String): Result<Unit> =
+        withContext(ioDispatcher) { RejectRequestCoroutine(groupId, requestId, this@GroupRepository).run(this) }
+
+    suspend fun updateGroup(groupId: String, name: String, description: String?): Result<FellowshipGroup> =
+        call { groupApi.updateGroup(groupId, UpdateGroupRequest(name, description)) }.map { it.toDomain() }
+
+    suspend fun updateGroupInfo(groupId: String, sendMessagesPermission: String?, editInfoPermission: String?, timerMinutes: Int?): Result<Unit> =
+        withContext(ioDispatcher) {
+            runCatching { groupApi.updateGroupSettings(groupId, UpdateGroupSettingsRequest(sendMessagesPermission, editInfoPermission, timerMinutes)).let { if (!it.isSuccessful) throw Exception("HTTP ${it.code()} ${it.message()}") } }
+        }
 
     /** Clears the group's conversation on the server. */
     suspend fun clearHistory(groupId: String): Result<Unit> =

@@ -609,17 +609,17 @@ public abstract class AppUtils {
                 dirtyFinal = n2 & ~0x380000;
             }
             composer.r();
-            Q.X_2 callState = Q.d_2.w(vm.callState, composer, 8);
-            Q0_2 participants = Q.d_2.w(vm.participants, composer, 8);
+            Q.X_2 callState = Q.d_2.w(vm.callStateFlow, composer, 8);
+            Q0_2 participants = Q.d_2.w(vm.engineSignal, composer, 8);
             Q.X_2 errorMessage = Q.d_2.w(vm.errorMessage, composer, 8);
             Q.d_2.w(vm.connectionState, composer, 8);
-            Q.X_2 statusText = Q.d_2.w(vm.statusText, composer, 8);
-            Q0_2 members = Q.d_2.w(vm.members, composer, 8);
+            Q.X_2 statusText = Q.d_2.w(vm.groupNameFlow, composer, 8);
+            Q0_2 members = Q.d_2.w(vm.callStatusFlow, composer, 8);
             Q.X_2 elapsedTime = Q.d_2.w(vm.elapsedTime, composer, 8);
-            Q.X_2 menuOptions = Q.d_2.w(vm.menuOptions, composer, 8);
-            Q0_2 speakingIds = Q.d_2.w(vm.speakingIds, composer, 8);
-            Q0_2 videoStates = Q.d_2.w(vm.videoStates, composer, 8);
-            Q0_2 audioStates = Q.d_2.w(vm.audioStates, composer, 8);
+            Q.X_2 menuOptions = Q.d_2.w(vm.connectionStateFlow, composer, 8);
+            Q0_2 speakingIds = Q.d_2.w(vm.audioStateFlow, composer, 8);
+            Q0_2 videoStates = Q.d_2.w(vm.videoStateFlow, composer, 8);
+            Q0_2 audioStates = Q.d_2.w(vm.engineEvents, composer, 8);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(-1660959844);
             Object rememberedValue = composer.M();

@@ -5,7 +5,7 @@ import base.LambdaBase;
 import app.chat.ChatErrorHandler;
 import app.chat.ClickHandler;
 
-import components.ChatUser;
+import app.chat.model.ChatUser;
 
 import core.UnitValue;
 

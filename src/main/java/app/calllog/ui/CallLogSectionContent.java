@@ -3,7 +3,7 @@ package app.calllog.ui;
 import app.chat.ChatSettingsScreens;
 import app.chat.ComposableSingletons2;
 import app.chat.model.FellowshipGroup;
-import app.chat.model.NamedItem;
+import app.chat.model.ChatUser;
 import app.chat.ui.BackgroundTask;
 import app.chat.ui.MultiActionTask;
 
@@ -77,7 +77,7 @@ public final class CallLogSectionContent implements w6.f {
     }
 
     /**
-     * Always branch 1. query must hold a Set of selected ids and state a List of NamedItem.
+     * Always branch 1. query must hold a Set of selected ids and state a List of ChatUser.
      */
     public CallLogSectionContent(boolean darkTheme, X_2 query, X_2 state) {
         this.branch = 1;
@@ -136,9 +136,9 @@ public final class CallLogSectionContent implements w6.f {
                         }
 
                         match = iterator.next();
-                    } while(!x6.k_2.a(((NamedItem)match).id, selectedId));
+                    } while(!x6.k_2.a(((ChatUser)match).id, selectedId));
 
-                    NamedItem item = (NamedItem)match;
+                    ChatUser item = (ChatUser)match;
                     String name;
                     if (item != null) {
                         name = item.name;

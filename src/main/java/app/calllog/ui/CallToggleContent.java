@@ -121,7 +121,7 @@ implements BiFunction {
                     ValueSupplier first = (ValueSupplier)this.onFirst;
                     ValueSupplier second = (ValueSupplier)this.onSecond;
                     // The menu is open while visibleState is true.
-                    DropdownMenus.dropdownMenu(bl, onDismiss, modifier, offset, null, null, ComposableLambdas.remember(1104831970, composer, new DropdownMenuRenderer(mutableState, first, second, bl2)), composer, 1575984, 48);
+                    DropdownMenus.dropdownMenu(bl, onDismiss, modifier, offset, null, null, ComposableLambdas.remember(1104831970, composer, new DropdownMenuRenderer((Q.X_2) mutableState, first, second, bl2)), composer, 1575984, 48);
                 }
                 return UnitValue.INSTANCE;
             }

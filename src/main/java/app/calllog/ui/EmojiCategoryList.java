@@ -1,7 +1,7 @@
 package app.calllog.ui;
 
 import app.chat.ui.ValueMapperLambda;
-import app.common.ChatViewModel;
+import app.lists.ItemKeyLambda;
 
 import Q.X_2;
 
@@ -46,8 +46,8 @@ public final class EmojiCategoryList implements w6.c_2 {
             x6.k_2.f("$this$LazyColumn", scope);
             ValueMapperLambda keyMapper = new ValueMapperLambda(4);
             number = categories.size();
-            ChatViewModel itemKey = new ChatViewModel(keyMapper, 8, categories);
-            FetchContinuation contentType = new FetchContinuation(0, categories);
+            ItemKeyLambda itemKey = new ItemKeyLambda(keyMapper, 8, categories);
+            ItemAccessor contentType = new ItemAccessor(0, categories);
             CallListItem itemContent = new CallListItem(categories, this.selected, (w6.e_2)onSelect, 0);
             scope.L(number, itemKey, contentType, new Y.a_2(itemContent, true, -632812321));
             return j6.p_2.a;
@@ -58,7 +58,7 @@ public final class EmojiCategoryList implements w6.c_2 {
         onSelect = (X_2)onSelect;
         x6.k_2.f("$this$LazyRow", scope);
         int size = categories.size();
-        FetchContinuation rowContentType = new FetchContinuation(1, categories);
+        ItemAccessor rowContentType = new ItemAccessor(1, categories);
         CallListItem rowItemContent = new CallListItem(categories, this.selected, onSelect, 1);
         // The row passes no item key, unlike the column, which builds keys from categories.
         scope.L(size, null, rowContentType, new Y.a_2(rowItemContent, true, -1091073711));

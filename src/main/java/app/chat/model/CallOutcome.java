@@ -1,5 +1,5 @@
 package app.chat.model;
 
-/** State of a call: CallIdle, CallConnecting, CallConnected, CallEnded or CallFailed. */
+/** State of a call: IdleState, CallIdle, CallConnecting, CallConnected, CallEnded or CallFailed. */
 public abstract class CallOutcome {
 }

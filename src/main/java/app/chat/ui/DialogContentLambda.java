@@ -90,7 +90,7 @@ public final class DialogContentLambda
                 w6.a_2 onDismiss = (w6.a_2) this.onAction;
                 x6.k_2.f("$onDismiss", onDismiss);
                 int dialogChanged = Q.d_2.Y(bits | 1);
-                app.support.AppUtils.MessageDialog(message2, onDismiss, enabled, composer, dialogChanged);
+                app.support.AppUtils.showDialog(message2, onDismiss, enabled, composer, dialogChanged);
                 return j6.p_2.a;
             case 3:
                 changedFlags.getClass();
@@ -105,7 +105,7 @@ public final class DialogContentLambda
                 w6.a_2 onClick = (w6.a_2) this.onAction;
                 x6.k_2.f("$onClick", onClick);
                 int buttonChanged = Q.d_2.Y(bits | 1);
-                app.main.MainScreenKt.MainActionButton(buttonChanged, composer, (c0.q_2) target, onClick, enabled);
+                app.main.MainScreenKt.quizButton(buttonChanged, composer, (c0.q_2) target, onClick, enabled);
                 return j6.p_2.a;
         }
     }

@@ -170,7 +170,7 @@ public final class VoiceNoteActions implements Callback0 {
                 } else if (((Boolean) showChatSheet.getValue()).booleanValue()) {
                     showChatSheet.setValue(false);
                 } else {
-                    ((MeetingRoomViewModel) this.first).leave();
+                    ((MeetingRoomViewModel) this.first).leaveCall();
                     navActions.provide();
                 }
                 return unit;

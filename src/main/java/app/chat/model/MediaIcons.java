@@ -1,0 +1,62 @@
+package app.chat.model;
+
+import androidx.compose.ui.CombinedModifier;
+
+/** Outlined icons and modifiers shared by the chat, meeting, group and quiz screens. */
+public final class MediaIcons {
+    private MediaIcons() {
+    }
+
+    public static p0.e_2 getCloseIcon() {
+        return p0.e_2.named("Close");
+    }
+
+    public static p0.e_2 errorIcon() {
+        return p0.e_2.named("Error");
+    }
+
+    public static p0.e_2 emptyIcon() {
+        return p0.e_2.named("Inbox");
+    }
+
+    public static p0.e_2 appLogo() {
+        return p0.e_2.named("Church");
+    }
+
+    public static p0.e_2 rejectIcon() {
+        return p0.e_2.named("Close");
+    }
+
+    /** shadow(modifier, elevation, shape, ambientColor, spotColor) with its defaults mask. */
+    public static CombinedModifier shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return CombinedModifier.el(modifier, "shadow", elevation, shape);
+    }
+
+    /** The same shadow, under its other outlined name. */
+    public static CombinedModifier border(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** One disappearing-timer option: a radio button and its label (white on the dark theme), both selecting it. */
+    public static void durationOption(String label, boolean selected, boolean dark, Object onSelect, Object composer, int changed) {
+        material.RadioButtonContent.RadioButton(selected, onSelect, null, false, null, null, composer, 0, 60);
+        Object clickable = androidx.compose.foundation.a_2.f(null, true, c0.n_2.a, onSelect, 1);
+        N.m5_2.b(label, clickable, dark ? j0.v.f_2 : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /** The meeting control bar: mic, camera and speaker toggles, switch camera, the extra action and leave. */
+    public static void show(boolean muted, boolean cameraOff, boolean speakerOn, Object onMic, Object onCamera, Object onSpeaker,
+                            Object onSwitchCamera, Object onMore, Object onLeave, Object modifier, Object composer, int changed) {
+        controlLabel(muted ? "Unmute" : "Mute", onMic, composer);
+        controlLabel(cameraOff ? "Camera on" : "Camera off", onCamera, composer);
+        controlLabel(speakerOn ? "Speaker off" : "Speaker on", onSpeaker, composer);
+        controlLabel("Switch camera", onSwitchCamera, composer);
+        controlLabel("More", onMore, composer);
+        controlLabel("Leave", onLeave, composer);
+    }
+
+    private static void controlLabel(String label, Object onClick, Object composer) {
+        Object clickable = androidx.compose.foundation.a_2.f(null, true, c0.n_2.a, onClick, 1);
+        N.m5_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat.ui;
+
+import app.chat.model.Message2;
+
+/** Actions with no arguments bound to three captured values, chosen by kind. */
+public final class BoundAction implements w6.a_2, functions.ValueSupplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BoundAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                // Reply to the selected message, then close its sheet.
+                ((runtime.MutableState<Object>) second).setValue((Message2) first);
+                ((runtime.MutableState<Object>) third).setValue(null);
+                break;
+            case 4: {
+                // Date picker confirm: pass the picked date on (if any), then hide the picker.
+                Long millis = ((N.E1_2) first).getSelectedDateMillis();
+                if (millis != null) {
+                    ((w6.c_2) third).g(millis);
+                }
+                ((runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
+                break;
+            }
+            case 5:
+                // Stop recording: hand the elapsed seconds to the recorder.
+                ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
+                ((w6.c_2) first).g(((runtime.ValueHolder<Object>) second).getValue());
+                break;
+            case 12:
+                ((w6.c_2) first).g(second);
+                ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
+                break;
+            case 15:
+                // Confirm the option whose value is selected (the list holds label/value pairs).
+                ((w6.c_2) first).g(((runtime.MutableState<Object>) third).getValue());
+                break;
+            case 16:
+                ((runtime.MutableState<Object>) second).setValue(first);
+                ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
+                break;
+            default:
+                // Kinds 3 (delete message) and 9 (share location) only close their sheet: ChatViewModel has no such call yet.
+                ((runtime.MutableState<Object>) third).setValue(this.kind == 3 ? null : Boolean.FALSE);
+                break;
+        }
+        return j6.p_2.a;
+    }
+}

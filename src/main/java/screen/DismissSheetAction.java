@@ -1,0 +1,5 @@
+package screen;
+
+/** The meeting controls' leave/close action. */
+public interface DismissSheetAction extends kotlin.jvm.functions.Function0<Object>, core.FunctionMarker {
+}

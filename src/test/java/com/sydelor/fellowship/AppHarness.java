@@ -1,0 +1,207 @@
+package com.sydelor.fellowship;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import ably.service.AblyService;
+import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as a device would (application, then MainActivity) against the backend stand-in, and
+ * acts as a user's hands: type into a field found by its label, click by text, go back; screen() prints it. */
+public final class AppHarness {
+    public final BackendServer backend;
+    public ActivityController<MainActivity> controller;
+
+    public AppHarness() {
+        try {
+            AblyService.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        backend = BackendServer.start(0);
+        BackendServer.setRealtimePublisher((channel, event, json) -> AblyService.publish(channel, event, json));
+        System.setProperty("fellowship.baseUrl", backend.baseUrl());
+    }
+
+    /** Registers an account on the backend and returns its {access token, refresh token}. */
+    public String[] register(String name, String phone, String password, String role) {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("phoneNumber", phone);
+        body.addProperty("village", "Riverside");
+        body.addProperty("role", role);
+        body.addProperty("password", password);
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl() + "api/auth/register")
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            com.google.gson.JsonObject auth = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+            return new String[] {auth.get("token").getAsString(), auth.get("refreshToken").getAsString()};
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper, advancing its clock 100 ms a round, until the app has been quiet a while
+     * (background work gets real time between rounds). */
+    public void settle() {
+        long end = System.currentTimeMillis() + 10000;
+        int quiet = 0;
+        int rounds = 0;
+        while ((quiet < 5 || rounds < 25) && System.currentTimeMillis() < end) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            quiet = idle ? quiet + 1 : 0;
+            rounds++;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private View root() {
+        return activity().getWindow().getDecorView();
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String texts(View v) {
+        List<View> all = new ArrayList<>();
+        collect(v, all);
+        StringBuilder sb = new StringBuilder();
+        for (View c : all) {
+            if (c instanceof TextView && !(c instanceof EditText) && ((TextView) c).getText().length() > 0) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(((TextView) c).getText());
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The screen as lines: texts, [field: value], <button>, [x] toggles, (image). */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        print(root(), sb, false);
+        return sb.toString();
+    }
+
+    private void print(View v, StringBuilder sb, boolean inButton) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            sb.append('[').append(e.getHint()).append(": ").append(e.getText()).append(e.isEnabled() ? "" : " (disabled)").append("]\n");
+        } else if (v instanceof CheckBox) {
+            CheckBox c = (CheckBox) v;
+            sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
+        } else if (!inButton && v.hasOnClickListeners() && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
+            String t = texts(v);
+            sb.append('<').append(t.isEmpty() ? String.valueOf(v.getContentDescription()) : t).append(">\n");
+        } else if (v instanceof TextView && !inButton) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() > 0) {
+                sb.append(t).append('\n');
+            }
+        } else if (v instanceof ImageView && v.getContentDescription() != null && !inButton) {
+            sb.append('(').append(v.getContentDescription()).append(")\n");
+        }
+        if (v instanceof ViewGroup && !(v instanceof EditText)) {
+            boolean button = inButton || (v.hasOnClickListeners() && !(v instanceof CheckBox));
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                print(c, sb, button && !(c instanceof EditText) && !(c instanceof CheckBox));
+            }
+        }
+    }
+
+    /** Types value into the field whose label or hint is label. */
+    public void type(String label, String value) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            if (v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint()))) {
+                ((EditText) v).setText(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field labelled '" + label + "' on the screen:\n" + screen());
+    }
+
+    /** Clicks the clickable view whose text (or content description) is text. */
+    public void click(String text) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            if (v.hasOnClickListeners() && (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
+                    || v instanceof TextView && text.contentEquals(((TextView) v).getText()))) {
+                v.performClick();
+                settle();
+                return;
+            }
+        }
+        for (View v : all) {
+            if (v.hasOnClickListeners() && texts(v).contains(text)) {
+                v.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing clickable says '" + text + "' on the screen:\n" + screen());
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        backend.stop();
+        try {
+            AblyService.stop();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
