@@ -14,7 +14,6 @@ import app.quiz.QuizLeaderboardState
 import app.quiz.LeaderboardSuccess
 import app.quiz2.LevelListState
 import app.quiz2.LevelTextLambda
-import app.quiz2.QuizComposables
 import border.BorderModifiers
 import clip.ClipModifiers
 import composeutil.ComposerGroups
@@ -612,14 +611,14 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                 } else if ((state.value as LevelListState).isLoading) {
                     composer.startReplaceableGroup(1191295647)
                     MenuItems.dropdownMenuItem(
-                        QuizComposables.loadingItem, ClickAction(24), null, null, null, false, null, null, null,
+                        LevelTextLambda(0), ClickAction(24), null, null, null, false, null, null, null,
                         composer, 196662, 476,
                     )
                     composer.end(false)
                 } else if ((state.value as LevelListState).levels.isEmpty()) {
                     composer.startReplaceableGroup(1192062959)
                     MenuItems.dropdownMenuItem(
-                        QuizComposables.emptyItem, ClickAction(24), null, null, null, false, null, null, null,
+                        LevelTextLambda(1), ClickAction(24), null, null, null, false, null, null, null,
                         composer, 196662, 476,
                     )
                     composer.end(false)

@@ -92,8 +92,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import call.CallParticipant
-import call.GroupMember
+import app.chat.model.MeetingParticipant as CallParticipant
+import app.chat.model.GroupMemberInfo as GroupMember
 import call.participantGridItems
 import com.sydelor.fellowship.core.common.network.NetworkMonitor
 import components.AppBottomBar
@@ -1140,31 +1140,31 @@ abstract class ComposeHelpers {
             when (participants.size) {
                 1 -> {
                     val participant = participants[0]
-                    val participantId = participant.id
+                    val participantId = participant.uid
                     val member: GroupMember? = if (participant.isLocal) {
-                        groupMembers.firstOrNull { it.isSelf }
+                        groupMembers.firstOrNull { it.isCurrentUser }
                     } else {
                         // A remote member is matched when the hash of its userId, widened to Long,
                         // equals the participant id. Otherwise the first member that is not self
                         // is used.
-                        groupMembers.firstOrNull { !it.isSelf && it.userId.hashCode().toLong() == participantId }
-                            ?: groupMembers.firstOrNull { !it.isSelf }
+                        groupMembers.firstOrNull { !it.isCurrentUser && it.userId.hashCode().toLong() == participantId }
+                            ?: groupMembers.firstOrNull { !it.isCurrentUser }
                     }
                     // The local participant's reactions and speaking state are stored under id 0.
                     val key = if (participant.isLocal) 0L else participantId
-                    SharedUi.ParticipantTile(
+                    app.ui2.ChatUiHelpers.ParticipantTile(
                         participant,
                         member?.name,
-                        member?.photoUrl,
+                        member?.village,
                         activeReactions[key],
                         raisedHands.contains(key),
                         activeSpeakers[key] ?: 0,
                         tileRenderer,
                         tileOverlay,
                         if (participant.isLocal) localVideoEnabled else false,
-                        member?.subtitle,
+                        member?.avatarUrl,
                         Modifier.fillMaxSize(),
-                        100f,
+                        100f, currentComposer, 0, 0, 0,
                     )
                 }
                 2 -> {
@@ -1173,43 +1173,43 @@ abstract class ComposeHelpers {
                     val localParticipant = participants.firstOrNull { it.isLocal } ?: participants.first()
                     val remoteParticipant = participants.firstOrNull { !it.isLocal } ?: participants.last()
                     val remoteMember = groupMembers.firstOrNull {
-                        !it.isSelf && it.userId.hashCode().toLong() == remoteParticipant.id
-                    } ?: groupMembers.firstOrNull { !it.isSelf }
-                    val selfMember = groupMembers.firstOrNull { it.isSelf }
+                        !it.isCurrentUser && it.userId.hashCode().toLong() == remoteParticipant.uid
+                    } ?: groupMembers.firstOrNull { !it.isCurrentUser }
+                    val selfMember = groupMembers.firstOrNull { it.isCurrentUser }
                     Box(modifier = Modifier.fillMaxSize()) {
-                        val remoteId = remoteParticipant.id
-                        SharedUi.ParticipantTile(
+                        val remoteId = remoteParticipant.uid
+                        app.ui2.ChatUiHelpers.ParticipantTile(
                             remoteParticipant,
                             remoteMember?.name,
-                            remoteMember?.photoUrl,
+                            remoteMember?.village,
                             activeReactions[remoteId],
                             raisedHands.contains(remoteId),
                             activeSpeakers[remoteId] ?: 0,
                             tileRenderer,
                             tileOverlay,
                             false,
-                            remoteMember?.subtitle,
+                            remoteMember?.avatarUrl,
                             Modifier.fillMaxSize(),
-                            100f,
+                            100f, currentComposer, 0, 0, 0,
                         )
-                        SharedUi.ParticipantTile(
+                        app.ui2.ChatUiHelpers.ParticipantTile(
                             localParticipant,
                             "You",
-                            selfMember?.photoUrl,
+                            selfMember?.village,
                             activeReactions[0L],
                             raisedHands.contains(0L),
                             activeSpeakers[0L] ?: 0,
                             tileRenderer,
                             tileOverlay,
                             localVideoEnabled,
-                            selfMember?.subtitle,
+                            selfMember?.avatarUrl,
                             Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = 16.dp, bottom = 120.dp)
                                 .width(100.dp)
                                 .aspectRatio(0.6f)
                                 .shadow(8.dp, RoundedCornerShape(12.dp)),
-                            4f,
+                            4f, currentComposer, 0, 0, 0,
                         )
                     }
                 }
