@@ -4,7 +4,7 @@ package A;
 
 import java.util.List;
 
-public final class e0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class e0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object key;
     public final int kind;
     public final List<?> items;

@@ -11,4 +11,9 @@ public class a0_2 {
     public a0_2(Object o) {
         this.o = o;
     }
+
+    /** PathParser.parsePathString: no nodes (the stand-in renderer never draws vectors). */
+    public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> J(a0_2 parser, String pathData) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -28,9 +28,9 @@ fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransitio
 
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = q.I_2(null)
 
-fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransition = q.H_2()
+fun slideInVertically(animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransition = q.H_2()
 
-fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition =
+fun slideOutVertically(animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition =
     q.I_2(null)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)

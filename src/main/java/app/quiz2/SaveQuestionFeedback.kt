@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.showSnackbar
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveQuestionFeedback(

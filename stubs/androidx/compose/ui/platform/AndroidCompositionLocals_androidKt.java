@@ -6,8 +6,8 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     public static final PlatformLocal<android.content.res.Configuration> a = new PlatformLocal<>(PlatformLocal.CONFIGURATION);
     public static final PlatformLocal<android.content.Context> b = new PlatformLocal<>(PlatformLocal.CONTEXT);
-    public static final PlatformLocal<Object> c = new PlatformLocal<>(PlatformLocal.OTHER);
-    public static final PlatformLocal<Object> d = new PlatformLocal<>(PlatformLocal.OTHER);
+    public static final PlatformLocal<Object> c = new PlatformLocal<>(PlatformLocal.OTHER).withDefault(new G0.c_2());
+    public static final PlatformLocal<Object> d = new PlatformLocal<>(PlatformLocal.OTHER).withDefault(new G0.d_2());
     public static final PlatformLocal<Object> e = new PlatformLocal<>(PlatformLocal.OWNER);
     public static final PlatformLocal<android.view.View> f = new PlatformLocal<>(PlatformLocal.VIEW);
 
