@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes the pom's two exclusion lists (NOT-YET-BUILT for src/main/java, STUBS-WAITING for stubs/):
 compiles, leaves out every file with an error, repeats until the build passes. Run from the project root.
-Env PROJ: the project dir (default: the one this file is in)."""
+Env PROJ: the project dir (default: the one this file is in); SEED: a file of paths to start the list from."""
 import re,subprocess,sys,os
 os.chdir(os.environ.get('PROJ', os.path.dirname(os.path.dirname(os.path.abspath(__file__)))))
 CWD=os.getcwd()
@@ -16,6 +16,8 @@ def write_ex(marker,ex):
     open('pom.xml','w').write(s)
 P='<!-- NOT-YET-BUILT -->'; S='<!-- STUBS-WAITING -->'
 ex=set() ; sx=set()
+if os.environ.get('SEED'):  # optional start list (paths under src/main/java) to save rounds
+    ex=set(open(os.environ['SEED']).read().split())
 rounds=0
 while True:
     rounds+=1

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the invented name C0.y0: j is LocalDensity (its object
-// also the PlatformHapticFeedback r0.b_2), g LocalFocusManager, q LocalViewConfiguration.
+// also the PlatformHapticFeedback r0.b_2), g LocalFocusManager, q LocalViewConfiguration, d LocalClipboardManager.
 package C0;
 
 public final class y0 {
@@ -8,6 +8,12 @@ public final class y0 {
         public Object defaultValue() {
             android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
             return new r0.b_2(m.density, m.scaledDensity / m.density, androidx.compose.ui.platform.ComposeView.current);
+        }
+    };
+    public static final Q.R0_2 d = new Q.R0_2(null) {
+        @Override
+        public Object defaultValue() {
+            return new v0_2(androidx.compose.ui.platform.ComposeView.current.getContext());
         }
     };
     public static final Q.R0_2 g = new Q.R0_2((w6.a_2) androidx.compose.ui.focus.b_2::new);

@@ -12,6 +12,11 @@ public final class a_2 {
     /** Cached icon (built by its first user). */
     public static p0.e_2 g;
 
+    /** DpOffset(x, y), packed as Compose packs two floats. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Icon getter (Icons.*.X). */
     public static p0.e_2 G() {
         return p0.e_2.named("a.a_2.G");

@@ -17,6 +17,12 @@ public final class l_2 {
         return launcher;
     }
 
+    /** The project's outlined back button (app.ui.DocumentIcons.BackButton), merged into this holder. */
+    public static void e(Object onBack, Object modifier, long tint, String contentDescription, Object composer, int changed,
+            int defaults) {
+        app.ui.DocumentIcons.BackButton(onBack, modifier, tint, contentDescription, composer, changed, defaults);
+    }
+
     /** okhttp3.MediaType.get (merged into this holder). */
     public static R6.x_2 m(String contentType) {
         return R6.x_2.get(contentType);

@@ -5,7 +5,7 @@ package c;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class g_2 implements app.results.PermissionLauncher, app.progress.CropLauncher {
     /** Every launch made in this process, in order: {contract, input}. */
     public static final List<Object[]> requests = new ArrayList<>();
 

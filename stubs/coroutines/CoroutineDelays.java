@@ -15,4 +15,9 @@ public final class CoroutineDelays {
             Function2 block, int mask) {
         return H6.B_2.v(scope, context, start, block, mask);
     }
+
+    public static JobAdapter launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

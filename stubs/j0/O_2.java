@@ -8,8 +8,11 @@ public interface O_2 {
     /** scaleY. */
     void i(float v);
 
-    /** alpha. */
+    /** rotationZ. */
     void g(float v);
+
+    /** alpha. */
+    void a(float v);
 
     /** translationX. */
     void s(float v);

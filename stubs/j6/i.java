@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the invented name j6.i (n is first, o is second).
+// Stand-in for kotlin.Pair under the invented name j6.i (n is first, o is second); values.PairValue extends it.
 package j6;
 
-public final class i implements java.io.Serializable {
+public class i implements java.io.Serializable {
     public final Object n;
     public final Object o;
 

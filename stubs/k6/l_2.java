@@ -60,6 +60,11 @@ public final class l_2 {
     }
 
     /** lastOrNull of a list */
+    /** getOrNull(index). */
+    public static Object o0(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     public static Object u0(List items) {
         return CollectionsKt.lastOrNull(items);
     }

@@ -15,6 +15,12 @@ public final class y_2 {
         androidx.activity.compose.BackHandlerEntry.backHandler(enabled, onBack, composer);
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
     public static void E() {
     }
 

@@ -78,4 +78,9 @@ public final class q_2 {
         androidx.compose.material3.Material.text(composer, label, null);
         androidx.compose.material3.Material.end(composer);
     }
+
+    /** Okio.buffer(source) for coil's C2.q_2. */
+    public static f7.D_2 r(C2.q_2 source) {
+        return new f7.D_2(source.a);
+    }
 }

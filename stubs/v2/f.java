@@ -27,6 +27,12 @@ public final class f {
         return p0.e_2.named("v2.f.G");
     }
 
+    /** The app's avatar composable (an outlined project composable, app.avatar.AvatarKt.Avatar). */
+    public static void g(String url, String name, Object modifier, float size, boolean bordered, float borderWidth,
+            Object composer, int changed, int defaults) {
+        app.avatar.AvatarKt.Avatar(url, name, modifier, size, bordered, borderWidth, composer, changed, defaults);
+    }
+
     /** Size(width, height), packed as Compose packs it. */
     public static long i(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -3,5 +3,5 @@ package w6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends j6.c_2, Function2<Object, Object, Object> {
+public interface e_2 extends j6.c_2, Function2<Object, Object, Object>, functions.BiFunction {
 }

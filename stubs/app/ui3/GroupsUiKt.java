@@ -5,6 +5,9 @@ public class GroupsUiKt {
     /** The Filled.Group icon, built once by app.ui.IconFunction. */
     public static vector.ChatUser groupIcon;
 
+    /** The Filled.AttachFile icon, built once by app.chat.ChatMenuContent. */
+    public static vector.VectorIcon searchIcon;
+
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -24,6 +27,38 @@ public class GroupsUiKt {
         androidx.compose.material3.Material.button(composer, "ArchivedRow", onClick, null, true,
                 (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer,
                         unreadCount > 0 ? "Archived (" + unreadCount + ")" : "Archived", null), null);
+    }
+
+    /** The groups screen's "Create group" button (merged into this holder): a click opens the create screen. */
+    public static void CreateGroupFab(app.navigation.NavActions onClick, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        androidx.compose.material3.Material.button(composer, "CreateGroupFab", onClick, modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, "Create group", null), null);
+    }
+
+    /** A sheet listing the groups by name (merged into this holder; the category picker onSelect is not wired), Close dismisses. */
+    public static void ShowGroupsSheet(java.util.List groups, java.util.Map avatarPaths, w6.a_2 onDismiss, app.chat.SettingsUpdater onSelect, Q.p_2 composer, int changed) {
+        app.common.ScreenLayout.startColumn(composer, c0.n_2.a);
+        for (Object group : groups) {
+            app.common.ScreenLayout.text(group instanceof app.chat.model.FellowshipGroup ? ((app.chat.model.FellowshipGroup) group).name : String.valueOf(group), 16, composer);
+        }
+        app.common.ScreenLayout.action("Close", onDismiss, composer);
+        app.common.ScreenLayout.endColumn(composer);
+    }
+
+    /** A filter chip of the groups list (merged into this holder): its text as a button, selected or not. */
+    public static void FilterChip(int changed, Q.p_2 composer, c0.q_2 modifier, String text, w6.a_2 onClick, boolean selected) {
+        androidx.compose.material3.Material.button(composer, "FilterChip", onClick, modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, selected ? "[" + text + "]" : text, null), null);
+    }
+
+    /** Icon getter (Icons.Default.Warning) outlined into this holder. */
+    public static p0.e_2 getWarningIcon() {
+        return p0.e_2.named("Warning");
+    }
+
+    /** Icon getter (Icons.Default.Check) outlined into this holder. */
+    public static p0.e_2 getCheckIcon() {
+        return p0.e_2.named("Check");
     }
 
     /** Icon getter (Icons.*.X) outlined into this holder. */

@@ -21,4 +21,8 @@ public class JsonFieldReader {
     public static border.BorderStroke borderStroke(long color, float width) {
         return new border.BorderStroke(width, new graphics.SolidColor(color));
     }
+
+    public static border.BorderStroke borderOf(long color, int width) {
+        return borderStroke(color, width);
+    }
 }

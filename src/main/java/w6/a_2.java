@@ -3,7 +3,7 @@ package w6;
 /**
  * Callback taking no arguments; a() returns its result as an untyped Object.
  */
-public interface a_2 extends j6.c_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends j6.c_2, kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier {
     Object a();
 
     @Override

@@ -44,7 +44,7 @@ public final class AttachmentMenuContent implements w6.f {
         // The dismiss callback is created once and reused across recompositions. It depends only
         // on the sheet state object.
         if (remembered == empty) {
-            remembered = new StateToggle(mutableState, 7);
+            remembered = new DialogStateAction(mutableState, 7);
             composer.g0(remembered);
         }
         w6.a_2 onDismiss = (w6.a_2) remembered;

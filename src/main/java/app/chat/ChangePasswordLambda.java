@@ -73,7 +73,7 @@ public final class ChangePasswordLambda implements Function2 {
                 x6.k_2.f("newPassword", newPassword);
                 // Both strings are passed on as received, with no emptiness or equality check
                 // here.
-                viewModelActionRef.changePassword(currentPassword, newPassword, toastOnResult);
+                viewModelActionRef.invoke3(currentPassword, newPassword, toastOnResult);
                 return unitValue;
         }
     }

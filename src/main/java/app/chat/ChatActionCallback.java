@@ -92,7 +92,7 @@ public final class ChatActionCallback implements w6.a_2 {
                 } else if (((Message2) thirdState.getValue()) != null) {
                     thirdState.setValue(null);
                 } else if (((Boolean) fourthState.getValue()).booleanValue()) {
-                    ((ChatViewModel) target).toggleEmojiPicker();
+                    ((ChatViewModel) target).toggleSearch();
                 } else if (((Message2) replyingToMessage.getValue()) != null) {
                     replyingToMessage.setValue(null);
                 }
@@ -138,7 +138,7 @@ public final class ChatActionCallback implements w6.a_2 {
                 // All four fields must pass the P0 check before anything is sent. A single failing
                 // field blocks sending and shows the toast instead.
                 if (!F6.k_2.P0((String) firstState.getValue()) && !F6.k_2.P0((String) secondState.getValue()) && !F6.k_2.P0((String) thirdState.getValue()) && !F6.k_2.P0((String) fourthState.getValue())) {
-                    supportEmailSender.send((String) firstState.getValue(), (String) secondState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue());
+                    supportEmailSender.invoke4((String) firstState.getValue(), (String) secondState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue());
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Please fill all fields", 0).show();

@@ -9,13 +9,13 @@ import N.q5_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.chat.model.FellowshipGroup;
-import app.chat.ui.ChatUiComponents;
+import app.chat.ui.StateSetterLambda;
 import app.quiz.LeaderboardTheme;
 import app.quiz.LeaderboardPeriod;
 import app.quiz2.QuestionActionComposables;
 import app.quiz2.QuestionListComposables;
 import app.quiz2.QuestionListState;
-import app.quiz2.actions.QuizStateAction;
+import app.meetings.StateToggleAction;
 import app.theme.ColorTokens;
 
 /**
@@ -120,8 +120,8 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                         composer.X(1659431641);
                         Object cached = composer.M();
                         if (cached == empty) {
-                            // Wraps this same state object, using ChatUiComponents id 10.
-                            cached = new ChatUiComponents(mutableState, 10);
+                            // Wraps this same state object, using StateSetterLambda id 10.
+                            cached = new StateSetterLambda(mutableState, 10);
                             composer.g0(cached);
                         }
                         w6.c_2 onValueChange = (w6.c_2) cached;
@@ -171,7 +171,7 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                         // Cases 3, 4 and 5 share this shape and differ only in the LeaderboardPeriod
                         // they compare against. The state holds one period at a time, so at most
                         // one of the three labels is bold and in the selected colour.
-                        int themeFlags = LeaderboardTheme.flags;
+                        int themeFlags = LeaderboardTheme.$stable;
                         LeaderboardPeriod period = (LeaderboardPeriod) mutableState.getValue();
                         LeaderboardPeriod today = LeaderboardPeriod.TODAY;
                         // The state is read twice, once for the weight and once for the colour.
@@ -192,7 +192,7 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        int themeFlags = LeaderboardTheme.flags;
+                        int themeFlags = LeaderboardTheme.$stable;
                         LeaderboardPeriod period = (LeaderboardPeriod) mutableState.getValue();
                         LeaderboardPeriod week = LeaderboardPeriod.WEEK;
                         P0.l_2 fontWeight = period == week ? P0.l_2.t : P0.l_2.q;
@@ -210,7 +210,7 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        int themeFlags = LeaderboardTheme.flags;
+                        int themeFlags = LeaderboardTheme.$stable;
                         LeaderboardPeriod period = (LeaderboardPeriod) mutableState.getValue();
                         LeaderboardPeriod allTime = LeaderboardPeriod.ALL_TIME;
                         P0.l_2 fontWeight = period == allTime ? P0.l_2.t : P0.l_2.q;
@@ -283,10 +283,10 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                     } else {
                         composer.X(-494544183);
                         // The click handler is cached the same way as the change handler in case
-                        // 1. It is built as QuizStateAction id 1 over this same state.
+                        // 1. It is built as StateToggleAction id 1 over this same state.
                         Object cached = composer.M();
                         if (cached == empty) {
-                            cached = new QuizStateAction(mutableState, 1);
+                            cached = new StateToggleAction(mutableState, 1);
                             composer.g0(cached);
                         }
                         w6.a_2 onClick = (w6.a_2) cached;
@@ -402,7 +402,7 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                         composer.X(1759181863);
                         Object cached = composer.M();
                         if (cached == empty) {
-                            cached = new QuizStateAction(mutableState, 11);
+                            cached = new StateToggleAction(mutableState, 11);
                             composer.g0(cached);
                         }
                         w6.a_2 onClick = (w6.a_2) cached;
@@ -418,12 +418,12 @@ public final class ChatGroupDialogContent implements w6.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // Same cached click-handler pattern as case 7, built as QuizStateAction id
+                        // Same cached click-handler pattern as case 7, built as StateToggleAction id
                         // 12 over this state.
                         composer.X(-244250794);
                         Object cached = composer.M();
                         if (cached == empty) {
-                            cached = new QuizStateAction(mutableState, 12);
+                            cached = new StateToggleAction(mutableState, 12);
                             composer.g0(cached);
                         }
                         w6.a_2 onClick = (w6.a_2) cached;

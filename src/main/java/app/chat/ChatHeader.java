@@ -164,7 +164,7 @@ public final class ChatHeader implements w6.e_2 {
                 if (effectValue == emptyValue) {
                     // launchEffect captures focusRequester when it is built. Both slots are filled
                     // on the same pass, so they refer to the same requester.
-                    effectValue = new SearchLaunchEffect(focusRequester, null);
+                    effectValue = new ClearStoreEffect(focusRequester, null);
                     composer.g0(effectValue);
                 }
                 w6.e_2 launchEffect = (w6.e_2) effectValue;
@@ -224,16 +224,16 @@ public final class ChatHeader implements w6.e_2 {
                     composer.q(false);
                     C0.r_2 dateController = this.dateController;
                     N.W0_2.a(onDismissPicker, Y.b_2.b(1684363264, composer,
-                            new DateConfirmButton(datePickerState, dateController, showDatePicker, accentColor, 0)), null,
-                            Y.b_2.b(-187867134, composer, new DateDismissButton(showDatePicker, accentColor, 0)), null,
-                            0.0F, null, null, Y.b_2.b(326374295, composer, new PickerStateContent(datePickerState, 4)),
+                            new SheetLambda(datePickerState, dateController, showDatePicker, accentColor, 0)), null,
+                            Y.b_2.b(-187867134, composer, new ScreenContentLambda(showDatePicker, accentColor, 0)), null,
+                            0.0F, null, null, Y.b_2.b(326374295, composer, new SheetContentLambda(datePickerState, 4)),
                             composer, 100666422);
                 }
                 composer.q(false);
             } else {
                 composer.X(2131649273);
                 c0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F), ChatHeaderDefaults.height);
+                        androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0F), app.main.Dimens.TopBarHeight);
                 // spacing (4) is reused for the row padding, the leading group's padding and both
                 // gaps around the avatar. Changing it shifts all of them together.
                 float spacing = 4;
@@ -478,7 +478,7 @@ public final class ChatHeader implements w6.e_2 {
                         composer.X(-925912343);
                         Object toggleEffectValue = composer.M();
                         if (toggleEffectValue == emptyValue) {
-                            toggleEffectValue = new StatusToggleEffect(showOnlineCount, null);
+                            toggleEffectValue = new BlinkToggleCoroutine(showOnlineCount, null);
                             composer.g0(toggleEffectValue);
                         }
                         w6.e_2 toggleEffect = (w6.e_2) toggleEffectValue;
@@ -490,7 +490,7 @@ public final class ChatHeader implements w6.e_2 {
                         q.f.a(((Boolean) showOnlineCount.getValue()).booleanValue() && onlineCount > 0
                                 ? onlineCount + " online" : statusText, null, new A5.TransitionSpecs(11), null,
                                 "subtitle_animation", null,
-                                Y.b_2.b(-602985725, composer, new SubtitleTextContent(subtitleColor)), composer, 1597824,
+                                Y.b_2.b(-602985725, composer, new AnimatedTextContent(subtitleColor)), composer, 1597824,
                                 42);
                         composer.q(false);
                     } else {
@@ -538,7 +538,7 @@ public final class ChatHeader implements w6.e_2 {
                     w6.a_2 openDirectMenu = (w6.a_2) openDirectMenuValue;
                     composer.q(false);
                     N.G1_2.h(openDirectMenu, androidx.compose.foundation.layout.c_2.p(modifierBase, 48), false, null,
-                            null, Y.b_2.b(-481734978, composer, new MenuIconContent(iconColor, 3)), composer, 196662,
+                            null, Y.b_2.b(-481734978, composer, new ChatMenuContent(iconColor, 3)), composer, 196662,
                             28);
                     // Both menus build their shape from the current K3_2.a value with an 8-unit
                     // corner.
@@ -546,7 +546,7 @@ public final class ChatHeader implements w6.e_2 {
                     w6.a_2 firstDirectAction = this.firstDirectAction;
                     w6.a_2 secondDirectAction = this.secondDirectAction;
                     N.G1_2.i(null, menuShape, null, Y.b_2.b(-963135115, composer,
-                            new D5.DirectMenuContent(directMenuExpanded, firstDirectAction, secondDirectAction,
+                            new DropdownMenuRenderer(directMenuExpanded, firstDirectAction, secondDirectAction,
                                     darkTheme)), composer, 3072, 5);
                     m2.r_2.p(composer, false, true, false, false);
                 }
@@ -585,7 +585,7 @@ public final class ChatHeader implements w6.e_2 {
                 w6.a_2 openOverflow = (w6.a_2) openOverflowValue;
                 composer.q(false);
                 N.G1_2.h(openOverflow, androidx.compose.foundation.layout.c_2.p(modifierBase, 48), false, null, null,
-                        Y.b_2.b(1602590819, composer, new MenuIconContent(iconColor, 4)), composer, 196662, 28);
+                        Y.b_2.b(1602590819, composer, new ChatMenuContent(iconColor, 4)), composer, 196662, 28);
                 J3_2 menuShape = J3_2.a((J3_2) composer.k(K3_2.a), D.e_2.b(8));
                 ActionLambda menuHandler = this.menuHandler;
                 app.chat.ui.BoundAction boundAction = this.boundAction;
@@ -597,7 +597,7 @@ public final class ChatHeader implements w6.e_2 {
                 boolean menuOptionEnabled = this.menuOptionEnabled;
                 N.G1_2.i(null, menuShape, null,
                         Y.b_2.b(1895869402, composer,
-                        new OverflowMenuContent(boundAction, headerStyle, menuHandler, overflowExpanded, onTitleClick,
+                        new DropdownMenuContent(boundAction, headerStyle, menuHandler, overflowExpanded, onTitleClick,
                                 firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, fifthMenuAction,
                                 darkTheme, isDirectChat, menuOptionEnabled)), composer, 3072, 5);
                 m2.r_2.p(composer, false, true, false, false);

@@ -6,6 +6,7 @@ import app.chat.model.Message2;
 import app.chat.ui.AudioRecordingAction;
 import app.chat.ui.MultiActionTask;
 import app.chat.ui.VoiceNoteActions;
+import app.meetings.StateToggleAction;
 import app.compose.ChatActions;
 import android.content.Context;
 import java.util.ArrayList;
@@ -120,11 +121,11 @@ public final class ChatInputContent implements w6.e_2 {
                     F6.e_2 groupValues = match.d;
                     x6.k_2.c(groupValues);
                     String mentionQuery = (String) groupValues.get(1);
-                    // Only a ChatUiState carries currentUserId; in any other state it is null.
-                    ChatScreenState state = (ChatScreenState) currentState.getValue();
-                    ChatUiState uiState;
-                    if (state instanceof ChatUiState) {
-                        uiState = (ChatUiState) state;
+                    // Only a SuccessState carries currentUserId; in any other state it is null.
+                    UiState state = (UiState) currentState.getValue();
+                    SuccessState uiState;
+                    if (state instanceof SuccessState) {
+                        uiState = (SuccessState) state;
                     } else {
                         uiState = null;
                     }
@@ -134,7 +135,7 @@ public final class ChatInputContent implements w6.e_2 {
                     for (Object member : members) {
                         GroupMemberInfo info = (GroupMemberInfo) member;
                         // The current user is never offered as a suggestion.
-                        if (!x6.k_2.a(info.id, currentUserId) && F6.k_2.E0(info.name, mentionQuery, true)) {
+                        if (!x6.k_2.a(info.userId, currentUserId) && F6.k_2.E0(info.name, mentionQuery, true)) {
                             list.add(member);
                         }
                     }
@@ -143,7 +144,7 @@ public final class ChatInputContent implements w6.e_2 {
                     if (!list.isEmpty()) {
                         p1.j_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
                                 1.0F), 0.0F, 200, 1), isAdmin ? j0.L.d(4280233012L) : j0.v.f_2, shape), null, null, false, null,
-                                null, null, false, new MentionSuggestions(list, match, viewModel, inputText, isAdmin), composer, 0, 254);
+                                null, null, false, new ListScreenLambda(list, (F6.ActiveFlag) match, viewModel, (Q.MutableState) inputText, isAdmin), composer, 0, 254);
                     }
                 }
             }
@@ -250,14 +251,14 @@ public final class ChatInputContent implements w6.e_2 {
                 // Reading these states here ties the input bar to them, so it redraws when they
                 // change.
                 boolean booleanValue = ((Boolean) sendEnabled.getValue()).booleanValue();
-                boolean emojiPickerVisible = ChatSettingsScreens.isEmojiPickerVisible(draftState);
+                boolean emojiPickerVisible = ChatSettingsScreens.booleanState(draftState);
                 ChatSettingsScreens.ChatInput(value, onTextChange, inputState, onAttachmentToggle, onSendClick, onTextFieldClick, onEmojiPicker, onReplyClose, onMentionClick, onCameraClick, booleanValue, isAdmin, emojiPickerVisible, composer, 199680, 0);
                 composer.q(false);
             }
             // The emoji panel sits outside the three branches, so it follows draftState even while
             // a notice is shown.
-            androidx.compose.animation.a_2.c(ChatSettingsScreens.isEmojiPickerVisible(draftState), null, q.D_2.b(null, 15).a(q.D_2.c(null, 0.0F, 3)),
-                    q.D_2.g().a(q.D_2.d(null, 3)), null, Y.b_2.b(860384901, composer, new EmojiPanelContent(isAdmin, viewModel, inputText, draftState)), composer, 1600518,
+            androidx.compose.animation.a_2.c(ChatSettingsScreens.booleanState(draftState), null, q.D_2.b(null, 15).a(q.D_2.c(null, 0.0F, 3)),
+                    q.D_2.g().a(q.D_2.d(null, 3)), null, Y.b_2.b(860384901, composer, new DropdownMenuRenderer(isAdmin, viewModel, inputText, draftState)), composer, 1600518,
                     18);
             // Closes the column groups opened at the top.
             m2.r_2.p(composer, false, true, false, false);

@@ -104,7 +104,7 @@ public final class ChatMessagesPanel implements w6.f {
         String groupId = this.$groupId;
         if (uiState instanceof IdleState) {
             composer.X(-2077456284);
-            AppUtils.PlaceholderContent(fillElement, composer, 6);
+            AppUtils.footer(fillElement, composer, 6);
             composer.q(false);
         } else if (uiState instanceof ErrorState2) {
             composer.X(-2077314738);
@@ -150,7 +150,7 @@ public final class ChatMessagesPanel implements w6.f {
                     }
                     source = filtered;
                 }
-                rememberedMessages = k6.l_2.A0((Iterable) source, new MessageComparator());
+                rememberedMessages = k6.l_2.A0((Iterable) source, new ItemOrderComparator());
                 composer.g0(rememberedMessages);
             }
             List sortedMessages = (List) rememberedMessages;

@@ -57,7 +57,7 @@ class StateUpdateAction(private val viewModel: ChatViewModel, private val isTypi
     override suspend fun invoke(scope: CoroutineScope) = viewModel.chatRepository.sendTypingIndicator(viewModel.groupId, isTyping)
 }
 
-/** combinedState: true once a group is selected and its member list is loaded. */
+/** inputDraft: whether the user may post in the group (GroupStateTransform kind 0 decides). */
 class StateCombiner(arity: Int, kind: Int, c: Continuation<*>? = null) : suspend (Any?, Any?) -> Boolean {
-    override suspend fun invoke(group: Any?, members: Any?): Boolean = group != null && members is Collection<*> && members.isNotEmpty()
+    override suspend fun invoke(group: Any?, members: Any?): Boolean = GroupStateTransform(3, 0, null).c(group, members, null) as Boolean
 }

@@ -15,7 +15,7 @@ import composeutil.ComposerFunctions;
 import app.di.PhoneNumberUtils;
 import dimens.Dimens;
 import groups.MediaPermissionContent;
-import groups.WallpaperUpdateHandler;
+import app.groups.GroupEditHandler;
 import icons.MicIcons;
 import app.chat.model.ChatUser;
 import app.chat.model.FellowshipGroup;
@@ -350,7 +350,7 @@ public abstract class ChatSettingsScreens
      * n holds the ten object parameters, from s to value3. The low three fields of n2 hold b, b2
      * and b3.
      */
-    public static final void ChatWallpaperSection(final String s, final ChatInputContent chatInputContent, final VoiceNoteLambda voiceNoteLambda, final w6.a_2 value, final MultiActionTask task, final w6.a_2 value2, final PickerAction pickerAction, final VoiceNoteActions voiceNoteActions, final B2.F_2 actions, final w6.a_2 value3, final boolean b, final boolean b2, final boolean b3, Q.p_2 composer, final int n, final int n2) {
+    public static final void ChatInput(final String s, final TextInputCallback chatInputContent, final VoiceNoteLambda voiceNoteLambda, final w6.a_2 value, final MultiActionTask task, final w6.a_2 value2, final PickerAction pickerAction, final VoiceNoteActions voiceNoteActions, final app.compose.ChatActions actions, final w6.a_2 value3, final boolean b, final boolean b2, final boolean b3, Q.p_2 composer, final int n, final int n2) {
         composer.Y(1856237918);
         int n3;
         if ((n & 0xE) == 0x0) {
@@ -544,7 +544,7 @@ public abstract class ChatSettingsScreens
         }
         final Q.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChatSettingsContentLambda(s, chatInputContent, voiceNoteLambda, value, task, value2, pickerAction, voiceNoteActions, actions, value3, b, b2, b3, n, n2);
+            endRestartGroup.d = new ChatInputBar(s, chatInputContent, voiceNoteLambda, value, task, value2, pickerAction, voiceNoteActions, actions, value3, b, b2, b3, n, n2);
         }
     }
     
@@ -730,7 +730,7 @@ public abstract class ChatSettingsScreens
             Integer o;
             // o stays null until groupState holds a group.
             if (fellowshipGroup != null) {
-                o = fellowshipGroup.disappearingMinutes;
+                o = fellowshipGroup.disappearingTimerMinutes;
             }
             else {
                 o = null;
@@ -765,7 +765,7 @@ public abstract class ChatSettingsScreens
             boolean canSend;
             // canSend is treated as true until groupState holds a group.
             if (fellowshipGroup2 != null) {
-                canSend = fellowshipGroup2.canSend;
+                canSend = fellowshipGroup2.isMember;
             }
             else {
                 canSend = true;
@@ -792,19 +792,19 @@ public abstract class ChatSettingsScreens
             // Holder is built once with the first context seen. A later context is not passed to
             // it.
             if (rememberedHolder == emptySlot) {
-                rememberedHolder = new Holder(context);
+                rememberedHolder = new AudioRecorder(context);
                 composer.g0(rememberedHolder);
             }
-            final Holder holder = (Holder)rememberedHolder;
+            final AudioRecorder holder = (AudioRecorder)rememberedHolder;
             composer.q(false);
             final c.g_2 permissionLauncher = a7.l_2.E(new H1.z_2(4), new ToastAction(context, 0), composer, 8);
-            final c.g_2 photoLauncher = a7.l_2.E(new H1.z_2(6), new GroupEditHandler(viewModel, context, 0), composer, 8);
+            final c.g_2 photoLauncher = a7.l_2.E(new H1.z_2(6), new AttachmentHandler(viewModel, context, 0), composer, 8);
             // firstPickLauncher and secondPickLauncher share the H1.z_2(1) contract. Only the
             // ChatErrorHandler code, 12 or 13, differs.
             final c.g_2 firstPickLauncher = a7.l_2.E(new H1.z_2(1), new ChatErrorHandler(viewModel, 12), composer, 8);
             final c.g_2 secondPickLauncher = a7.l_2.E(new H1.z_2(1), new ChatErrorHandler(viewModel, 13), composer, 8);
-            final c.g_2 thirdPickLauncher = a7.l_2.E(new H1.z_2(1), new GroupEditHandler(context, viewModel), composer, 8);
-            final c.g_2 documentLauncher = a7.l_2.E(new H1.z_2(2), new GroupEditHandler(viewModel, context, 2), composer, 8);
+            final c.g_2 thirdPickLauncher = a7.l_2.E(new H1.z_2(1), new AttachmentHandler(context, viewModel), composer, 8);
+            final c.g_2 documentLauncher = a7.l_2.E(new H1.z_2(2), new AttachmentHandler(viewModel, context, 2), composer, 8);
             boolean darkTheme;
             // darkTheme is true when j0.L.x of the .p value read through N.z0_2.a is below 0.5. It
             // is recomputed on each pass and drives every color below.
@@ -825,7 +825,7 @@ public abstract class ChatSettingsScreens
             }
             composer.q(false);
             final FellowshipGroup fellowshipGroup3 = (FellowshipGroup)groupState.getValue();
-            final String avatarKey = fellowshipGroup3 != null ? fellowshipGroup3.avatarPath : null;
+            final String avatarKey = fellowshipGroup3 != null ? fellowshipGroup3.imageUrl : null;
             composer.X(1531446409);
             // | is used rather than ||, so composer.f(avatarKey) is called even when n10 is 4.
             final boolean avatarChanged = n10 == 4 | composer.f(avatarKey);
@@ -833,9 +833,9 @@ public abstract class ChatSettingsScreens
             if (avatarChanged || rememberedValue3 == emptySlot) {
                 final FellowshipGroup fellowshipGroup4 = (FellowshipGroup)groupState.getValue();
                 String path;
-                // The group's avatarPath wins when present. Otherwise the path is built from s and
+                // The group's imageUrl wins when present. Otherwise the path is built from s and
                 // used only if that file exists; if not, the result is null.
-                if (fellowshipGroup4 == null || (path = fellowshipGroup4.avatarPath) == null) {
+                if (fellowshipGroup4 == null || (path = fellowshipGroup4.imageUrl) == null) {
                     // Fall back to the locally stored avatar file, if any
                     final File filesDir = context.getFilesDir();
                     final String fileName = StringOutlines.concat("group_avatars/", s, ".jpg");
@@ -851,7 +851,7 @@ public abstract class ChatSettingsScreens
                     }
                 }
                 // A null path is stored as well. Null differs from the empty marker, so a file
-                // created later is not found until s or the group's avatarPath changes.
+                // created later is not found until s or the group's imageUrl changes.
                 composer.g0(path);
                 rememberedValue3 = path;
             }
@@ -868,7 +868,7 @@ public abstract class ChatSettingsScreens
             List items;
             Integer messageCount;
             // messageCount is null unless messagesState holds a SuccessState with a non-null list.
-            if (successState != null && (items = successState.items) != null) {
+            if (successState != null && (items = successState.messages) != null) {
                 messageCount = items.size();
             }
             else {
@@ -878,7 +878,7 @@ public abstract class ChatSettingsScreens
             final boolean scrollKeysChanged = composer.f(messagesState) | composer.f(listState);
             Object rememberedValue4 = composer.M();
             if (scrollKeysChanged || rememberedValue4 == emptySlot) {
-                rememberedValue4 = new RefreshLoopJob(listState, messagesState, null);
+                rememberedValue4 = new RefreshIfNotEmptyJob(listState, messagesState, null);
                 composer.g0(rememberedValue4);
             }
             final w6.e_2 scrollEffect = (w6.e_2)rememberedValue4;
@@ -951,7 +951,7 @@ public abstract class ChatSettingsScreens
                     new SearchContent(viewModel, avatarPath, navActions, callback, biFunction, s, darkTheme, canSend, groupState, topBarInfo, contentState, chatState, sharedState, topBarStatus, selectionActive, listMode, disappearingLabel, showConfirmDialog, showMemberPicker,
                     showAlertDialog, showInfoDialog, showWallpaperSheet, showDisappearingDialog, context)),
                     Y.b_2.b(-1333961750, composer,
-                    new ProfileContentLambda(canSend, darkTheme, textState, messagesState, sharedState, viewModel, replyTo, inputDraft, coroutineScope, showInputPanel, listState, showAttachments, focusManager, photoLauncher, context, holder, permissionLauncher,
+                    new ChatInputContent(canSend, darkTheme, textState, messagesState, sharedState, viewModel, replyTo, inputDraft, coroutineScope, showInputPanel, listState, showAttachments, focusManager, photoLauncher, context, holder, permissionLauncher,
                     scrollFlag)), null, null, 0, transparent, 0L, insets,
                     Y.b_2.b(1482365152, composer,
                     new ChatMessagesPanel(darkTheme, listState, messagesState, viewModel, s, listMode, messageFilter, chatState, selectionActive, sharedState, contentState, selectedMessage, biFunction, replyTo, groupState)), composer, 806879664,
@@ -983,7 +983,7 @@ public abstract class ChatSettingsScreens
                 final w6.a_2 sheetDismiss = (w6.a_2)rememberedDismiss;
                 composer.q(false);
                 ChatUiHelpers.ParticipantsSheet(message, sheetDismiss, new BoundAction(message, replyTo, selectedMessage, 2), new VoiceNoteActions(clipboard, message, context, selectedMessage, 2),
-                        new MultiActionTask(context, 6, selectedMessage), new BoundAction(viewModel, message, selectedMessage, 3), null, darkTheme, viewModel.sheetConfig, composer, 134217784);
+                        new MultiActionTask(context, 6, selectedMessage), new BoundAction(viewModel, message, selectedMessage, 3), null, darkTheme, viewModel.pendingGroupId, composer, 134217784);
             }
             composer.q(false);
             composer.X(1806258686);
@@ -999,7 +999,7 @@ public abstract class ChatSettingsScreens
                 final w6.a_2 wallpaperSheetDismiss = (w6.a_2)rememberedDismiss;
                 composer.q(false);
                 N.G1_2.j(wallpaperSheetDismiss, null, null, 0.0F, null, backgroundColor, 0L, 0.0F, 0L, null, null, null,
-                        Y.b_2.b(-1045806633, composer, new FocusAction(0, showWallpaperSheet, darkTheme)), composer, 6, 384, 4062);
+                        Y.b_2.b(-1045806633, composer, new ThemeSheetLambda(0, showWallpaperSheet, darkTheme)), composer, 6, 384, 4062);
             }
             composer.q(false);
             composer.X(1806295793);
@@ -1018,8 +1018,8 @@ public abstract class ChatSettingsScreens
                 }
                 final w6.a_2 alertDismiss = (w6.a_2)rememberedDismiss;
                 composer.q(false);
-                N.G_2.a(alertDismiss, Y.b_2.b(313863685, composer, new DialogConfirmButton(viewModel, 0, showAlertDialog)), dialogModifier,
-                        Y.b_2.b(-802104441, composer, new PauseButtonLambda(1, showAlertDialog, darkTheme)), null, ChatInfoComposables.firstDialogTitle, ChatInfoComposables.firstDialogText, null, containerColor, 0L, titleColor, textColor, 0.0F,
+                N.G_2.a(alertDismiss, Y.b_2.b(313863685, composer, new ScreenContentLambda(viewModel, 0, showAlertDialog)), dialogModifier,
+                        Y.b_2.b(-802104441, composer, new PauseButtonLambda(1, showAlertDialog, darkTheme)), null, ComposableSingletons2.composableLambda12, ComposableSingletons2.composableLambda13, null, containerColor, 0L, titleColor, textColor, 0.0F,
                         null, composer, 1772982, 0, 12944);
             }
             composer.q(false);
@@ -1037,9 +1037,9 @@ public abstract class ChatSettingsScreens
                 }
                 final w6.a_2 infoDismiss = (w6.a_2)rememberedDismiss;
                 composer.q(false);
-                N.G_2.a(infoDismiss, Y.b_2.b(-113406044, composer, new ChatMessagesPanelLambda(viewModel, navActions, showInfoDialog, 0)), dialogModifier,
+                N.G_2.a(infoDismiss, Y.b_2.b(-113406044, composer, new ProfileContentLambda(viewModel, navActions, showInfoDialog, 0)), dialogModifier,
                         Y.b_2.b(-1229374170, composer, new PauseButtonLambda(2, showInfoDialog, darkTheme)), null, Y.b_2.b(1949625000, composer, new ChatGroupDialogContent(groupState, 0)),
-                        ChatInfoComposables.secondDialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772982, 0, 12944);
+                        ComposableSingletons2.composableLambda14, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772982, 0, 12944);
             }
             composer.q(false);
             composer.X(1806378259);
@@ -1064,7 +1064,7 @@ public abstract class ChatSettingsScreens
             final ArrayList users = new ArrayList<>(capacity);
             for (final DirectoryUser directoryUser : (Iterable<DirectoryUser>)directory) {
                 final String id = directoryUser.id;
-                final String username = directoryUser.username;
+                final String username = directoryUser.village;
                 final MemberRoleParser parser = MemberRole.Parser;
                 final String roleName = directoryUser.role;
                 parser.getClass();
@@ -1095,7 +1095,7 @@ public abstract class ChatSettingsScreens
             }
             final w6.a_2 disappearingDismiss = (w6.a_2)rememberedDisappearingDismiss;
             composer.q(false);
-            MediaIcons.DisappearingMessagesDialog(disappearingVisible, darkTheme, label, disappearingDismiss, new DisappearingTimerHandler(viewModel, disappearingLabel, 0), composer, 3072);
+            MediaIcons.DisappearingMessagesDialog(disappearingVisible, darkTheme, label, disappearingDismiss, new SettingsUpdater(viewModel, disappearingLabel, 0), composer, 3072);
             final boolean wallpaperVisible = (Boolean)showWallpaperSheet.getValue();
             composer.X(1806434846);
             Object rememberedWallpaperDismiss = composer.M();
@@ -1107,9 +1107,9 @@ public abstract class ChatSettingsScreens
             composer.q(false);
             final FellowshipGroup value7 = (FellowshipGroup)groupState.getValue();
             // With no group, both wallpaperStyle and wallpaperUri are null.
-            final String wallpaperStyle = value7 != null ? value7.wallpaperStyle : null;
+            final String wallpaperStyle = value7 != null ? value7.themeColor : null;
             final FellowshipGroup value8 = (FellowshipGroup)groupState.getValue();
-            ComposeHelpers.WallpaperDialog(wallpaperVisible, darkTheme, wallpaperDismiss, wallpaperStyle, value8 != null ? value8.wallpaperUri : null, new WallpaperUpdateHandler(viewModel, 2), composer, 384);
+            ComposeHelpers.WallpaperDialog(wallpaperVisible, darkTheme, wallpaperDismiss, wallpaperStyle, value8 != null ? value8.wallpaperUri : null, new GroupEditHandler(viewModel, 2), composer, 384);
             composer.X(1806444809);
             if ((Boolean)showAvatarPreview.getValue()) {
                 composer.X(1806446815);
@@ -1120,7 +1120,7 @@ public abstract class ChatSettingsScreens
                 }
                 final w6.a_2 previewDismiss = (w6.a_2)rememberedPreviewDismiss;
                 composer.q(false);
-                t0.c_2.d(previewDismiss, new a1.q_2(20, true, true), Y.b_2.b(-520914525, composer, new ChatMessagesPanelLambda(showAvatarPreview, avatarPath, groupState)), composer, 438, 0);
+                t0.c_2.d(previewDismiss, new a1.q_2(20, true, true), Y.b_2.b(-520914525, composer, new ProfileContentLambda(showAvatarPreview, avatarPath, groupState)), composer, 438, 0);
             }
             ComposerFunctions.endComposableNode(composer, false, false, true, false);
             composer.q(false);

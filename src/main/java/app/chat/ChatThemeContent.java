@@ -274,10 +274,10 @@ public final class ChatThemeContent implements w6.f {
         m5_2.b("Chat bubble", null, dark ? j0.v.f_2 : j0.v.b, bubbleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3078, 0, 131058);
         m2.r_2.p(composer, false, true, false, false);
-        // Clicks on this row go through PlaceholderSlot holding wallpaperLauncher; the bubble row
+        // Clicks on this row go through PickerAction holding wallpaperLauncher; the bubble row
         // above uses StateFactory(24) instead.
         c0.q_2 wallpaperRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(null, false,
-                androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), new PlaceholderSlot(wallpaperLauncher, 0), 7), space24, space16);
+                androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), new PickerAction(wallpaperLauncher, 0), 7), space24, space16);
         composer.X(693286680);
         x.X_2 wallpaperRowPolicy = x.W_2.a(horizontalStart, centerVertically, composer, 48);
         composer.X(-1323940314);

@@ -78,38 +78,38 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
     public final StateFlow messagesStateFlow;
 
     public final MutableStateFlow membersState;
-    public final StateFlow membersStateFlow;
+    public final StateFlow chatState;
 
     public final MutableStateFlow presenceState;
-    public final StateFlow presenceStateFlow;
+    public final StateFlow contentState;
 
     public final MutableStateFlow connectionStatusState;
-    public final StateFlow connectionStatusFlow;
+    public final StateFlow sharedState;
 
 
 
     public final MutableStateFlow selectedGroupState;
-    public final StateFlow selectedGroupFlow;
+    public final StateFlow groupInfo;
 
 
 
-    public final StateFlow combinedState;
+    public final StateFlow inputDraft;
     public final MutableStateFlow draftState;
-    public final StateFlow draftFlow;
+    public final StateFlow topBarInfo;
     public final MutableStateFlow typingState;
-    public final StateFlow typingStateFlow;
+    public final StateFlow topBarStatus;
 
-    // Separate state for emoji picker, text input, and upload
+    // Search mode, query, results and loading
     public final MutableStateFlow emojiPickerState;
-    public final StateFlow emojiPickerFlow;
+    public final StateFlow selectionActive;
     public final MutableStateFlow draftTextState;
-    public final StateFlow draftTextFlow;
+    public final StateFlow listMode;
     public final MutableStateFlow uploadState;
-    public final StateFlow uploadStateFlow;
+    public final StateFlow messageFilter;
     public final MutableStateFlow sendingState;
-    public final StateFlow sendingStateFlow;
+    public final StateFlow auxiliaryState;
     public final MutableStateFlow typingUsersState;
-    public final StateFlow typingUsersFlow;
+    public final StateFlow directoryUsers;
     public final MutableStateFlow errorState;
     public final MutableStateFlow uploadErrorState;
 
@@ -146,15 +146,15 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
         this.messagesStateFlow = FlowKt.asStateFlow(messagesState);
 
         this.membersState = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
-        this.membersStateFlow = FlowKt.asStateFlow(membersState);
+        this.chatState = FlowKt.asStateFlow(membersState);
         this.presenceState = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
-        this.presenceStateFlow = FlowKt.asStateFlow(presenceState);
+        this.contentState = FlowKt.asStateFlow(presenceState);
         this.connectionStatusState = StateFlowKt.MutableStateFlow(k6.t_2.n);
-        this.connectionStatusFlow = FlowKt.asStateFlow(connectionStatusState);
+        this.sharedState = FlowKt.asStateFlow(connectionStatusState);
         this.selectedGroupState = StateFlowKt.MutableStateFlow(null);
-        this.selectedGroupFlow = FlowKt.asStateFlow(selectedGroupState);
+        this.groupInfo = FlowKt.asStateFlow(selectedGroupState);
 
-        // combinedState follows selectedGroupState and connectionStatusState together and holds
+        // inputDraft follows selectedGroupState and connectionStatusState together and holds
         // false until the combiner has produced a value.
         Flow combined = FlowKt.combine(this.selectedGroupState,this.connectionStatusState,new StateCombiner(3, 0, null));
         // Upstream keeps running for 5000 ms after the last subscriber leaves, so a shorter gap
@@ -163,28 +163,28 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean initialValue = false;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        this.combinedState = FlowKt.stateIn(combined, scope, started, initialValue);
+        this.inputDraft = FlowKt.stateIn(combined, scope, started, initialValue);
 
 
         this.draftState = StateFlowKt.MutableStateFlow("");
-        this.draftFlow = FlowKt.asStateFlow(draftState);
+        this.topBarInfo = FlowKt.asStateFlow(draftState);
         this.typingState = StateFlowKt.MutableStateFlow(false);
-        this.typingStateFlow = FlowKt.asStateFlow(typingState);
+        this.topBarStatus = FlowKt.asStateFlow(typingState);
 
         this.emojiPickerState = StateFlowKt.MutableStateFlow(false);
-        this.emojiPickerFlow = FlowKt.asStateFlow(emojiPickerState);
+        this.selectionActive = FlowKt.asStateFlow(emojiPickerState);
 
         this.draftTextState = StateFlowKt.MutableStateFlow("");
-        this.draftTextFlow = FlowKt.asStateFlow(draftTextState);
+        this.listMode = FlowKt.asStateFlow(draftTextState);
 
         this.uploadState = StateFlowKt.MutableStateFlow(null);
-        this.uploadStateFlow = FlowKt.asStateFlow(uploadState);
+        this.messageFilter = FlowKt.asStateFlow(uploadState);
 
         this.sendingState = StateFlowKt.MutableStateFlow(false);
-        this.sendingStateFlow = FlowKt.asStateFlow(sendingState);
+        this.auxiliaryState = FlowKt.asStateFlow(sendingState);
 
         this.typingUsersState = StateFlowKt.MutableStateFlow(k6.t_2.n);
-        this.typingUsersFlow = FlowKt.asStateFlow(typingUsersState);
+        this.directoryUsers = FlowKt.asStateFlow(typingUsersState);
         this.errorState = StateFlowKt.MutableStateFlow(ChatUiState.initialState);
         this.uploadErrorState = StateFlowKt.MutableStateFlow(null);
 
@@ -403,13 +403,23 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
         }
     }
 
-    // Toggle emoji picker with text field management
-    public final void toggleEmojiPicker() {
+    public final void onSearchQueryChanged(String query) {
+        this.draftTextState.setValue(query);
+    }
+
+    // loading (sendingState) stays set until the date search returns.
+    public final void searchMessagesByDate(String date) {
+        this.sendingState.setValue(true);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SearchMessagesByDateJob(this, date).run(c));
+    }
+
+    // Toggles search mode
+    public final void toggleSearch() {
         Boolean newValue = !(Boolean) this.emojiPickerState.getValue();
         this.emojiPickerState.setValue(newValue);
 
 
-        // Closing the picker discards the draft text and any pending upload.
+        // Closing search discards the query and any results.
         if (!(Boolean) this.emojiPickerState.getValue()) {
             this.draftTextState.setValue("");
             this.uploadState.setValue(null);

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // ClearChatAction
 class ClearChatAction(
-    private val viewModel: ChatViewModel
+    private val viewModel: ChatViewModel,
+    c: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

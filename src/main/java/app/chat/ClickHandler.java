@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Click callback whose field types depend on variant. Each case casts first, second and third
  * differently, so the constructor arguments must match the variant.
  */
-public final class ClickHandler implements ValueSupplier {
+public final class ClickHandler implements ValueSupplier, w6.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,6 +36,16 @@ public final class ClickHandler implements ValueSupplier {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        return provide();
+    }
+
+    @Override
+    public Object a() {
+        return provide();
     }
 
     @Override // functions.ValueSupplier
@@ -66,7 +76,7 @@ public final class ClickHandler implements ValueSupplier {
                 // The handler runs before the follow-up supplier, so the supplier sees the handled
                 // user.
                 String userId = ((ChatUser) this.second).id;
-                ((ChatErrorHandler) this.first).handle(userId);
+                ((ChatErrorHandler) this.first).apply(userId);
                 ((ValueSupplier) this.third).provide();
                 return UnitValue.INSTANCE;
             }
@@ -80,14 +90,14 @@ public final class ClickHandler implements ValueSupplier {
                     selectionState.setValue(((Set) selectionState.getValue()).contains(groupId) ? SetUtils.minus((Set) selectionState.getValue(), groupId)
                             : SetUtils.plus((Set) selectionState.getValue(), groupId));
                 } else {
-                    ((NavigationCallback) this.second).navigate(groupId);
+                    ((NavigationCallback) this.second).g(groupId);
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 String userId = ((DirectoryUser) this.second).id;
-                ((RequestActionHandler) this.first).handle(userId);
-                ((GroupInfoActions) this.third).provide();
+                ((RequestActionHandler) this.first).g(userId);
+                ((GroupInfoActions) this.third).a();
                 return UnitValue.INSTANCE;
             }
             // Same toggle rule as variant 2, but an empty selection passes the whole group to
@@ -101,7 +111,7 @@ public final class ClickHandler implements ValueSupplier {
                     String groupId = group.id;
                     selectionState.setValue(selected.contains(groupId) ? SetUtils.minus((Set) selectionState.getValue(), groupId) : SetUtils.plus((Set) selectionState.getValue(), groupId));
                 } else {
-                    ((ChatActions) this.second).handle(group);
+                    ((ChatActions) this.second).g(group);
                 }
                 return UnitValue.INSTANCE;
             }

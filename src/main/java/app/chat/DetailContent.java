@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.model.Message;
+import app.chat.model.Message2;
 import colors.NameColors;
 import helpers.ComposerFunctions;
 import app.ui2.ChatUiHelpers;
@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class DetailContent implements w6.e_2 {
     public final int kind;
-    public final Message message;
+    public final Message2 message;
     public final boolean isDarkTheme;
 
-    public DetailContent(Message message, boolean isDarkTheme, int kind) {
+    public DetailContent(Message2 message, boolean isDarkTheme, int kind) {
         this.kind = kind;
         this.message = message;
         this.isDarkTheme = isDarkTheme;
@@ -68,7 +68,7 @@ public final class DetailContent implements w6.e_2 {
                         ComposerFunctions.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerFunctions.startContent(0, content, new Q.x0_2(composer), composer, 2058660585);
-                    Message message = this.message;
+                    Message2 message = this.message;
                     // Loads the name color palette
                     List palette = NameColors.palette;
                     // The name colour is derived from the sender id, not the name, so it follows

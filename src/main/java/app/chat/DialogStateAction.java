@@ -37,20 +37,20 @@ public final class DialogStateAction implements w6.a_2 {
             case 0:
                 {
                     x6.k_2.f("$showThemeSheet$delegate", mutableState);
-                    float spacing = ChatSettingsScreens.spacing;
+                    float spacing = ChatSettingsScreens.DefaultPadding;
                     mutableState.setValue(Boolean.TRUE);
                     return unitValue;
                 }
             case 1:
                 {
                     x6.k_2.f("$showDisappearingSheet$delegate", mutableState);
-                    float spacing = ChatSettingsScreens.spacing;
+                    float spacing = ChatSettingsScreens.DefaultPadding;
                     mutableState.setValue(Boolean.TRUE);
                     return unitValue;
                 }
             case 2:
                 {
-                    float spacing = ChatSettingsScreens.spacing;
+                    float spacing = ChatSettingsScreens.DefaultPadding;
                     mutableState.setValue(Boolean.FALSE);
                     return unitValue;
                 }
@@ -63,21 +63,21 @@ public final class DialogStateAction implements w6.a_2 {
             case 4:
                 {
                     x6.k_2.f("$showEmojiPicker$delegate", mutableState);
-                    float spacing = ChatSettingsScreens.spacing;
+                    float spacing = ChatSettingsScreens.DefaultPadding;
                     mutableState.setValue(Boolean.FALSE);
                     return unitValue;
                 }
             case 5:
                 {
                     x6.k_2.f("$showEmojiPicker$delegate", mutableState);
-                    float spacing = ChatSettingsScreens.spacing;
+                    float spacing = ChatSettingsScreens.DefaultPadding;
                     mutableState.setValue(Boolean.FALSE);
                     return unitValue;
                 }
             case 6:
                 {
                     x6.k_2.f("$replyingToMessage$delegate", mutableState);
-                    float spacing = ChatSettingsScreens.spacing;
+                    float spacing = ChatSettingsScreens.DefaultPadding;
                     // Clears the value to null, so anything reading this state must handle null.
                     mutableState.setValue(null);
                     return unitValue;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.ui.BoundAction;
-import app.chat.ui.TargetAction;
+import app.chat.ui.MultiActionTask;
 
 /**
  * Menu items for a group. Everyone gets Edit. Admins then get the menuState, modifier, delete,
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements w6.f {
         if (($changed & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            Y.a_2 editLabel = MenuLabels.editLabel;
+            Y.a_2 editLabel = ComposableSingletons2.composableLambda15;
             // Each X(key) around a cached action is closed by the q(false) after the cast. Keep
             // every pair balanced and every key distinct when items are added or removed.
             composer.X(946589927);
@@ -67,9 +67,9 @@ public final class DropdownMenuContent implements w6.f {
             // slot still holds the empty marker. Otherwise the instance stored by g0 is reused, so
             // the item keeps the same lambda instance across calls.
             if (editChanged || editAction == empty) {
-                // The last argument picks the MenuAction variant. Values 2 to 8 are each used by
+                // The last argument picks the MenuDismissAction variant. Values 2 to 8 are each used by
                 // exactly one item across both branches.
-                editAction = new MenuAction(onEditClick, expandedState, 2);
+                editAction = new MenuDismissAction(onEditClick, expandedState, 2);
                 composer.g0(editAction);
             }
             w6.a_2 editClick = (w6.a_2) editAction;
@@ -91,15 +91,15 @@ public final class DropdownMenuContent implements w6.f {
                 // after the remove item. The other list uses a different key and closes after
                 // view.
                 composer.X(-720186167);
-                Y.a_2 menuStateLabel = MenuLabels.menuStateLabel;
+                Y.a_2 menuStateLabel = ComposableSingletons2.composableLambda16;
                 composer.X(946602663);
                 ActionLambda menuState = this.menuState;
                 boolean menuStateChanged = composer.f(menuState);
                 Object menuStateAction = composer.M();
                 if (menuStateChanged || menuStateAction == empty) {
-                    // menuState, modifier and delete go through TargetAction with variants 7, 8
-                    // and 9 rather than through MenuAction.
-                    menuStateAction = new TargetAction(menuState, 7, expandedState);
+                    // menuState, modifier and delete go through MultiActionTask with variants 7, 8
+                    // and 9 rather than through MenuDismissAction.
+                    menuStateAction = new MultiActionTask(menuState, 7, expandedState);
                     composer.g0(menuStateAction);
                 }
                 w6.a_2 menuStateClick = (w6.a_2) menuStateAction;
@@ -107,13 +107,13 @@ public final class DropdownMenuContent implements w6.f {
                 N.G1_2.e(menuStateLabel, menuStateClick, null, null, null, false, null,
                         new x.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         composer, 12582918, 380);
-                Y.a_2 modifierLabel = MenuLabels.modifierLabel;
+                Y.a_2 modifierLabel = ComposableSingletons2.composableLambda4;
                 composer.X(946614085);
                 C0.q_2 modifier = this.modifier;
                 boolean modifierChanged = composer.f(modifier);
                 Object modifierAction = composer.M();
                 if (modifierChanged || modifierAction == empty) {
-                    modifierAction = new TargetAction(modifier, 8, expandedState);
+                    modifierAction = new MultiActionTask(modifier, 8, expandedState);
                     composer.g0(modifierAction);
                 }
                 w6.a_2 modifierClick = (w6.a_2) modifierAction;
@@ -122,14 +122,14 @@ public final class DropdownMenuContent implements w6.f {
                         new x.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         composer, 12582918, 380);
                 // Unlike the other items, the delete label is built from showLabel on every call
-                // instead of coming from a shared MenuLabels constant.
-                Y.a_2 deleteLabel = Y.b_2.b(926744004, composer, new LabelContent(6, showLabel));
+                // instead of coming from a shared ComposableSingletons2 constant.
+                Y.a_2 deleteLabel = Y.b_2.b(926744004, composer, new ChatSettingsContent(6, showLabel));
                 composer.X(946627139);
                 BoundAction onDeleteClick = this.onDeleteClick;
                 boolean deleteChanged = composer.f(onDeleteClick);
                 Object deleteAction = composer.M();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new TargetAction(onDeleteClick, 9, expandedState);
+                    deleteAction = new MultiActionTask(onDeleteClick, 9, expandedState);
                     composer.g0(deleteAction);
                 }
                 w6.a_2 deleteClick = (w6.a_2) deleteAction;
@@ -137,13 +137,13 @@ public final class DropdownMenuContent implements w6.f {
                 N.G1_2.e(deleteLabel, deleteClick, null, null, null, false, null,
                         new x.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         composer, 12582918, 380);
-                Y.a_2 inviteLabel = MenuLabels.inviteLabel;
+                Y.a_2 inviteLabel = ComposableSingletons2.composableLambda5;
                 composer.X(946638926);
                 w6.a_2 onInviteClick = this.onInviteClick;
                 boolean inviteChanged = composer.f(onInviteClick);
                 Object inviteAction = composer.M();
                 if (inviteChanged || inviteAction == empty) {
-                    inviteAction = new MenuAction(onInviteClick, expandedState, 3);
+                    inviteAction = new MenuDismissAction(onInviteClick, expandedState, 3);
                     composer.g0(inviteAction);
                 }
                 w6.a_2 inviteClick = (w6.a_2) inviteAction;
@@ -151,13 +151,13 @@ public final class DropdownMenuContent implements w6.f {
                 N.G1_2.e(inviteLabel, inviteClick, null, null, null, false, null,
                         new x.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         composer, 12582918, 380);
-                Y.a_2 renameLabel = MenuLabels.renameLabel;
+                Y.a_2 renameLabel = ComposableSingletons2.composableLambda7;
                 composer.X(946650663);
                 w6.a_2 onRenameClick = this.onRenameClick;
                 boolean renameChanged = composer.f(onRenameClick);
                 Object renameAction = composer.M();
                 if (renameChanged || renameAction == empty) {
-                    renameAction = new MenuAction(onRenameClick, expandedState, 4);
+                    renameAction = new MenuDismissAction(onRenameClick, expandedState, 4);
                     composer.g0(renameAction);
                 }
                 w6.a_2 renameClick = (w6.a_2) renameAction;
@@ -168,12 +168,12 @@ public final class DropdownMenuContent implements w6.f {
                 // A 0.5-thick divider separates the management items from mute and remove. Its
                 // colour is one of two fixed values chosen by isDarkTheme.
                 N.G1_2.g(null, (float) 0.5, isDarkTheme ? j0.L.d(4282075732L) : j0.L.d(4293520879L), composer, 48, 1);
-                Y.a_2 muteLabel = MenuLabels.muteLabel;
+                Y.a_2 muteLabel = ComposableSingletons2.composableLambda8;
                 composer.X(946666567);
                 boolean muteChanged = composer.f(onMuteClick);
                 Object muteAction = composer.M();
                 if (muteChanged || muteAction == empty) {
-                    muteAction = new MenuAction(onMuteClick, expandedState, 5);
+                    muteAction = new MenuDismissAction(onMuteClick, expandedState, 5);
                     composer.g0(muteAction);
                 }
                 w6.a_2 muteClick = (w6.a_2) muteAction;
@@ -181,13 +181,13 @@ public final class DropdownMenuContent implements w6.f {
                 N.G1_2.e(muteLabel, muteClick, null, null, null, false, null,
                         new x.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         composer, 12582918, 380);
-                Y.a_2 removeLabel = MenuLabels.removeLabel;
+                Y.a_2 removeLabel = ComposableSingletons2.composableLambda9;
                 composer.X(946678983);
                 w6.a_2 onRemoveClick = this.onRemoveClick;
                 boolean removeChanged = composer.f(onRemoveClick);
                 Object removeAction = composer.M();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new MenuAction(onRemoveClick, expandedState, 6);
+                    removeAction = new MenuDismissAction(onRemoveClick, expandedState, 6);
                     composer.g0(removeAction);
                 }
                 w6.a_2 removeClick = (w6.a_2) removeAction;
@@ -201,12 +201,12 @@ public final class DropdownMenuContent implements w6.f {
                 // Here the divider sits directly after Edit, with the same thickness and colours
                 // as in the admin list.
                 N.G1_2.g(null, (float) 0.5, isDarkTheme ? j0.L.d(4282075732L) : j0.L.d(4293520879L), composer, 48, 1);
-                Y.a_2 compactMuteLabel = MenuLabels.compactMuteLabel;
+                Y.a_2 compactMuteLabel = ComposableSingletons2.composableLambda10;
                 composer.X(946696071);
                 boolean muteChanged = composer.f(onMuteClick);
                 Object muteAction = composer.M();
                 if (muteChanged || muteAction == empty) {
-                    muteAction = new MenuAction(onMuteClick, expandedState, 7);
+                    muteAction = new MenuDismissAction(onMuteClick, expandedState, 7);
                     composer.g0(muteAction);
                 }
                 w6.a_2 muteClick = (w6.a_2) muteAction;
@@ -214,13 +214,13 @@ public final class DropdownMenuContent implements w6.f {
                 N.G1_2.e(compactMuteLabel, muteClick, null, null, null, false, null,
                         new x.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                         composer, 12582918, 380);
-                Y.a_2 viewLabel = MenuLabels.viewLabel;
+                Y.a_2 viewLabel = ComposableSingletons2.composableLambda11;
                 composer.X(946708553);
                 w6.a_2 onViewClick = this.onViewClick;
                 boolean viewChanged = composer.f(onViewClick);
                 Object viewAction = composer.M();
                 if (viewChanged || viewAction == empty) {
-                    viewAction = new MenuAction(onViewClick, expandedState, 8);
+                    viewAction = new MenuDismissAction(onViewClick, expandedState, 8);
                     composer.g0(viewAction);
                 }
                 w6.a_2 viewClick = (w6.a_2) viewAction;

@@ -20,7 +20,7 @@ public final class EmojiLambda implements w6.c_2 {
                 x6.k_2.f("$currentEmojis$delegate", emojisState);
                 // index must lie within the current list, or List.get throws
                 // IndexOutOfBoundsException.
-                return ((EmojiItem) ((List) emojisState.getValue()).get(index)).id;
+                return ((EmojiItem) ((List) emojisState.getValue()).get(index)).emoji;
             default:
                 j0.O_2 graphicsLayerScope = (j0.O_2) obj;
                 Q.Q0_2 alphaState = this.state;

@@ -168,7 +168,7 @@ public final class GroupHeader implements w6.e_2 {
             m5_2.b(subtitle, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, padding));
-            A2.f onClick = new A2.f(24);
+            callbacks.ClickAction onClick = new callbacks.ClickAction(24);
             // The button fills 0.85 of the width and is 36 tall. It has zero content padding and a
             // border of width 1 in borderColor, matching the avatar border.
             c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.ui.BoundAction;
-import app.chat.ui.StateToggle;
+import app.meetings.StateToggleAction;
 
 /**
  * Shows DropdownMenuContent in a menu whose visibility follows expandedState. The menu offset is
@@ -66,7 +66,7 @@ public final class GroupOptionsMenu implements w6.e_2 {
             // The dismiss toggle is stored once and never rebuilt, since no key is checked. It
             // keeps acting on the state held when it was first created.
             if (dismissAction == Q.l_2.a) {
-                dismissAction = new StateToggle(state, 23);
+                dismissAction = new StateToggleAction(state, 23);
                 composer.g0(dismissAction);
             }
             w6.a_2 onDismiss = (w6.a_2) dismissAction;

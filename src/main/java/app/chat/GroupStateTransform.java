@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import model.GroupMember;
-import model.GroupMessage;
-import model.GroupSettings;
+import app.chat.model.FellowshipGroup;
+import app.chat.model.GroupMemberInfo;
+import app.chat.model.Message2;
+import app.groups.GroupDetailViewModel;
 
 /**
  * kind selects the transform. 0 decides whether the current member may post, 1 filters messages by
@@ -22,7 +23,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
         this.kind = kind;
     }
 
-    public GroupStateTransform(GroupViewModel viewModel, n6.d_2 completion) {
+    public GroupStateTransform(GroupDetailViewModel viewModel, n6.d_2 completion) {
         super(3, completion);
         kind = 2;
         primary = viewModel;
@@ -37,7 +38,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
         switch (kind) {
             case 0:
                 {
-                    GroupSettings settings = (GroupSettings) first;
+                    FellowshipGroup settings = (FellowshipGroup) first;
                     List members = (List) second;
                     n6.d_2 completion = (n6.d_2) third;
                     GroupStateTransform transform = new GroupStateTransform(3, 0, completion);
@@ -48,7 +49,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
             case 1:
                 {
                     List messages = (List) first;
-                    GroupSettings settings = (GroupSettings) second;
+                    FellowshipGroup settings = (FellowshipGroup) second;
                     n6.d_2 completion = (n6.d_2) third;
                     GroupStateTransform transform = new GroupStateTransform(3, 1, completion);
                     transform.primary = messages;
@@ -59,7 +60,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
                 {
                     Throwable error = (Throwable) second;
                     n6.d_2 completion = (n6.d_2) third;
-                    GroupStateTransform transform = new GroupStateTransform((GroupViewModel) this.primary, completion);
+                    GroupStateTransform transform = new GroupStateTransform((GroupDetailViewModel) this.primary, completion);
                     transform.secondary = error;
                     j6.p_2 unit = j6.p_2.a;
                     transform.invokeSuspend(unit);
@@ -76,13 +77,13 @@ public final class GroupStateTransform extends p6.i implements w6.f {
                 {
                     // Whether the current member may post: everyone may, or only an owner or admin.
                     t0.c_2.G(result);
-                    GroupSettings settings = (GroupSettings) secondary;
+                    FellowshipGroup settings = (FellowshipGroup) secondary;
                     List members = (List) this.primary;
                     Boolean allowed;
                     // Without settings nobody may post.
                     if (settings == null) {
                         allowed = Boolean.FALSE;
-                    } else if (settings.postingPermission.equals("ALL")) {
+                    } else if ("ALL".equals(settings.sendMessagesPermission)) {
                         allowed = Boolean.TRUE;
                     } else {
                         Iterable iterable = (Iterable) members;
@@ -91,7 +92,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
                         // An empty collection skips the loop and yields false. Iterables that are
                         // not collections are always walked.
                         if (!isCollection || !((Collection) iterable).isEmpty()) {
-                            for (GroupMember member : (Iterable<GroupMember>) iterable) {
+                            for (GroupMemberInfo member : (Iterable<GroupMemberInfo>) iterable) {
                                 // Only members flagged as the current user count. The first one
                                 // with role OWNER or ADMIN ends the search; others are skipped.
                                 if (member.isCurrentUser) {
@@ -113,9 +114,9 @@ public final class GroupStateTransform extends p6.i implements w6.f {
                     // Keeps only messages newer than the configured number of minutes.
                     t0.c_2.G(result);
                     List messages = (List) this.primary;
-                    GroupSettings settings = (GroupSettings) secondary;
+                    FellowshipGroup settings = (FellowshipGroup) secondary;
                     if (settings != null) {
-                        minutes = settings.retentionMinutes;
+                        minutes = settings.disappearingTimerMinutes;
                     }
                     // Null, zero or negative minutes return the input list itself, unfiltered.
                     if (minutes != null && minutes.intValue() > 0) {
@@ -127,7 +128,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
                         ArrayList list = new ArrayList<>();
                         for (Object item : iterable) {
                             // A message stamped exactly at the cutoff is kept.
-                            if (((GroupMessage) item).timestamp >= cutoff) {
+                            if (((Message2) item).timestamp >= cutoff) {
                                 list.add(item);
                             }
                         }
@@ -139,7 +140,7 @@ public final class GroupStateTransform extends p6.i implements w6.f {
                 {
                     t0.c_2.G(result);
                     Throwable error = (Throwable) secondary;
-                    K6.i0_2 uiState = ((GroupViewModel) this.primary).uiState;
+                    K6.i0_2 uiState = ((GroupDetailViewModel) this.primary).uiState;
                     String message;
                     // A null error message is shown as "Unknown error".
                     ErrorState errorState = new ErrorState((message = error.getMessage()) == null ? "Unknown error" : message);

@@ -5,9 +5,9 @@ import app.chat.ui.ValueMapperLambda
 import app.util.TaskRunner
 
 /** Background job: loads the list of current users who can be added to the group. */
-class LoadAvailableUsersTask(private val viewModel: ChatViewModel) {
+class LoadAvailableUsersTask(private val viewModel: ChatViewModel, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         TaskRunner("ChatViewModel", "Load Available Users", ValueMapperLambda(7), 28).run {
             val usersResult = viewModel.connectionState.dispatch() as Result<List<models.DirectoryUser>>
             // A failed user load publishes nothing, and a failed member lookup also leaves

@@ -214,12 +214,12 @@ public final class MessageListItem extends LambdaBase implements QuadFunction {
                 // is from a different sender.
                 boolean showAvatar = !isOwn && !sameSenderNext;
                 MutableState actionState = this.actionMessageState;
-                MessageAction longPressAction = new MessageAction(message, actionState, 0);
+                ValueSetterAction longPressAction = new ValueSetterAction(message, (Q.X_2) actionState, 0);
                 String chatId = this.chatId;
                 BiFunction onCall = this.onCall;
                 ClickHandler callAction = new ClickHandler(message, onCall, chatId, 0);
                 MutableState replyState = this.replyMessageState;
-                MessageAction replyAction = new MessageAction(message, replyState, 1);
+                ValueSetterAction replyAction = new ValueSetterAction(message, (Q.X_2) replyState, 1);
                 FellowshipGroup group = (FellowshipGroup) this.groupState.getValue();
                 String themeColor = group != null ? group.themeColor : null;
                 String avatarUrl = sender != null ? sender.avatarUrl : null;
@@ -228,7 +228,7 @@ public final class MessageListItem extends LambdaBase implements QuadFunction {
                 int readCount = message.readBy.size();
                 int otherMembers = ((List) membersState.getValue()).size() - 1;
                 boolean readByAll = readCount >= (otherMembers < 1 ? 1 : otherMembers);
-                AppUtils.messageBubble(message, isOwn, showAvatar, longPressAction, callAction, replyAction, this.darkTheme, null, themeColor, avatarUrl, isOnline, repliedMessage, readByAll, composer, 8, 64);
+                AppUtils.messageBubble(message, isOwn, showAvatar, longPressAction, callAction, replyAction, this.darkTheme, null, themeColor, avatarUrl, isOnline, repliedMessage, readByAll, (Q.p_2) composer, 8, 64);
                 // This closes the box node and groups opened for the row. The two endGroup calls
                 // that follow must stay in this order.
                 ComposerFunctions.endBox(composer, false, true, false, false);

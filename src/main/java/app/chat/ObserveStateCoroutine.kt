@@ -2,7 +2,7 @@ package app.chat
 
 // Pointer-input block that hands the gesture callback to the detector
 class ObserveStateCoroutine(
-    private val scope: () -> Unit,
+    private val scope: () -> Any?,
     c: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (v0.C_2) -> Unit {
     /**

@@ -3,7 +3,7 @@ package app.chat;
 import N.V4_2;
 import N.o5_2;
 import app.chat.model.FellowshipGroup;
-import app.chat.ui.ActionLambda;
+import app.chat.ui.BoundAction;
 import toolbar.NavigationIconContent;
 import app.components.MicIcons;
 import app.compose.ComposerFunctions;
@@ -72,8 +72,8 @@ public final class ProfileContentLambda implements w6.e_2 {
                     ChatViewModel viewModel = (ChatViewModel) this.arg;
                     NavActions navActions = (NavActions) this.extra;
                     Q.X_2 showMenu = (Q.X_2) this.state;
-                    N.G1_2.o(new ActionLambda(viewModel, navActions, showMenu, 6), null, false, null, null, null, null,
-                            null, null, ComposableSingletons2.lambda6, composer, 805306368, 510);
+                    N.G1_2.o(new BoundAction(viewModel, navActions, showMenu, 6), null, false, null, null, null, null,
+                            null, null, ComposableSingletons2.composableLambda6, composer, 805306368, 510);
                 }
                 return j6.p_2.a;
             case 1:
@@ -153,11 +153,11 @@ public final class ProfileContentLambda implements w6.e_2 {
                     boolean handlerChanged = composer3.f(editHandler);
                     Object remembered2 = composer3.M();
                     // Only editHandler is compared. A change to the groupName or
-                    // avatarPickerLauncher holders alone keeps the earlier ActionLambda.
+                    // avatarPickerLauncher holders alone keeps the earlier BoundAction.
                     if (handlerChanged || remembered2 == Q.l_2.a) {
                         Q.X_2 groupName = (Q.X_2) this.state;
                         Q.X_2 avatarPickerLauncher = (Q.X_2) this.extra;
-                        remembered2 = new ActionLambda(editHandler, groupName, avatarPickerLauncher, 11);
+                        remembered2 = new BoundAction(editHandler, groupName, avatarPickerLauncher, 11);
                         composer3.g0(remembered2);
                     }
                     w6.a_2 onClick2 = (w6.a_2) remembered2;
@@ -198,10 +198,10 @@ public final class ProfileContentLambda implements w6.e_2 {
                     // containerColor is used for both the top bar colours and the period row
                     // below, so the two always match.
                     o5_2 topBarColors = N.G1_2.G(containerColor, 0L, 0L, composer4, 30);
-                    Y.a_2 title = ComposableSingletons.lambda1;
+                    Y.a_2 title = ComposableSingletons.leaderboardScreenLambda;
                     NavActions navActions2 = (NavActions) this.arg;
                     N.U_2.c(title, null, Y.b_2.b(1961544323, composer4, new NavigationIconContent(navActions2, 7)),
-                            ComposableSingletons.lambda2, null, topBarColors, composer4, 3462, 82);
+                            ComposableSingletons.topBarLambda, null, topBarColors, composer4, 3462, 82);
                     Q.X_2 selectedPeriod = (Q.X_2) this.state;
                     // The index passed on is the enum ordinal, while the entries come from
                     // ScreenContentLambda branch 3 in TODAY, WEEK, ALL_TIME order. Reordering the
@@ -209,7 +209,7 @@ public final class ProfileContentLambda implements w6.e_2 {
                     // than the chosen period.
                     int ordinal = ((LeaderboardPeriod) selectedPeriod.getValue()).ordinal();
                     long contentColor = LeaderboardTheme.ColorOutline;
-                    Y.a_2 indicator = ComposableSingletons.lambda3;
+                    Y.a_2 indicator = ComposableSingletons.emptyScreenLambda;
                     LeaderboardViewModel viewModel2 = (LeaderboardViewModel) this.extra;
                     V4_2.a(ordinal, null, containerColor, contentColor, null, indicator,
                             Y.b_2.b(1496466853, composer4, new ScreenContentLambda(selectedPeriod, viewModel2, 3)),

@@ -81,7 +81,7 @@ public final class RecentImagesLoader extends SuspendLambda implements BiFunctio
             }
             Closeables.closeFinally(cursorQuery, null);
         }
-        float thumbnailSize = PhotoPickerKt.thumbnailSize;
+        float thumbnailSize = ChatSettingsScreens.DefaultPadding;
         this.recentImages.setValue(arrayList);
         return UnitValue.INSTANCE;
     }

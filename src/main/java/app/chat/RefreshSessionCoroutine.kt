@@ -1,8 +1,10 @@
 package app.chat
 
-import y.x_2
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun x_2.refreshSessionCoroutine() {
-    // Passes this receiver and 0 straight through with no other logic.
-    x_2.f(this, 0)
+/** Scrolls the list back to its first item. */
+class RefreshSessionCoroutine(private val listState: y.x_2, c: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        y.x_2.f(listState, 0)
+    }
 }

@@ -5,7 +5,7 @@ import app.chat.model.GroupMemberInfo;
 import app.screens.NavigationCallback;
 import helpers.ComposerFunctions;
 import icons.MicIcons;
-import sheets.MuteOptionsSheet;
+import app.groups.GroupDialogsKt;
 import app.groups.ToggleMemberAction;
 import N.m5_2;
 
@@ -122,7 +122,7 @@ public final class ResultListItem extends x6.l_2 implements w6.g_2 {
                     // Selection is membership of the chat id in the shared set, which ClickHandler
                     // and ToggleMemberAction also receive.
                     boolean selected = ((Set) selectedState.getValue()).contains(chat.id);
-                    MuteOptionsSheet.ChatOption(chat, label, new ClickHandler(chat, (NavigationCallback) this.handler, selectedState, 2), new ToggleMemberAction(chat, selectedState, 0), this.isActive, selected, null, composer, 8);
+                    GroupDialogsKt.GroupColorSelector(chat, label, new ClickHandler(chat, (NavigationCallback) this.handler, selectedState, 2), new ToggleMemberAction(chat, selectedState, 0), this.isActive, selected, null, composer, 8);
                     composer.q(false);
                 } else {
                     composer.Q();

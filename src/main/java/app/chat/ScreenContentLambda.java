@@ -98,10 +98,10 @@ public final class ScreenContentLambda implements w6.e_2 {
                 } else {
                     ChatViewModel viewModel = (ChatViewModel) this.arg;
                     Q.X_2 showMenu = (Q.X_2) this.state;
-                    // ChatMenuAction is built anew each time this body runs rather than
+                    // ActionLambda is built anew each time this body runs rather than
                     // remembered, unlike the default branch.
-                    N.G1_2.o(new ChatMenuAction(viewModel, showMenu, 0), null, false, null, null, null, null, null, null,
-                            ComposableSingletons2.lambda3, composer, 805306368, 510);
+                    N.G1_2.o(new ActionLambda(viewModel, showMenu, 0), null, false, null, null, null, null, null, null,
+                            ComposableSingletons2.composableLambda3, composer, 805306368, 510);
                 }
                 return j6.p_2.a;
             case 1:
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements w6.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    Y.a_2 title = DialogComposableCache.lambda1;
+                    composables.ComposableLambda title = DialogComposableCache.lambda1;
                     NavActions navActions = (NavActions) this.arg;
                     Y.a_2 navigationIcon = Y.b_2.b(-784673109, composer6, new NavigationIconContent(navActions, 9));
                     QuizAdminViewModel adminViewModel = (QuizAdminViewModel) this.state;

@@ -131,7 +131,7 @@ public final class ScreenLambda implements FocusAction {
                 Checks.checkParameter("$photos$delegate", mutableState);
                 ComposableLambda composableLambdaComposableLambda2 = new ComposableLambda(new ListItemRenderer((AttachmentLauncherAction) obj2, 1, mutableState), true, 1519875823);
                 Checks.checkParameter("$this$LazyVerticalGrid", $this$LazyVerticalGrid2);
-                float thumbnailSize = PhotoPickerKt.thumbnailSize;
+                float thumbnailSize = ChatSettingsScreens.DefaultPadding;
                 // Same layout as case 2, but the items come from the photo state.
                 LazyGridScope.items$default($this$LazyVerticalGrid2, ((List) mutableState.getValue()).size(), new StateSetterLambda(mutableState, 8), composableLambdaComposableLambda2, 12);
                 return unit;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements FocusAction {
                 // non-null one updates both together.
                 if (uri2 != null) {
                     photoUriState.setValue(uri2);
-                    ((GroupInfoViewModel) obj3).pendingAvatar = uri2;
+                    ((GroupInfoViewModel) obj3).avatarUri = uri2;
                 }
                 return unit;
             case 6:
@@ -199,7 +199,7 @@ public final class ScreenLambda implements FocusAction {
                     if (matchedGroup == null) {
                         return unit;
                     }
-                    chatActions.handle(matchedGroup);
+                    chatActions.g(matchedGroup);
                     return unit;
                 }
                 return unit;

@@ -114,7 +114,7 @@ public final class SearchBarContent implements w6.e_2 {
             K0.I_2 textStyle = new K0.I_2(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             j0.U_2 cursorBrush = new j0.U_2(cursorColor);
             String value = this.query;
-            Y.a_2 decorationBox = Y.b_2.b(2095591399, composer, new TextFieldDecoration(0, value, placeholderColor));
+            Y.a_2 decorationBox = Y.b_2.b(2095591399, composer, new SearchFieldDecorator(0, value, placeholderColor));
             // The field shows query and reports edits only through onQueryChange, so the shown
             // text changes only when the caller passes a new query.
             E.n_2.b(value, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 100663296,

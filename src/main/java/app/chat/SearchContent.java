@@ -2,11 +2,11 @@ package app.chat;
 
 import android.content.Context;
 
-import actions.NavigationAction;
-import actions.StateAction;
-import actions.StatePairAction;
 import app.chat.model.FellowshipGroup;
 import app.chat.model.GroupMemberInfo;
+import app.chat.ui.BoundAction;
+import app.chat.ui.MultiActionTask;
+import app.chat.ui.UiStateUpdater;
 import app.navigation.NavActions;
 import groups.ComposerGroups;
 import refs.NullaryMethodReference;
@@ -119,7 +119,7 @@ public final class SearchContent implements w6.e_2 {
                     while (true) {
                         if (it.hasNext()) {
                             found = it.next();
-                            if (x6.k_2.a(((GroupMemberInfo) found).id, memberId)) {
+                            if (x6.k_2.a(((GroupMemberInfo) found).userId, memberId)) {
                                 break;
                             }
                         } else {
@@ -166,7 +166,7 @@ public final class SearchContent implements w6.e_2 {
             // argument, 0 or 1. Each is replaced when either input changes and is reused
             // otherwise.
             if (firstChanged || firstRemembered == empty) {
-                firstRemembered = new SearchCallbackAction(searchCallback, searchKey, 0);
+                firstRemembered = new GroupToggleAction(searchCallback, searchKey, 0);
                 composer.g0(firstRemembered);
             }
             w6.a_2 firstAction = (w6.a_2) firstRemembered;
@@ -175,45 +175,45 @@ public final class SearchContent implements w6.e_2 {
             boolean secondChanged = composer.f(searchCallback) | composer.f(searchKey);
             Object secondRemembered = composer.M();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new SearchCallbackAction(searchCallback, searchKey, 1);
+                secondRemembered = new GroupToggleAction(searchCallback, searchKey, 1);
                 composer.g0(secondRemembered);
             }
             w6.a_2 secondAction = (w6.a_2) secondRemembered;
             composer.q(false);
             // These two handlers are not cached and are new objects on every pass.
-            StatePairAction resultsAction = new StatePairAction(viewModel, searchActiveState, this.resultsState, 7);
-            ViewModelStateAction memberAction = new ViewModelStateAction(viewModel, this.selectedMemberState, 1);
+            BoundAction resultsAction = new BoundAction(viewModel, searchActiveState, this.resultsState, 7);
+            ActionLambda memberAction = new ActionLambda(viewModel, this.selectedMemberState, 1);
             composer.X(83263905);
             Object dialogRemembered = composer.M();
             // The dialog, menu and sheet handlers are created only when their slot is empty, so
             // after the first pass they keep the state objects seen then.
             if (dialogRemembered == empty) {
-                dialogRemembered = new StateAction(this.dialogState, 28);
+                dialogRemembered = new UiStateUpdater(this.dialogState, 28);
                 composer.g0(dialogRemembered);
             }
             w6.a_2 dialogAction = (w6.a_2) dialogRemembered;
             Object menuRemembered = ComposerGroups.nextGroup(83266177, composer, false);
             if (menuRemembered == empty) {
-                menuRemembered = new StateAction(this.menuState, 29);
+                menuRemembered = new UiStateUpdater(this.menuState, 29);
                 composer.g0(menuRemembered);
             }
             w6.a_2 menuAction = (w6.a_2) menuRemembered;
             Object infoRemembered = ComposerGroups.nextGroup(83268444, composer, false);
             if (infoRemembered == empty) {
-                infoRemembered = new SheetStateAction(this.infoSheetState, 0);
+                infoRemembered = new DialogStateAction(this.infoSheetState, 0);
                 composer.g0(infoRemembered);
             }
             w6.a_2 infoAction = (w6.a_2) infoRemembered;
             Object muteRemembered = ComposerGroups.nextGroup(83273091, composer, false);
             if (muteRemembered == empty) {
-                muteRemembered = new SheetStateAction(this.muteSheetState, 1);
+                muteRemembered = new DialogStateAction(this.muteSheetState, 1);
                 composer.g0(muteRemembered);
             }
             w6.a_2 muteAction = (w6.a_2) muteRemembered;
             composer.q(false);
-            ContextAction contextAction = new ContextAction(this.context, 1);
+            ToastAction contextAction = new ToastAction(this.context, 1);
             NavActions navActions = this.navActions;
-            NavigationAction navigationAction = new NavigationAction(viewModel, 10, navActions);
+            MultiActionTask navigationAction = new MultiActionTask(viewModel, 10, navActions);
             w6.a_2 onBack = this.onBack;
             // onBack is passed in two argument positions, so both slots run the same back handler.
             ChatSettingsScreens.ChatSettingsContent(chatTitle, this.chatId, query, size, mentionNames, searchActive, loading, date, onQueryChanged, onToggleSearch, onDateSearch, navActions, onBack, firstAction, secondAction, resultsAction, memberAction, dialogAction, menuAction, infoAction, settingEnabled, muteAction, contextAction, this.isGroup, this.isAdmin, onBack, memberCount, navigationAction, highlightedIds, composer, 32768, 918552576, 134217776);

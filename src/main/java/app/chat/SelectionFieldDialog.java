@@ -63,7 +63,7 @@ public final class SelectionFieldDialog implements BiFunction {
                 // Bit 0 is set on the stored flags before they go through updateChangedFlags,
                 // which is the form Compose expects when a composable is re-invoked from its own
                 // restart lambda.
-                ComposeHelpers.ConfirmDialog(this.enabled, this.flag, valueSupplier, this.title, this.value, (GroupEditHandler) this.callback, composer, ComposeUtilsKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.WallpaperDialog(this.enabled, this.flag, (w6.a_2) valueSupplier, this.title, this.value, (GroupEditHandler) this.callback, composer, ComposeUtilsKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -16,3 +16,13 @@ internal suspend fun ChatViewModel.setChatStatusCoroutine(status: String, activi
         }
     }
 }
+
+class SetChatStatusCoroutine(
+    private val owner: ChatViewModel,
+    private val status: String,
+    private val activityText: String,
+    c: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.setChatStatusCoroutine(status, activityText)
+}

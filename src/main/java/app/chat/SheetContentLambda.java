@@ -2,7 +2,7 @@ package app.chat;
 
 import actions.ContextAction;
 import app.chat.ui.BoundAction;
-import components.ActionChipKt;
+import app.ui2.ChatUiHelpers;
 import model.ResultItem;
 import screens.ScreenComposables;
 import app.quiz2.QuizAdminViewModel;
@@ -80,9 +80,9 @@ public final class SheetContentLambda implements w6.f {
                         photoIcon = builder.b();
                         v5.q_2.f_2 = photoIcon;
                     }
-                    // Kinds 0, 2 and 3 expect a ClickHandler payload. Kind 1 expects a
+                    // Kinds 0, 2 and 3 expect an AttachmentLauncherAction payload. Kind 1 expects a
                     // BoundAction.
-                    ActionChipKt.ActionChip(photoIcon, "Gallery", j0.L.d(4278221820L), (ClickHandler) payload, composer, 432);
+                    ChatUiHelpers.ActionChip(photoIcon, "Gallery", j0.L.d(4278221820L), (AttachmentLauncherAction) payload, composer, 432);
                 } else {
                     composer.Q();
                 }
@@ -94,7 +94,7 @@ public final class SheetContentLambda implements w6.f {
                 int changed = ((Number) changedObj).intValue();
                 x6.k_2.f("$this$item", itemScope);
                 if ((changed & 81) != 16 || !composer.D()) {
-                    ActionChipKt.ActionChip(n2.q_2.E(), "Location", j0.L.d(4278241363L), (BoundAction) payload, composer, 432);
+                    ChatUiHelpers.ActionChip(n2.q_2.E(), "Location", j0.L.d(4278241363L), (BoundAction) payload, composer, 432);
                 } else {
                     composer.Q();
                 }
@@ -106,7 +106,7 @@ public final class SheetContentLambda implements w6.f {
                 int changed = ((Number) changedObj).intValue();
                 x6.k_2.f("$this$item", itemScope);
                 if ((changed & 81) != 16 || !composer.D()) {
-                    ActionChipKt.ActionChip(a7.l_2.q(), "Document", j0.L.d(4286336511L), (ClickHandler) payload, composer, 432);
+                    ChatUiHelpers.ActionChip(a7.l_2.q(), "Document", j0.L.d(4286336511L), (AttachmentLauncherAction) payload, composer, 432);
                 } else {
                     composer.Q();
                 }
@@ -118,7 +118,7 @@ public final class SheetContentLambda implements w6.f {
                 int changed = ((Number) changedObj).intValue();
                 x6.k_2.f("$this$item", itemScope);
                 if ((changed & 81) != 16 || !composer.D()) {
-                    ActionChipKt.ActionChip(t0.c_2.x(), "Contact", j0.L.d(4278221820L), (ClickHandler) payload, composer, 432);
+                    ChatUiHelpers.ActionChip(t0.c_2.x(), "Contact", j0.L.d(4278221820L), (AttachmentLauncherAction) payload, composer, 432);
                 } else {
                     composer.Q();
                 }

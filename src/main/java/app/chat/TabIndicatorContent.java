@@ -168,7 +168,7 @@ public final class TabIndicatorContent implements TripleFunction {
                     boolean themeChanged = composer.changedBoolean(darkTheme);
                     Object rememberedDraw = composer.rememberedValue();
                     if (themeChanged || rememberedDraw == empty) {
-                        rememberedDraw = new ThemedContentAction(1, darkTheme);
+                        rememberedDraw = new CanvasDrawer(1, darkTheme);
                         composer.updateRememberedValue(rememberedDraw);
                     }
                     FocusAction drawBlock = (FocusAction) rememberedDraw;

@@ -27,7 +27,7 @@ public final class TextInputCallback implements w6.c_2 {
             case 0:
                 int progress = ((Integer) obj).intValue();
                 if (vm.groupId.length() != 0) {
-                    H6.B_2.v(androidx.lifecycle.K.k(vm), null, null, new SelectionUpdateJob(vm, progress, null), 3);
+                    H6.B_2.v(androidx.lifecycle.K.k(vm), null, null, new UpdateDisappearingTimerAction(vm, progress, null), 3);
                 }
                 inputText.setValue(Boolean.FALSE);
                 break;
@@ -38,7 +38,7 @@ public final class TextInputCallback implements w6.c_2 {
                 float i = ChatSettingsScreens.DefaultPadding;
                 // The state is updated before the view model is told, so both see the same text.
                 inputText.setValue(value);
-                vm.onInputChanged(value);
+                vm.updateTyping(value);
                 break;
             default:
                 String emoji = (String) obj;
@@ -47,7 +47,7 @@ public final class TextInputCallback implements w6.c_2 {
                 float i1 = ChatSettingsScreens.DefaultPadding;
                 // The view model gets the joined text, e.g. "hi" plus ":)" gives "hi:)".
                 inputText.setValue((String) inputText.getValue() + emoji);
-                vm.onInputChanged((String) inputText.getValue());
+                vm.updateTyping((String) inputText.getValue());
                 break;
         }
         return unit;

@@ -4,10 +4,11 @@ import safecall.SafeCallWrapper
 
 class UpdateDisappearingTimerAction(
             private val viewModel: ChatViewModel,
-            private val timerMinutes: Int?
-        ) {
+            private val timerMinutes: Int?,
+            c: kotlin.coroutines.Continuation<*>? = null
+        ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-            suspend fun run() {
+            override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
                 val safeErrorHandler = ChatErrorHandler(viewModel, 7)
                 val safeWrapper = SafeCallWrapper(
                     tag = "ChatViewModel",

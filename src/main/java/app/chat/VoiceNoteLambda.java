@@ -160,7 +160,7 @@ public final class VoiceNoteLambda implements w6.a_2 {
                     mutableState5.setValue("");
                     mutableState3.setValue(null);
                     mutableState2.setValue(Boolean.FALSE);
-                    H6.B_2.v(coroutineScope, null, null, new RefreshIfNotEmptyJob(lazyListState, mutableState, null), 3);
+                    H6.B_2.v(coroutineScope, null, null, new RefreshIfNotEmptyJob((y.x_2) lazyListState, mutableState, null), 3);
                 }
                 return unitValue;
         }

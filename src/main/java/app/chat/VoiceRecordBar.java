@@ -1,6 +1,5 @@
 package app.chat;
 
-import actions.IndexedAction;
 import animation.AnimatedValue;
 import animation.Animations;
 import animation.LoopTransition;
@@ -9,6 +8,7 @@ import app.chat.ui.MultiActionTask;
 import app.chat.ui.UiStateUpdater;
 import app.chat.ui.VoiceNoteActions;
 import app.compose.ChatActions;
+import app.media.bitmap.StateFactory;
 import app.support.Checks;
 import audio.MicIcons;
 import color.ColorFactory;
@@ -87,9 +87,9 @@ public final class VoiceRecordBar implements BiFunction {
     public final MutableValue cancelOffset;
     public final MutableValue slideOffset;
     public final MultiActionTask sendButton;
-    public final GroupRepository inputStyle;
-    public final SendAction icon;
-    public final PlaceholderSlot hint;
+    public final TextInputCallback inputStyle;
+    public final VoiceNoteLambda icon;
+    public final PickerAction hint;
     public final ValueSupplier onFocus;
     public final VoiceNoteActions slideState;
     public final boolean isDark;
@@ -105,7 +105,7 @@ public final class VoiceRecordBar implements BiFunction {
      * ValueSuppliers, four longs, four MutableValues. Callers pass them by position, so swapping
      * two of the same type still compiles and only shows up as wrong behaviour.
      */
-    public VoiceRecordBar(MutableValue isRecording, boolean isDark, MutableValue elapsedSeconds, ValueSupplier onDelete, ChatActions recorder, long iconColor, long borderColor, String text, SendAction icon, boolean isSlideMode, MultiActionTask sendButton, ValueSupplier onFocus, GroupRepository inputStyle, ValueSupplier onSend, PlaceholderSlot hint, boolean showDot, long recordingColor, long pulseColor, VoiceNoteActions slideState, MutableValue cancelOffset, MutableValue slideOffset) {
+    public VoiceRecordBar(MutableValue isRecording, boolean isDark, MutableValue elapsedSeconds, ValueSupplier onDelete, ChatActions recorder, long iconColor, long borderColor, String text, VoiceNoteLambda icon, boolean isSlideMode, MultiActionTask sendButton, ValueSupplier onFocus, TextInputCallback inputStyle, ValueSupplier onSend, PickerAction hint, boolean showDot, long recordingColor, long pulseColor, VoiceNoteActions slideState, MutableValue cancelOffset, MutableValue slideOffset) {
         this.isRecording = isRecording;
         this.isDark = isDark;
         this.elapsedSeconds = elapsedSeconds;
@@ -284,7 +284,7 @@ public final class VoiceRecordBar implements BiFunction {
                 boolean deleteChanged = composer2.changed(onDelete);
                 Object deleteAction = composer2.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new StateAction(onDelete, isRecording, 9);
+                    deleteAction = new MenuDismissAction((w6.a_2) onDelete, (Q.X_2) isRecording, 9);
                     composer2.updateRememberedValue(deleteAction);
                 }
                 ValueSupplier onDeleteClick = (ValueSupplier) deleteAction;
@@ -353,7 +353,7 @@ public final class VoiceRecordBar implements BiFunction {
                 UiModifier stopModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, buttonSize);
                 long contentColor = ColorValues.textOnDark;
                 ColorState elevation = FloatStateCreator.defaultElevation(0, 0.0f, composer2, 14);
-                ContentLambda stopContent = ComposableSingletons2.q;
+                ContentLambda stopContent = ComposableSingletons2.composableLambda17;
                 IconContent.button(onStop, stopModifier, null, this.iconColor, contentColor, elevation, null, stopContent, composer2, 12610608, 68);
                 // These two calls and the end after them close the bottom row and the outer
                 // column. All groups must be closed before the early return.
@@ -467,7 +467,7 @@ public final class VoiceRecordBar implements BiFunction {
                 UiModifier modifierB = androidx.compose.ui.focus.a_2.b(fieldPadding, focusAction);
                 TextAppearance textStyle = new TextAppearance(ColorFactory.color(isDark ? 4293520879L : 4279311137L), Dimens.sp(18), null, null, 0L, 0, 0L, 16777212);
                 ContentLambda decoration = ContentLambdas.composableLambda(219412107, composer2, new SearchFieldDecorator(1, str, j));
-                PickerAction.textField(str, this.inputStyle, modifierB, false, false, textStyle, null, null, false, 6, 0, null, null, null, null, decoration, composer2, 805306368, 196608, 32216);
+                E.n_2.b(str, this.inputStyle, modifierB, false, false, textStyle, null, null, false, 6, 0, null, null, null, null, decoration, composer2, 805306368, 196608, 32216);
                 UiModifier modifierP2 = androidx.compose.foundation.layout.c_2.p(modifierCompanion, f36);
                 ContentLambda onSendContent = ContentLambdas.composableLambda(-523811166, composer2, new ChatMenuContent(j, 5));
                 IconButtonContent.iconButton(this.onSend, modifierP2, false, null, null, onSendContent, composer2, 196656, 28);
@@ -556,7 +556,7 @@ public final class VoiceRecordBar implements BiFunction {
                 UiModifier sendModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, f48);
                 long sendContentColor = ColorFactory.defaultContent();
                 ColorState sendElevation = FloatStateCreator.defaultElevation(f7, 0.0f, composer2, 14);
-                ContentLambda sendContent = ComposableSingletons2.r;
+                ContentLambda sendContent = ComposableSingletons2.composableLambda18;
                 IconContent.button(this.icon, sendModifier, null, fabColor, sendContentColor, sendElevation, null, sendContent, composer2, 12610608, 68);
                 composer2.endReplaceableGroup();
             } else {
@@ -612,7 +612,7 @@ public final class VoiceRecordBar implements BiFunction {
                     Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(pulseModifier, pulseLayer), ColorFactory.color(4293214525L), ShapeMaker.round()), composer2, 0);
                 }
                 composer2.endReplaceableGroup();
-                IndexedAction micAction = new IndexedAction(3);
+                StateFactory micAction = new StateFactory(3);
                 UiModifier micModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, f48);
                 MutableValue slideOffset = this.slideOffset;
                 // slideOffset is read during composition, so every drag update recomposes this
@@ -630,7 +630,7 @@ public final class VoiceRecordBar implements BiFunction {
                 boolean anyChanged = actionsChanged | composer2.changed(cancelOffset);
                 Object gestureValue = composer2.rememberedValue();
                 if (anyChanged || gestureValue == empty) {
-                    gestureValue = new VoiceNoteLambda(slideState, onDelete, recorder, slideOffset, this.isRecording, cancelOffset, null);
+                    gestureValue = new MicSlideGesture(slideState, onDelete, recorder, slideOffset, this.isRecording, cancelOffset, null);
                     composer2.updateRememberedValue(gestureValue);
                 }
                 BiFunction gesture = (BiFunction) gestureValue;
@@ -638,7 +638,7 @@ public final class VoiceRecordBar implements BiFunction {
                 // unit is passed as the key, so the key never changes. Only a new gesture object
                 // can replace the handler.
                 UiModifier gestureModifier = PointerInputs.pointerInput(offsetModifier, unit, gesture);
-                IconContent.button(micAction, gestureModifier, null, fabColor, ColorFactory.defaultContent(), FloatStateCreator.defaultElevation(f7, 0.0f, composer2, 14), null, ComposableSingletons2.s, composer2, 12610566, 68);
+                IconContent.button(micAction, gestureModifier, null, fabColor, ColorFactory.defaultContent(), FloatStateCreator.defaultElevation(f7, 0.0f, composer2, 14), null, ComposableSingletons2.composableLambda19, composer2, 12610566, 68);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();

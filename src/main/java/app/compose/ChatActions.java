@@ -113,7 +113,7 @@ public final class ChatActions implements w6.c_2 {
                         if (chatViewModel.groupId.length() == 0) {
                             ErrorHandler.logError("ChatViewModel", "Cannot upload voice note: groupId is empty", new Exception("Empty groupId"), false);
                         } else {
-                            H6.B_2.v(K.k(chatViewModel), null, null, new UploadVoiceNoteAction(chatViewModel, file, intValue, null), 3);
+                            H6.B_2.v(K.k(chatViewModel), null, null, new UploadVoiceNoteAction(chatViewModel, file, intValue), 3);
                         }
                     }
                 }

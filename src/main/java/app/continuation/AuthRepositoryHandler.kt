@@ -8,7 +8,7 @@ class AuthRepositoryHandler(
     val kind: Int
 ) {
 
-    suspend fun login(
+    @JvmName("login") suspend fun login(
         identifier: String,
         password: String
     ): Result<AuthResponse> = when (kind) {
@@ -24,7 +24,7 @@ class AuthRepositoryHandler(
         }
     }
 
-    suspend fun register(
+    @JvmName("register") suspend fun register(
         name: String,
         username: String,
         village: String,

@@ -9,7 +9,7 @@ internal class CallHistoryLoader(
     /**
      * A kind of 0 loads call history; any other value, negatives included, syncs it.
      */
-    suspend fun load(): Result<Any?> = when (kind) {
+    @JvmName("load") suspend fun load(): Result<Any?> = when (kind) {
         0 -> callHistoryRepository.loadCallHistory()
         else -> callHistoryRepository.syncCallHistory()
     }

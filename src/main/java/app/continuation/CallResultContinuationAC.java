@@ -20,8 +20,8 @@ public final class CallResultContinuationAC extends ContinuationBase{
         // The sign bit is set through an OR, so the frame reads as resumed and its stored label
         // bits survive.
         this.label |= Integer.MIN_VALUE;
-        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
+        Object execute = this.owner.execute(null, this);
         // Only the suspension marker, matched by reference, is returned without a ResultWrapper.
-        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new ResultWrapper(execute);
     }
 }

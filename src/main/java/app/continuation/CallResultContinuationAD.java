@@ -17,10 +17,10 @@ public final class CallResultContinuationAD extends ContinuationBase{
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed before syncGroups sees it again.
+        // The sign bit marks this frame as resumed before fetchGroups sees it again.
         this.label |= Integer.MIN_VALUE;
-        Object syncGroups = this.owner.syncGroups(this);
+        Object fetchGroups = this.owner.fetchGroups(this);
         // The suspension marker passes up unwrapped, and a completed sync result is wrapped.
-        return syncGroups == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? syncGroups : new ResultWrapper(syncGroups);
+        return fetchGroups == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? fetchGroups : new ResultWrapper(fetchGroups);
     }
 }

@@ -17,12 +17,12 @@ public final class CallResultContinuationC extends ContinuationBase{
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set before re-entering dispatchGroupAction, to mark the frame as
+        // The sign bit is set before re-entering execute, to mark the frame as
         // resumed.
         this.label |= Integer.MIN_VALUE;
-        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
+        Object execute = this.owner.execute(null, this);
         // This is an identity check on the suspension marker; anything else becomes a
         // ResultWrapper.
-        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new ResultWrapper(execute);
     }
 }

@@ -19,8 +19,8 @@ public final class CallResultContinuationD extends ContinuationBase{
         this.result = obj;
         // The sign bit marks a resumption, and the OR keeps the label's lower bits intact.
         this.label |= Integer.MIN_VALUE;
-        Object loadGroupPage = this.owner.loadGroupPage(null, 0, this);
-        // The marker must stay unwrapped so the caller can see that loadGroupPage suspended.
-        return loadGroupPage == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? loadGroupPage : new ResultWrapper(loadGroupPage);
+        Object toggleMute = this.owner.toggleMute(null, 0, this);
+        // The marker must stay unwrapped so the caller can see that toggleMute suspended.
+        return toggleMute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? toggleMute : new ResultWrapper(toggleMute);
     }
 }

@@ -17,10 +17,10 @@ public final class CallResultContinuationE extends ContinuationBase{
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags the frame as resumed before it re-enters dispatchGroupAction.
+        // The sign bit flags the frame as resumed before it re-enters execute.
         this.label |= Integer.MIN_VALUE;
-        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
+        Object execute = this.owner.execute(null, this);
         // Wrapping is skipped for the suspension marker, which is matched by reference.
-        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new ResultWrapper(execute);
     }
 }

@@ -19,8 +19,8 @@ public final class CallResultContinuationF extends ContinuationBase{
         this.result = obj;
         // The OR with the sign bit flags a resumption without losing the stored state bits.
         this.label |= Integer.MIN_VALUE;
-        Object findGroup = this.owner.findGroup(null, null, this);
-        // If findGroup suspends again, its marker is returned raw; a completed value is wrapped.
-        return findGroup == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? findGroup : new ResultWrapper(findGroup);
+        Object update = this.owner.update(null, null, this);
+        // If update suspends again, its marker is returned raw; a completed value is wrapped.
+        return update == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? update : new ResultWrapper(update);
     }
 }

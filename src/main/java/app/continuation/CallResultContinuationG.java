@@ -17,11 +17,11 @@ public final class CallResultContinuationG extends ContinuationBase{
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit signals a resumed frame to updateGroup.
+        // The sign bit signals a resumed frame to fetchStatus.
         this.label |= Integer.MIN_VALUE;
-        Object updateGroup = this.owner.updateGroup(null, null, null, this);
+        Object fetchStatus = this.owner.fetchStatus(null, null, null, this);
         // A raw suspension marker propagates upward, and a completed value is wrapped in a
         // ResultWrapper.
-        return updateGroup == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? updateGroup : new ResultWrapper(updateGroup);
+        return fetchStatus == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? fetchStatus : new ResultWrapper(fetchStatus);
     }
 }

@@ -19,7 +19,7 @@ public final class CallResultContinuationJ extends ContinuationBase{
         this.result = obj;
         // Setting the sign bit makes the frame read as resumed when createGroup is entered again.
         this.label |= Integer.MIN_VALUE;
-        Object createGroup = this.owner.createGroup(null, null, this);
+        Object createGroup = this.owner.createGroup(null, null, null, this);
         // Only the suspension marker escapes wrapping; every other createGroup result is wrapped.
         return createGroup == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? createGroup : new ResultWrapper(createGroup);
     }

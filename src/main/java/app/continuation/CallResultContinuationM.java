@@ -19,9 +19,9 @@ public final class CallResultContinuationM extends ContinuationBase{
         this.result = obj;
         // The OR keeps the existing label bits while it sets the resumption flag in the sign bit.
         this.label |= Integer.MIN_VALUE;
-        Object saveGroup = this.owner.saveGroup(null, null, null, this);
-        // If saveGroup suspends, the marker comes back unwrapped; otherwise the value goes into a
+        Object createGroup = this.owner.createGroup(null, null, null, this);
+        // If createGroup suspends, the marker comes back unwrapped; otherwise the value goes into a
         // ResultWrapper.
-        return saveGroup == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? saveGroup : new ResultWrapper(saveGroup);
+        return createGroup == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? createGroup : new ResultWrapper(createGroup);
     }
 }

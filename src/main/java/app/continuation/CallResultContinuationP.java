@@ -17,11 +17,11 @@ public final class CallResultContinuationP extends ContinuationBase{
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set so that dispatchGroupAction receives this frame marked as resumed.
+        // The sign bit is set so that execute receives this frame marked as resumed.
         this.label |= Integer.MIN_VALUE;
-        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
+        Object execute = this.owner.execute(null, this);
         // The suspension marker is compared by reference and passed up; other results are wrapped
         // in a ResultWrapper.
-        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new ResultWrapper(execute);
     }
 }

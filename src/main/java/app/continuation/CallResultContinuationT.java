@@ -17,10 +17,10 @@ public final class CallResultContinuationT extends ContinuationBase{
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed before it goes back into dispatchGroupAction.
+        // The sign bit marks this frame as resumed before it goes back into execute.
         this.label |= Integer.MIN_VALUE;
-        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
+        Object execute = this.owner.execute(null, this);
         // Only the suspension marker, matched by identity, skips the ResultWrapper.
-        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new ResultWrapper(execute);
     }
 }

@@ -19,9 +19,9 @@ public final class CallResultContinuationU extends ContinuationBase{
         this.result = obj;
         // The sign bit flags a resumption, and the OR leaves the lower label bits untouched.
         this.label |= Integer.MIN_VALUE;
-        Object dispatchGroupAction = this.owner.dispatchGroupAction(null, this);
-        // A dispatchGroupAction result that is not the suspension marker is wrapped before it is
+        Object execute = this.owner.execute(null, this);
+        // A execute result that is not the suspension marker is wrapped before it is
         // returned.
-        return dispatchGroupAction == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? dispatchGroupAction : new ResultWrapper(dispatchGroupAction);
+        return execute == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? execute : new ResultWrapper(execute);
     }
 }

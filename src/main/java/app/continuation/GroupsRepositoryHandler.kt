@@ -12,17 +12,17 @@ class GroupsRepositoryHandler(
     val kind: Int
 ) {
 
-    suspend fun fetchGroups() = groupsRepository.fetchGroups()
+    @JvmName("fetchGroups") suspend fun fetchGroups() = groupsRepository.fetchGroups()
 
     suspend fun getGroup(groupId: String) = groupsRepository.getGroup(groupId)
 
     suspend fun getMembers(groupId: String) = groupsRepository.getMembers(groupId)
 
-    suspend fun createGroup(name: String, description: String?, memberIds: List<String>) =
+    @JvmName("createGroup") suspend fun createGroup(name: String, description: String?, memberIds: List<String>) =
         groupsRepository.createGroup(name, description ?: "", memberIds)
 
     /** The one-group actions: leave, pin, archive, mark read or clear history, by kind. */
-    suspend fun execute(groupId: String): Result<Unit> = when (kind) {
+    @JvmName("execute") suspend fun execute(groupId: String): Result<Unit> = when (kind) {
         6 -> groupsRepository.togglePin(groupId).map { }
         7 -> groupsRepository.toggleArchive(groupId).map { }
         8 -> groupsRepository.markRead(groupId)
@@ -30,16 +30,16 @@ class GroupsRepositoryHandler(
         else -> groupsRepository.leaveGroup(groupId)
     }
 
-    suspend fun update(groupId: String, userId: String): Result<Unit> = groupsRepository.removeMember(groupId, userId)
+    @JvmName("update") suspend fun update(groupId: String, userId: String): Result<Unit> = groupsRepository.removeMember(groupId, userId)
 
     suspend fun addMember(groupId: String, userId: String): Result<Unit> = app.repository.MemberAdder(userId, groupId, groupsRepository)()
 
-    suspend fun toggleMute(groupId: String, muteOption: Int): Result<Boolean> = groupsRepository.muteGroup(groupId, muteOption)
+    @JvmName("toggleMute") suspend fun toggleMute(groupId: String, muteOption: Int): Result<Boolean> = groupsRepository.muteGroup(groupId, muteOption)
 
     suspend fun submit(groupId: String, muteOption: Int): Result<Boolean> = toggleMute(groupId, muteOption)
 
     suspend fun updateDisappearingTimer(groupId: String, minutes: Int?): Result<Int?> = groupsRepository.setDisappearingTimer(groupId, minutes)
 
-    suspend fun fetchStatus(groupId: String, themeColor: String?, wallpaperUri: String?): Result<Pair<String?, String?>> =
+    @JvmName("fetchStatus") suspend fun fetchStatus(groupId: String, themeColor: String?, wallpaperUri: String?): Result<Pair<String?, String?>> =
         groupsRepository.updateTheme(groupId, themeColor, wallpaperUri)
 }

@@ -8,11 +8,11 @@ internal class MeetingInteractor(
     private val meetingsRepository: MeetingsRepository,
     kind: Int,
 ) {
-    suspend fun saveMeeting(status: MeetingStatus) = meetingsRepository.fetchMeetings(status)
+    @JvmName("saveMeeting") suspend fun saveMeeting(status: MeetingStatus) = meetingsRepository.fetchMeetings(status)
 
-    suspend fun fetchMeetings() = meetingsRepository.refreshMeetings()
+    @JvmName("fetchMeetings") suspend fun fetchMeetings() = meetingsRepository.refreshMeetings()
 
-    suspend fun createMeeting(
+    @JvmName("createMeeting") suspend fun createMeeting(
         groupId: String,
         subject: String,
         description: String?,

@@ -9,7 +9,7 @@ internal class ProfileInteractor(
     /**
      * A kind of 0-3 picks a fixed call; any other value, negatives included, refreshes the token.
      */
-    suspend fun dispatch(): Result<Any?> = when (kind) {
+    @JvmName("dispatch") suspend fun dispatch(): Result<Any?> = when (kind) {
         0 -> profileRepository.loadDevices()
         1 -> profileRepository.loadPreferences()
         2 -> profileRepository.syncPreferences()
@@ -17,11 +17,11 @@ internal class ProfileInteractor(
         else -> profileRepository.refreshToken()
     }
 
-    suspend fun updateProfile(
+    @JvmName("updateProfile") suspend fun updateProfile(
         displayName: String,
         email: String?,
         username: String?,
     ) = profileRepository.updateProfile(displayName, email, username)
 
-    suspend fun fetchProfile(token: String) = profileRepository.deleteDevice(token)
+    @JvmName("fetchProfile") suspend fun fetchProfile(token: String) = profileRepository.deleteDevice(token)
 }

@@ -5,9 +5,9 @@ package app.groups;
  */
 public abstract class CardLambdas {
 
-    public static final Y.a_2 cardLambdaA =
+    public static final Y.a_2 dismissButtonContent =
             new Y.a_2(ExtraContentBodies.cardABody, false, 1969869178);
 
-    public static final Y.a_2 cardLambdaB =
+    public static final Y.a_2 confirmButtonContent =
             new Y.a_2(ExtraContentBodies.cardBBody, false, 488678567);
 }

@@ -40,7 +40,7 @@ public final class DropdownMenuContent2 implements w6.f {
             } else {
                 successState = null;
             }
-            if (successState != null && successState.isAdmin) {
+            if (successState != null && successState.canManageMembers) {
                 // Each item pairs a ChatMenuContent index (13, 14, 15) with a DismissMenuAction
                 // index (0, 1, 2). Keep each pair together when reordering items.
                 N.G1_2.e(Y.b_2.b(391045092, composer, new ChatMenuContent(this.menuColor, 13)), new DismissMenuAction(this.viewModel, this.dropdownSelection, 0), null, null, null, false, null, new x.S_2((float) 16, (float) 0, (float) 16, (float) 0), null, composer, 12582918, 380);

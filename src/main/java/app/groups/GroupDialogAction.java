@@ -78,9 +78,9 @@ public final class GroupDialogAction implements ValueSupplier {
                 Checks.checkParameter("$context", context);
                 ValueSupplier function0 = (ValueSupplier) this.handler;
                 Checks.checkParameter("$onDismiss", function0);
-                handRaiseToggle.toggle();
+                handRaiseToggle.a();
                 // flag is fixed when the action is built, so it picks the message whatever
-                // toggle() changed.
+                // the toggle changed.
                 Toast.makeText(context, this.flag ? "Hand Lowered" : "Hand Raised", 0).show();
                 // onDismiss runs last, after both the toggle and the toast.
                 function0.provide();

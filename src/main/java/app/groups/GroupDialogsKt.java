@@ -127,7 +127,7 @@ public abstract class GroupDialogsKt {
         long avatarColor = ((j0.v) cachedColor).a;
         composer.q(false);
         y4_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), j0.L.a, jD3, 0L, 0.0f, 0, null,
-                Y.b_2.b(648357589, composer, new GroupCardContent(onCancel, onSave, isSelected, avatarColor, fellowshipGroup, newName, accentColor, jD, secondaryColor)), composer, 12779568, 88);
+                Y.b_2.b(648357589, composer, new ConversationRowContent(onCancel, onSave, isSelected, avatarColor, fellowshipGroup, newName, accentColor, jD, secondaryColor)), composer, 12779568, 88);
         Q.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new GroupCardRestartLambda(fellowshipGroup, newName, onSave, onCancel, isDarkTheme, isSelected, modifierCompanion, changed);

@@ -285,7 +285,7 @@ public final class GroupInfoContent3 implements w6.e_2 {
                     // In this branch highlighted means disabled, because the button is enabled
                     // only when it is false.
                     boolean enabled = !this.highlighted;
-                    Y.a_2 buttonContent = DialogComposableCache.buttonContent;
+                    composables.ComposableLambda buttonContent = DialogComposableCache.lambda6;
                     N.G1_2.o((AddDialogClickHandler) this.content, null, enabled, null, null, null, null, null, null, buttonContent,
                             composer, 0x30000000, 506);
                 }

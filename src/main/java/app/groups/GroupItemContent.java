@@ -226,7 +226,7 @@ public final class GroupItemContent extends Lambda implements Function4 {
                         m5_2.b(groupName, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 6));
-                        String userName = message.userName;
+                        String userName = message.senderName;
                         // A name accepted by F6.k_2.P0 counts as absent, so the author line reads
                         // "User" for it as well as for null.
                         if (F6.k_2.P0(userName)) {

@@ -22,7 +22,6 @@ import app.groups.GroupInfoState;
 import app.groupinfo.TopBarAction;
 
 import app.chat.ChatViewModel;
-import app.messages.GroupViewModel;
 import app.meetings.StateToggleAction;
 
 import app.toolbar.MenuToggleAction;
@@ -65,7 +64,7 @@ public final class GroupScreenLambda implements w6.f {
      * Always screenId 3 (reactionBar). The fields are filled out of parameter order (state goes to
      * arg1, context to arg2) so they line up with the casts in reactionBar.
      */
-    public GroupScreenLambda(GroupViewModel viewModel, Context context, w6.a_2 onReaction, Q.X_2 state) {
+    public GroupScreenLambda(ChatViewModel viewModel, Context context, w6.a_2 onReaction, Q.X_2 state) {
         this.screenId = 3;
         this.arg0 = viewModel;
         this.arg2 = context;
@@ -541,7 +540,7 @@ public final class GroupScreenLambda implements w6.f {
         for (String emoji : (List<String>) reactions) {
             long fontSize = n2.q_2.I(24);
             Q.X_2 state = (Q.X_2) arg1;
-            GroupViewModel viewModel = (GroupViewModel) arg0;
+            ChatViewModel viewModel = (ChatViewModel) arg0;
             Context context = (Context) arg2;
             w6.a_2 onReaction = (w6.a_2) arg3;
             m5_2.b(emoji,
@@ -647,9 +646,9 @@ public final class GroupScreenLambda implements w6.f {
                 // arg1 must hold a String state and arg2 a Boolean state. The activity's text and
                 // flag states are read again on every pass.
                 ComposeHelpers.MainAppContent(monitor, (String) ((Q.X_2) arg1).getValue(), (Boolean) ((Q.X_2) arg2).getValue(),
-                        (String) activity.navigateGroupId.getValue(), new ResetStateAction(activity, 0),
+                        (String) activity.navigateGroupId.getValue(), (kotlin.jvm.functions.Function0) new ResetStateAction(activity, 0),
                         (String) activity.callGroupId.getValue(), (Boolean) activity.callIsVideo.getValue(),
-                        (String) activity.callTitle.getValue(), new ResetStateAction(activity, 1));
+                        (String) activity.callTitle.getValue(), (kotlin.jvm.functions.Function0) new ResetStateAction(activity, 1));
                 // The sheet and its dismiss action exist only while showSheet is true. The action
                 // is rebuilt if composer.f(showSheet) reports a different state object.
                 if ((Boolean) showSheet.getValue()) {
@@ -706,7 +705,7 @@ public final class GroupScreenLambda implements w6.f {
             Q.X_2 iconState = (Q.X_2) arg2;
             N.G1_2.h(onMenuClick, null, false, null, null, Y.b_2.b(1007937055, composer, new IconContentLambda(iconState, 11)),
                     composer, 196614, 30);
-            GroupInfoState groupInfo = (GroupInfoState) arg0;
+            app.quiz2.QuizAdminViewModel groupInfo = (app.quiz2.QuizAdminViewModel) arg0;
             Q.X_2 actionState = (Q.X_2) arg3;
             N.G1_2.h(new TopBarAction(groupInfo, actionState, iconState, 0), null, false, null, null,
                     GroupInfoComposables.actionIcon, composer, 196608, 30);

@@ -5,7 +5,6 @@ import N.m5_2;
 import app.calllog.ui.ActionLambda;
 import app.chat.ClickHandler;
 import app.chat.model.JoinRequestInfo;
-import app.members.GroupMember;
 
 import java.util.List;
 import java.util.ListIterator;

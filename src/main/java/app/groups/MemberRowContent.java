@@ -81,9 +81,9 @@ public final class MemberRowContent implements w6.e_2 {
             }
             m2.r_2.m(0, columnContent, new Q.x0_2(composer), composer, 2058660585);
             m5_2.b(this.$member.name, null, this.$nameColor, n2.q_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String str = this.$member.status;
-            // When F6.k_2.P0 returns true for the status, the fixed text "Available" is shown
-            // instead. Any other status is shown as it is.
+            String str = this.$member.village;
+            // When F6.k_2.P0 returns true for the village, the fixed text "Available" is shown
+            // instead. Any other village is shown as it is.
             if (F6.k_2.P0(str)) {
                 str = "Available";
             }

@@ -9,7 +9,6 @@ import animationspec.CubicBezierEasing;
 import animationspec.Easing;
 import animationspec.FiniteAnimationSpec;
 import animationspec.TweenSpecs;
-import app.chat.model.ChatSummary;
 import app.chat.model.Meeting;
 import app.chat.ui.ValueMapperLambda;
 import app.errors.ErrorHandler;
@@ -282,8 +281,8 @@ public final class NavGraphBuilders implements FocusAction {
             return -number;
          }
       } else {
-         // Maps a chat summary to its title; a null value fails the not-null check.
-         ChatSummary chat = (ChatSummary)value;
+         // Maps a meeting to its title; a null value fails the not-null check.
+         Meeting chat = (Meeting)value;
          Checks.checkNotNull("it", chat);
          return chat.title;
       }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Toggles one member's id in the selected set. Id 0 honours the member's selectable flag, while
  * any other id toggles regardless.
  */
-public final class ToggleMemberAction implements ValueSupplier {
+public final class ToggleMemberAction implements ValueSupplier, w6.a_2 {
     public final int id;
     public final FellowshipGroup member;
     public final MutableState selectedIds;
@@ -23,12 +23,17 @@ public final class ToggleMemberAction implements ValueSupplier {
         this.selectedIds = mutableState;
     }
 
+    @Override
+    public Object a() {
+        return provide();
+    }
+
     @Override // functions.ValueSupplier
     public final Object provide() {
         switch (this.id) {
             case 0:
-                // Non-selectable members are ignored, and the set is left as it was.
-                if (this.member.selectable) {
+                // Groups the user is not a member of are ignored, and the set is left as it was.
+                if (this.member.isMember) {
                     MutableState mutableState = this.selectedIds;
                     String str = this.member.id;
                     // The set is replaced rather than mutated, so observers of the MutableState

@@ -144,7 +144,7 @@ public final class NotificationMenuContent implements w6.f {
                             composer.X(108254319);
                             Object remembered = composer.M();
                             if (remembered == emptySentinel) {
-                                remembered = new TypingEvent(state, 0);
+                                remembered = new StateToggleAction(state, 29);
                                 composer.g0(remembered);
                             }
                             w6.a_2 onClick = (w6.a_2) remembered;

@@ -4,7 +4,7 @@ import N.m5_2;
 import N.x0_2;
 import N.z0_2;
 
-import common.SemanticsLambda;
+import app.navigation.NavCallbacks;
 
 /**
  * Two-argument content lambda. Kind 0 only runs the skip check and emits nothing. Any other kind
@@ -42,7 +42,7 @@ public final class SkippableContentLambda implements w6.e_2 {
                         // The text color is read from the z0_2.a local on every run that does not
                         // skip. It is not captured.
                         long color = ((x0_2) composer.k(z0_2.a)).q;
-                        m5_2.b("\u0938\u0942\u091a\u0928\u093e\u090f\u0902", I0.m_2.b(c0.n_2.a, false, new SemanticsLambda(7)),
+                        m5_2.b("\u0938\u0942\u091a\u0928\u093e\u090f\u0902", I0.m_2.b(c0.n_2.a, false, new NavCallbacks(7)),
                                 color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131032);
                     }

@@ -29,16 +29,11 @@ public final class NavCallbacks implements w6.c_2 {
                 x6.k_2.f("it", string);
                 break;
             }
-            // Kind 11, and any value below 0 or above 12, never returns. Null input ends in a
-            // NullPointerException from throw null unless x6.k_2.f throws first; any other input
-            // throws ClassCastException.
+            // Kind 11 keys the quiz admin level list by level id; kind 13 (the default) the question list.
             case 11:
+                return ((app.network.api.AdminQuizLevel) object).getId();
             default: {
-                if (object == null) {
-                    x6.k_2.f("it", null);
-                    throw null;
-                }
-                throw new ClassCastException();
+                return ((app.network.api.AdminQuizQuestion) object).getId();
             }
             case 8: {
                 // Unboxing a null Boolean here throws NullPointerException; the value is otherwise

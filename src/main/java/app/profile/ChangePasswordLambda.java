@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.chat.ChangePasswordAction;
 import app.chat.ui.DialogButtonContent;
 import app.chat.ui.FormActionTask;
 import app.chat.ui.StateSetterLambda;
@@ -35,13 +34,13 @@ public final class ChangePasswordLambda implements w6.e_2 {
     public final w6.a_2 onSubmit;
     public final boolean isBusy;
     public final Context context;
-    public final ChangePasswordAction navigator;
+    public final j6.c_2 navigator;
 
     /**
      * sceneIndex comes last here but is assigned first. The three Q.X_2 states share one type, so
      * swapping two of them still compiles but binds the wrong field.
      */
-    public ChangePasswordLambda(String errorMessage, Q.X_2 password, Q.X_2 confirmPassword, Q.X_2 newPassword, w6.a_2 onSubmit, boolean isBusy, Context context, ChangePasswordAction navigator, int sceneIndex) {
+    public ChangePasswordLambda(String errorMessage, Q.X_2 password, Q.X_2 confirmPassword, Q.X_2 newPassword, w6.a_2 onSubmit, boolean isBusy, Context context, j6.c_2 navigator, int sceneIndex) {
         this.sceneIndex = sceneIndex;
         this.errorMessage = errorMessage;
         this.password = password;

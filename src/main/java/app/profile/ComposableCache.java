@@ -28,6 +28,7 @@ public abstract class ComposableCache {
     public static final ComposableLambda securityLambda;
     public static final ComposableLambda supportLambda;
     public static final ComposableLambda yourNameLambda;
+    public static final ComposableLambda buttonContent;
 
     static {
         headerLambda = new ComposableLambda(ComposableSingletons.tryAgainButton, false, 1297406040);
@@ -51,5 +52,6 @@ public abstract class ComposableCache {
         footerLambda = new ComposableLambda(ComposableSingletons.cancelHindiButton, false, -1846341109);
         logoutLambda = new ComposableLambda(ComposableSingletons.logoutButton, false, 410234345);
         deleteLambda = new ComposableLambda(ComposableSingletons.cancelFallbackButton, false, -659989743);
+        buttonContent = new ComposableLambda(ComposableSingletons.continueButton, false, 1523876541);
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableRetrier implements BiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

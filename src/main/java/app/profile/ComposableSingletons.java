@@ -9,7 +9,7 @@ import x.Y_2;
 import x6.k_2;
 
 /**
- * One class serves nine button contents, and kind selects the body in c. Kinds 1, 3 and 8, and any
+ * One class serves ten button contents, and kind selects the body in c. Kinds 1, 3 and 8, and any
  * other value via default, draw the same size-13 Cancel text. Kinds 2 and 5 draw the same Close
  * text.
  */
@@ -23,6 +23,7 @@ public final class ComposableSingletons implements w6.f {
     public static final ComposableSingletons cancelHindiButton = new ComposableSingletons(6);
     public static final ComposableSingletons logoutButton = new ComposableSingletons(7);
     public static final ComposableSingletons cancelFallbackButton = new ComposableSingletons(8);
+    public static final ComposableSingletons continueButton = new ComposableSingletons(9);
     public final int kind;
 
     public ComposableSingletons(int i) {
@@ -172,6 +173,14 @@ public final class ComposableSingletons implements w6.f {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 8));
                     // Unlike the other labels, this one also passes P0.l_2.t and a size of 14.
                     m5_2.b("Logout", null, color, n2.q_2.I(14), null, P0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                }
+                return j6.p_2.a;
+            case 9:
+                composer = (Q.p_2) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    m5_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return j6.p_2.a;
             default:

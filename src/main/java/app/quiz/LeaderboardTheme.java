@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import E5.I1_2;
+import app.chat.ProfileContentLambda;
 
 import N.G3_2;
 
@@ -56,7 +56,7 @@ public abstract class LeaderboardTheme {
         ContentColorDark = L.c(822083583);
     }
 
-    public static final void LeaderboardScreen(T5.b_2 navigator, LeaderboardViewModel viewModel, Q.p_2 composer, int changed) {
+    public static final void LeaderboardScreen(app.navigation.NavActions navigator, LeaderboardViewModel viewModel, Q.p_2 composer, int changed) {
         composer.Y(152597117);
         LeaderboardViewModel model;
         // If the caller passed no bits for navigator in the 0xe group, they are computed here: 4
@@ -136,15 +136,15 @@ public abstract class LeaderboardTheme {
             x.r_2.a(androidx.compose.foundation.a_2.b(t0.c_2.p(boxScope.a(androidx.compose.foundation.layout.c_2.p(modifier, 250),
                     c0.b_2.u), 100), j0.v.c(ColorHighlight, 0.2F), shape), composer, 0);
             long containerColor = j0.v.j;
-            G3_2.b(null, Y.b_2.b(1367458803, composer, new I1_2(navigator, period, model, 3)), NetworkQuality.d, null, null, 0, containerColor, 0L, null,
-                    Y.b_2.b(894996296, composer, new K5.q_2(state, 5)), composer, 806879664, 441);
+            G3_2.b(null, Y.b_2.b(1367458803, composer, new ProfileContentLambda(navigator, period, model, 3)), ComposableSingletons.emptyScreenLambda, null, null, 0, containerColor, 0L, null,
+                    Y.b_2.b(894996296, composer, new app.groups.SwitchingContentLambda(state, 5)), composer, 806879664, 441);
             m2.r_2.p(composer, false, true, false, false);
         }
         m0_2 scope = composer.u();
         // The restart lambda keeps the resolved model, so recomposition reuses it and does not
         // resolve a new one.
         if (scope != null) {
-            scope.d = new A5.t_2(navigator, model, changed, 9);
+            scope.d = new app.chat.ui.ComposeRouteLambda(navigator, model, changed, 9);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import E5.DialogActionContent;
+import app.chat.DialogActionContent;
 
 import N.m2_2;
 import N.m5_2;
@@ -102,7 +102,7 @@ public abstract class LevelResultKt {
                 e_2 viewModelFactory = s3.a_2.l(current2, composer);
                 composer.X(1729797275);
                 CreationExtras extras = current2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current2).f() : N1.a_2.o;
+                        ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : N1.a_2.o;
                 ViewModel created = m2.y_2.M(QuizViewModel.class, current2, viewModelFactory, extras, composer);
                 // These two q(false) calls close the groups opened by X(1890788296) and
                 // X(1729797275), in reverse order.

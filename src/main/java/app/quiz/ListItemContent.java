@@ -79,7 +79,7 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     // Cases 1 to 3 and the default differ only in the group key, the lambda key
                     // and the CardContent value, 7 to 10.
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(-1563515912, composer2, new admin.ui.CardContent(7)), composer2, 196614, 30);
+                            Y.b_2.b(-1563515912, composer2, new admin.ui.AdminContentLambda(7)), composer2, 196614, 30);
                     composer2.q(false);
                 } else {
                     composer2.Q();
@@ -102,7 +102,7 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     }
                     composer3.X(-907658051);
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(1328701289, composer3, new admin.ui.CardContent(8)), composer3, 196614, 30);
+                            Y.b_2.b(1328701289, composer3, new admin.ui.AdminContentLambda(8)), composer3, 196614, 30);
                     composer3.q(false);
                 } else {
                     composer3.Q();
@@ -125,7 +125,7 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     }
                     composer4.X(-906434171);
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(-217856448, composer4, new admin.ui.CardContent(9)), composer4, 196614, 30);
+                            Y.b_2.b(-217856448, composer4, new admin.ui.AdminContentLambda(9)), composer4, 196614, 30);
                     composer4.q(false);
                 } else {
                     composer4.Q();
@@ -148,7 +148,7 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     }
                     composer5.X(-905730564);
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(453658019, composer5, new admin.ui.CardContent(10)), composer5, 196614, 30);
+                            Y.b_2.b(453658019, composer5, new admin.ui.AdminContentLambda(10)), composer5, 196614, 30);
                     composer5.q(false);
                 } else {
                     composer5.Q();

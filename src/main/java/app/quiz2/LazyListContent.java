@@ -10,7 +10,7 @@ import Q.Q0_2;
 
 import java.util.List;
 
-import r.x0_2;
+import app.lists.ItemKeyLambda;
 
 /**
  * Fills a LazyColumn. Mode 0 (first constructor) lists levels, with a loading row after them. Mode
@@ -62,7 +62,7 @@ public final class LazyListContent implements w6.c_2 {
                 List list = ((LevelListState) composeState.getValue()).levels;
                 NavCallbacks navCallbacks = new NavCallbacks(11);
                 int size = list.size();
-                x0_2 itemKey = new x0_2(navCallbacks, 14, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(navCallbacks, 14, list);
                 ItemAccessor itemAccessor = new ItemAccessor(17, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, (QuizAdminViewModel) this.viewModelOrItems, mutableState, mutableState2, mutableState3, navigationCallback);
                 lazyListScope.L(size, itemKey, itemAccessor, new Y.a_2(itemContentLambda, true, -632812321));
@@ -89,7 +89,7 @@ public final class LazyListContent implements w6.c_2 {
                 }
                 NavCallbacks navCallbacks2 = new NavCallbacks(13);
                 int size2 = list2.size();
-                x0_2 itemKey2 = new x0_2(navCallbacks2, 15, list2);
+                ItemKeyLambda itemKey2 = new ItemKeyLambda(navCallbacks2, 15, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(18, list2);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, navigationCallback2, mutableState4, mutableState5);
                 lazyListScope.L(size2, itemKey2, itemAccessor2, new Y.a_2(itemContentLambda2, true, -632812321));

@@ -231,7 +231,7 @@ public final class QuestionContent implements TripleFunction {
                 MutableValue explainer = this.$explainer;
                 MutableValue topic = this.$topic;
                 MutableValue subtitle = this.$subtitle;
-                CardComponents.card(null, null, null, null, null, ComposableLambdas.composableLambda(-467280853, composer, new StateFieldsSection(topic, subtitle, expanded, explainer, 1)), composer,
+                CardComponents.card(null, null, null, null, null, ComposableLambdas.composableLambda(-467280853, composer, new LevelDropdownContent((Q.X_2) topic, (Q.X_2) subtitle, (Q.X_2) expanded, (Q.X_2) explainer, 1)), composer,
                         196608, 31);
                 MutableValue footnote = this.$footnote;
                 CardComponents.card(null, null, null, null, null, ComposableLambdas.composableLambda(-2011160350, composer, new AiSuspend(questionText, footnote, 2)), composer, 196608, 31);
@@ -265,7 +265,7 @@ public final class QuestionContent implements TripleFunction {
                 }
                 composer.endGroup(false);
                 // The save button is disabled while the form state reports submitting.
-                CardComponents.button(new SaveQuestionAction(isRevealed, allowSelection, viewModel, questionId, showErrors, questionText, optionOneText, optionTwoText, optionThreeText, optionFourText, selectedAnswer, expanded),
+                CardComponents.button(new SubmitAnswerAction(isRevealed, allowSelection, viewModel, questionId, (Q.X_2) showErrors, (Q.X_2) questionText, (Q.X_2) optionOneText, (Q.X_2) optionTwoText, (Q.X_2) optionThreeText, (Q.X_2) optionFourText, (Q.X_2) selectedAnswer, (Q.X_2) expanded),
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 56),
                         !((FormState) explanation.getValue()).isSubmitting, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda(1083005353, composer, new ButtonContent(4, explanation, allowSelection)), composer, 805306416, 504);

@@ -8,18 +8,12 @@ class QuestionLoader(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val result2 = viewModel.quizAdminApi.getQuestions(topic, count, 20) as QuizAdminState.QuestionList
-        // A single shuffled question converts the whole fetched list, while a single unshuffled
-        // question takes the first record; other counts return the questions already held in
-        // state.
-        return if (count != 1 || !shuffle) {
-            if (count != 1 || shuffle) {
-                viewModel.questionState.value.questions
-            } else {
-                result2.record[0].toSingleQuestion()
-            }
-        } else {
-            result2.toQuestion()
-        }
+        val result2 = viewModel.quizAdminApi.getQuestions(topic, count, 20)
+        // count is the page: page 1 replaces the list, later pages are appended to it.
+        val questions = if (count == 1) result2.questions else viewModel.questionState.value.questions + result2.questions
+        viewModel.questionState.value = viewModel.questionState.value.copy(
+            questions = questions, isLoading = false, currentPage = count, hasMore = result2.hasMore
+        )
+        return questions
     }
 }

@@ -2,7 +2,7 @@ package app.quiz2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import v2.OperationRunner
+import operations.OperationRunner
 
 internal class QuestionUpdateAction(
     private val correctOptionIndex: Int?,

@@ -1,5 +1,6 @@
 package app.quiz2
 
+import app.network.api.AdminQuizQuestion
 import app.network.api.UpdateQuestionRequest
 
 internal class QuestionUpdateContinuation(
@@ -26,7 +27,7 @@ internal class QuestionUpdateContinuation(
         viewModel.selectedLevel.value = null
         // Patches the cached list without refetching; only questionText is copied in.
         val updated = viewModel.questionState.value.questions.map { item ->
-            if (item.quizId == quizId) item.copy(questionText = questionText) else item
+            if (item is AdminQuizQuestion && item.id == quizId) item.copy(questionText = questionText) else item
         }
         viewModel.questionState.value = viewModel.questionState.value.copy(
             questions = updated

@@ -50,7 +50,7 @@ public abstract class ScreenComposableCache {
       lambda10 = new ComposableLambda(listItem, false, 898705741);
       LevelScreen levelsIconAction = LevelScreen.levelsIconAction;
       lambda11 = new ComposableLambda(levelsIconAction, false, 732585223);
-      LevelScreen levelHeader = LevelScreen.levelHeader;
+      LevelScreen levelHeader = LevelScreen.filterByLevel;
       lambda12 = new ComposableLambda(levelHeader, false, 298621542);
       ScreenComposables snackbar = ScreenComposables.snackbar;
       lambda13 = new ComposableLambda(snackbar, false, 194919554);

@@ -98,9 +98,9 @@ public final class ComposeLambda implements w6.e_2 {
             ComposeHelpers.MainAppContent(
                     monitor, nav,
                     firstText, firstFlag,
-                    secondText, firstRoute,
+                    secondText, (kotlin.jvm.functions.Function0) firstRoute,
                     thirdText, secondFlag,
-                    fourthText, secondRoute
+                    fourthText, (kotlin.jvm.functions.Function0) secondRoute
             );
 
             return j6.p_2.a;

@@ -773,7 +773,7 @@ public abstract class AppUtils {
             boolean dataChanged = composer.f(participantList) | composer.f(peers) | composer.g(isCameraOn) | composer.g(isMicOn);
             Object rememberedParticipants = composer.M();
             if (dataChanged || rememberedParticipants == empty) {
-                // Without participants yet, show the first active member on its own.
+                // Without participants yet, show the current user on its own.
                 if (((Collection) (List) participants.getValue()).isEmpty()) {
                     Iterator it = ((Iterable) (List) members.getValue()).iterator();
                     Object candidate;
@@ -783,13 +783,13 @@ public abstract class AppUtils {
                             break;
                         }
                         candidate = it.next();
-                    } while (!((GroupMemberInfo) candidate).isActive);
+                    } while (!((GroupMemberInfo) candidate).isCurrentUser);
                     GroupMemberInfo activePeer = (GroupMemberInfo) candidate;
                     if (activePeer != null) {
                         // The placeholder participant takes its id from the member id's hash code
                         // and uses the current camera and mic flags. With no active member, the
                         // grid gets an empty list.
-                        rememberedParticipants = a.a_2.P(new MeetingParticipant(activePeer.id.hashCode(), true,
+                        rememberedParticipants = a.a_2.P(new MeetingParticipant(activePeer.userId.hashCode(), true,
                                 (Boolean) cameraEnabled.getValue(), (Boolean) micEnabled.getValue()));
                     } else {
                         rememberedParticipants = k6.t_2.n;
@@ -1156,7 +1156,7 @@ public abstract class AppUtils {
             // changedBits1 >> 27 & 14 moves the tenth parameter's 3-bit field (bits 28-30) down to
             // the first-argument position.
             v2.f.g(
-                    textAlignOverride, message.senderAvatar,
+                    textAlignOverride, message.senderName,
                     null, 32, false, 0.0f,
                     composer, changedBits1 >> 27 & 14 | 3072, 52
             );

@@ -190,7 +190,7 @@ public final class CallLogSectionContent implements w6.f {
                 MultiActionTask scrollAction = new MultiActionTask((y_2)query, 13, listState = (x_2)state);
                 c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, 40);
                 D.d_2 circle = D.e_2.a;
-                i2.a(scrollAction, buttonModifier, circle, L.d(darkTheme ? 4280298547L : 4293980917L), L.d(darkTheme ? 4287010464L : 4283721071L), Z1_2.a(2, 0.0F, composer, 14), null, ComposableSingletons2.fabContent, composer, 12582960, 64);
+                i2.a(scrollAction, buttonModifier, circle, L.d(darkTheme ? 4280298547L : 4293980917L), L.d(darkTheme ? 4287010464L : 4283721071L), Z1_2.a(2, 0.0F, composer, 14), null, ComposableSingletons2.composableLambda1, composer, 12582960, 64);
                 composer.X(903108156);
                 // The badge is shown only when listState.d.b.g() is greater than 2. Its text is
                 // the fixed string "1", not that value.

@@ -118,8 +118,8 @@ implements BiFunction {
                     }
                     ValueSupplier onDismiss = (ValueSupplier)remembered;
                     composer.endGroup(false);
-                    ValueSupplier first = (ValueSupplier)this.onFirst;
-                    ValueSupplier second = (ValueSupplier)this.onSecond;
+                    w6.a_2 first = (w6.a_2)this.onFirst;
+                    w6.a_2 second = (w6.a_2)this.onSecond;
                     // The menu is open while visibleState is true.
                     DropdownMenus.dropdownMenu(bl, onDismiss, modifier, offset, null, null, ComposableLambdas.remember(1104831970, composer, new DropdownMenuRenderer((Q.X_2) mutableState, first, second, bl2)), composer, 1575984, 48);
                 }

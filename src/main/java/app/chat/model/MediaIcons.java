@@ -44,6 +44,17 @@ public final class MediaIcons {
         N.m5_2.b(label, clickable, dark ? j0.v.f_2 : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
+    /** The disappearing-messages screen (DisappearingMessagesContent's timer settings) shown while visible. */
+    public static void DisappearingMessagesDialog(boolean visible, boolean dark, String label, w6.a_2 onDismiss, core.CallbackBase onSelect, Q.p_2 composer, int changed) {
+        functions.ValueSupplier dismiss = new functions.ValueSupplier() {
+            @Override
+            public Object get() {
+                return onDismiss.a();
+            }
+        };
+        androidx.compose.animation.a_2.b(visible, null, null, null, null, Y.b_2.b(1300581187, composer, new app.disappearing.DisappearingMessagesContent(dark, visible, dismiss, label, onSelect, 1)), composer, 196608, 30);
+    }
+
     /** The meeting control bar: mic, camera and speaker toggles, switch camera, the extra action and leave. */
     public static void show(boolean muted, boolean cameraOff, boolean speakerOn, Object onMic, Object onCamera, Object onSpeaker,
                             Object onSwitchCamera, Object onMore, Object onLeave, Object modifier, Object composer, int changed) {

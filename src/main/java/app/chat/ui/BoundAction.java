@@ -52,6 +52,19 @@ public final class BoundAction implements w6.a_2, functions.ValueSupplier {
                 // Confirm the option whose value is selected (the list holds label/value pairs).
                 ((w6.c_2) first).g(((runtime.MutableState<Object>) third).getValue());
                 break;
+            case 6: {
+                // Exit group confirmed: close the dialog, then leave (ExitGroupJob goes back once left).
+                ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
+                app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) first;
+                if (viewModel.groupId.length() != 0) {
+                    H6.B_2.v(androidx.lifecycle.K.k(viewModel), null, null, new app.chat.ExitGroupJob(viewModel, (app.navigation.NavActions) second, null), 3);
+                }
+                break;
+            }
+            case 11:
+                // Save the edited group: the handler gets the two field values.
+                ((w6.e_2) first).invoke(((runtime.MutableState<Object>) second).getValue(), ((runtime.MutableState<Object>) third).getValue());
+                break;
             case 16:
                 ((runtime.MutableState<Object>) second).setValue(first);
                 ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);

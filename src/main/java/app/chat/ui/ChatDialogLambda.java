@@ -4,6 +4,7 @@ import app.chat.dialogs.ChatDialogsKt;
 import app.chat.model.ChatUser;
 import app.chat.model.Message2;
 import app.compose.ChatActions;
+import app.ui.users.ChatParticipants;
 import app.main.MainScreenKt;
 import app.profile.ProfileScreenKt;
 import app.profile.SaveProfileAction;

@@ -103,7 +103,7 @@ public final class DeferredComposable implements Callback2 {
                 NavActions onBack3 = (NavActions) this.second;
                 int changed3 = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.third;
-                ScheduleScreens.ScheduleScreen(navActions3, onBack3, scheduleViewModel, composer4, changed3);
+                ScheduleScreens.ScheduleScreen(navActions3, onBack3, scheduleViewModel, (Q.p_2) composer4, changed3);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -194,7 +194,7 @@ public final class DialogButtonContent implements TripleFunction {
                 } else {
                     // The flag is passed straight to encryptionNotice, and this item adds nothing
                     // else.
-                    AppUtils.encryptionNotice(this.flag, null, composer5, 0);
+                    AppUtils.encryptionNotice(this.flag, null, (Q.p_2) composer5, 0);
                     break;
                 }
             case 5:

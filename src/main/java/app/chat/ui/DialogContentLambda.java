@@ -81,7 +81,7 @@ public final class DialogContentLambda
                 app.calllog.ui.UiCallRecord uiCallRecord = (app.calllog.ui.UiCallRecord) target;
                 x6.k_2.f("$call", uiCallRecord);
                 int callChanged = Q.d_2.Y(bits | 1);
-                app.calllog.ui.CallHistoryKt.CallHistoryItem(uiCallRecord, enabled, (w6.a_2) this.onAction, composer, callChanged);
+                app.calllog.ui.CallHistoryKt.CallItem(uiCallRecord, enabled, (w6.a_2) this.onAction, composer, callChanged);
                 return j6.p_2.a;
             case 2:
                 changedFlags.intValue();

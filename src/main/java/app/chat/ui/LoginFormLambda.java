@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import group.GroupMenuModel;
+import app.groups.GroupEditHandler;
 
 import N.G1_2;
 import N.X4_2;
@@ -52,7 +52,7 @@ public final class LoginFormLambda
      * Branch 1: secondaryState holds the menu model, tertiaryState the first item's value and
      * payload the second item's value. primaryState goes to every item action.
      */
-    public LoginFormLambda(GroupMenuModel menuModel, X_2 primary, String firstValue, String secondValue, boolean enabled) {
+    public LoginFormLambda(GroupEditHandler menuModel, X_2 primary, String firstValue, String secondValue, boolean enabled) {
         this.branch = 1;
         this.secondaryState = menuModel;
         this.tertiaryState = firstValue;
@@ -225,7 +225,7 @@ public final class LoginFormLambda
                 } else {
                     Y.a_2 firstItemText = Y.b_2.b(-304926987, composer2, new app.chat.ChatSettingsContent(1, flag));
                     composer2.X(453260149);
-                    GroupMenuModel menuModel = (GroupMenuModel) secondary;
+                    GroupEditHandler menuModel = (GroupEditHandler) secondary;
                     // `|` evaluates both composer2.f calls on every pass, unlike `||`. The action
                     // is rebuilt when either call returns true or the slot is empty.
                     boolean modelChanged = composer2.f(menuModel);
@@ -334,7 +334,7 @@ public final class LoginFormLambda
                 x6.k_2.f("$this$AnimatedVisibility", visibilityScope);
                 // With the flag set, the primary state's text is shown, otherwise payload's fixed
                 // text. secondary must hold a CallOutcome and tertiary a String.
-                callstatus.CallStatusKt.CallStatusBanner(flag ? (String) state.getValue() : (String) extra, (app.chat.model.CallOutcome) ((X_2) secondary).getValue(), (String) ((X_2) tertiary).getValue(), null, composer4, 64);
+                app.dialogs.ScreenDialogsKt.CallSummary(flag ? (String) state.getValue() : (String) extra, (app.chat.model.CallOutcome) ((X_2) secondary).getValue(), (String) ((X_2) tertiary).getValue(), null, composer4, 64);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import app.functions.Callback0;
 import app.lang.UnitValue;
 import login.LoginViewModel;
 import app.meetings.MeetingRoomViewModel;
-import app.messages.MessageItem;
+import app.chat.model.Message2;
 import app.navigation.NavActions;
 import app.platform.Api31Helper;
 import app.platform.Clipboard;
@@ -107,9 +107,9 @@ public final class VoiceNoteActions implements Callback0 {
                 return unit;
             case 2:
                 Clipboard clipboard = (Clipboard) this.first;
-                MessageItem messageItem = (MessageItem) this.third;
+                Message2 messageItem = (Message2) this.third;
                 Context context = (Context) this.second;
-                ((SystemClipboard) clipboard).setText(new StyledText(6, messageItem.content, null));
+                ((SystemClipboard) clipboard).setText(new StyledText(6, messageItem.text, null));
                 // 0 is Toast.LENGTH_SHORT. The state is cleared after the toast is shown.
                 Toast.makeText(context, "Copied", 0).show();
                 ((MutableState) this.state).setValue(null);
@@ -171,7 +171,7 @@ public final class VoiceNoteActions implements Callback0 {
                     showChatSheet.setValue(false);
                 } else {
                     ((MeetingRoomViewModel) this.first).leaveCall();
-                    navActions.provide();
+                    navActions.a();
                 }
                 return unit;
         }

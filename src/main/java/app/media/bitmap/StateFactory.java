@@ -84,7 +84,7 @@ public final class StateFactory implements w6.a_2 {
                 int rank = QuizHomeScreen.UNRANKED;
                 return unitValue;
             case 20:
-                int index = MainScreenKt.selectedIndex;
+                int index = MainScreenKt.STABLE;
                 return unitValue;
             case 21:
                 return new SharedState();

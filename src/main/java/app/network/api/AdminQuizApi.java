@@ -20,14 +20,14 @@ public interface AdminQuizApi {
   Object getLevels(
     @Query("page")  int page,
     @Query("limit") int limit,
-    Continuation<Object> continuation);
+    Continuation<? super AdminQuizLevelsResponse> continuation);
 
   /**
    * Without a Response wrapper, an HTTP error status surfaces as an exception from the suspend
    * call rather than as a return value.
    */
   @POST("api/admin/quiz/levels")
-  Object createLevel(@Body CreateLevelRequest body, Continuation<Object> continuation);
+  Object createLevel(@Body CreateLevelRequest body, Continuation<? super AdminQuizLevel> continuation);
 
   @DELETE("api/admin/quiz/levels/{id}")
   Object deleteLevel(@Path("id") String id, Continuation<Object> continuation);
@@ -39,13 +39,13 @@ public interface AdminQuizApi {
     @Query("levelId") String levelId,
     @Query("page")    int page,
     @Query("limit")   int limit,
-    Continuation<Object> continuation);
+    Continuation<? super AdminQuizQuestionsResponse> continuation);
 
   @GET("api/admin/quiz/questions/{id}")
-  Object getQuestion(@Path("id") String id, Continuation<Object> continuation);
+  Object getQuestion(@Path("id") String id, Continuation<? super AdminQuizQuestion> continuation);
 
   @POST("api/admin/quiz/questions")
-  Object createQuestion(@Body CreateQuestionRequest body, Continuation<Object> continuation);
+  Object createQuestion(@Body CreateQuestionRequest body, Continuation<? super AdminQuizQuestion> continuation);
 
   /**
    * UpdateQuestionRequest has no levelId and only nullable fields, so a question cannot be moved
@@ -55,7 +55,7 @@ public interface AdminQuizApi {
   Object updateQuestion(
     @Path("id") String id,
     @Body       UpdateQuestionRequest body,
-    Continuation<Object> continuation);
+    Continuation<? super AdminQuizQuestion> continuation);
 
   @DELETE("api/admin/quiz/questions/{id}")
   Object deleteQuestion(@Path("id") String id, Continuation<Object> continuation);

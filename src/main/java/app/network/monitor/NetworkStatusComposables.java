@@ -271,7 +271,7 @@ public abstract class NetworkStatusComposables {
         composer.q(false);
         // The effect is keyed on networkMonitor, so a new monitor restarts observation.
         // mutableState3 goes before mutableState2 and is read only by the observer.
-        Q.d_2.f(composer, networkMonitor, new NetworkStatusObserver(networkMonitor, mutableState, mutableState3, mutableState2, null));
+        Q.d_2.f(composer, networkMonitor, new NetworkStatusObserver(networkMonitor, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState2));
         // This must match the branches in ConnectionBannerContent. If visible is true when neither
         // branch applies, an empty banner animates in.
         boolean visible = (NetworkStatus) mutableState.getValue() instanceof NetworkStatus.Disconnected

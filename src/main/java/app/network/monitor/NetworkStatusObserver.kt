@@ -10,7 +10,10 @@ class NetworkStatusObserver(
     private val networkStatus: MutableState<NetworkStatus?>,
     private val wasDisconnected: MutableState<Boolean>,
     private val bannerVisible: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The LaunchedEffect body: observes until the effect is cancelled. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observe()
+
     /**
      * Suspends while the flow keeps emitting; cancelling the calling coroutine stops observation.
      */

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 var callReceivedIcon: p0.e_2? = null
 
 /** A row of tabs, one per label; the selected one is marked, and a click hands its index to onSelect. */
-fun FilterTabs(labels: List<*>, selectedIndex: Int, onSelect: w6.c_2, modifier: Any?, composer: Q.p_2, changed: Int) {
+fun FilterTabs(labels: List<*>, selectedIndex: Int, onSelect: w6.c_2, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     Row {
         labels.forEachIndexed { index, label ->
             Button(onClick = { onSelect.g(index) }, enabled = index != selectedIndex) {

@@ -293,10 +293,10 @@ abstract class ComposeHelpers {
         )
 
         @JvmStatic
-        fun emphasisFontWeight(): P0.l_2 = P0.l_2.s
+        fun labelWeight(): P0.l_2 = P0.l_2.s
 
         @JvmStatic
-        fun titleFontWeight(): P0.l_2 = P0.l_2.t
+        fun boldWeight(): P0.l_2 = P0.l_2.t
 
         @JvmStatic
         fun defaultDensity(): W0.c_2 = W0.c_2(1.0f, 1.0f)
@@ -975,6 +975,20 @@ abstract class ComposeHelpers {
             }
         }
 
+        /** A footer column around its content (ComposeRouteLambda kind 11). */
+        @JvmStatic
+        fun Footer(modifier: c0.q_2?, content: Y.a_2, composer: Q.p_2, changed: Int) {
+            app.common.ScreenLayout.startColumn(composer, modifier ?: c0.n_2.a)
+            androidx.compose.runtime.Lambdas.content(content, composer)
+            app.common.ScreenLayout.endColumn(composer)
+        }
+
+        /** The day header of the message list (StatusBubble), called with the composer by Java restart bodies. */
+        @JvmStatic
+        fun StatusText(text: String, isDark: Boolean, modifier: Modifier?, composer: Any?, changed: Int) {
+            StatusBubble(text, isDark, modifier ?: Modifier)
+        }
+
         @Composable
         @JvmStatic
         fun SlideUpPanel(
@@ -1001,6 +1015,16 @@ abstract class ComposeHelpers {
                 ) { fullHeight -> fullHeight },
             ) {
                 PanelContent(isProcessing, onDismiss, expanded, panelViewModel, subtitle, title, launcher)
+            }
+        }
+
+        /** The chat theme screen (ChatThemeContent) while visible; a picked wallpaper goes to onUpdate with the current colour. */
+        @JvmStatic
+        fun WallpaperDialog(visible: Boolean, isDark: Boolean, onDismiss: w6.a_2, themeColor: String?, wallpaperUri: String?, onUpdate: app.groups.GroupEditHandler, composer: Any?, changed: Int) {
+            val expanded = remember { mutableStateOf(false) }
+            val launcher = rememberLauncherForActivityResult(H1.z_2(1)) { uri -> if (uri != null) onUpdate.invoke(themeColor, uri.toString()) }
+            AnimatedVisibility(visible = visible) {
+                app.chat.ChatThemeContent(isDark, onDismiss, expanded as Q.X_2, onUpdate, wallpaperUri, themeColor, launcher).c(this, composer, 0)
             }
         }
 

@@ -1,0 +1,13 @@
+package app.avatar;
+
+/** The app's avatar composable: a round avatar with the name's initial (ProfileViews.UserAvatar). */
+public final class AvatarKt {
+    private AvatarKt() {
+    }
+
+    /** The border flag and width are not drawn; defaults is the Compose default mask. */
+    public static void Avatar(String url, String name, Object modifier, float size, boolean bordered, float borderWidth,
+            Object composer, int changed, int defaults) {
+        profile.ProfileViews.UserAvatar(url, name, modifier, size, composer, changed);
+    }
+}

@@ -1,0 +1,37 @@
+package app.groups.ui;
+
+import app.chat.model.JoinRequestInfo;
+import app.common.ScreenLayout;
+import app.groups.GroupEditHandler;
+import app.groups.GroupInfoActions;
+import app.groups.RequestActionHandler;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import java.util.List;
+
+/** Group info parts: the join requests with approve and reject, and the group name editor. */
+public abstract class Dimens {
+    public static final void RequestList(List requests, GroupInfoActions onClose, RequestActionHandler onApprove, RequestActionHandler onReject, Q.p_2 composer, int changed) {
+        ScreenLayout.startColumn(composer, c0.n_2.a);
+        ScreenLayout.text("Join requests", 18, composer);
+        for (Object item : requests) {
+            JoinRequestInfo request = (JoinRequestInfo) item;
+            ScreenLayout.text(request.userName, 16, composer);
+            ScreenLayout.action("Approve", (w6.a_2) () -> onApprove.g(request.id), composer);
+            ScreenLayout.action("Reject", (w6.a_2) () -> onReject.g(request.id), composer);
+        }
+        ScreenLayout.action("Close", onClose, composer);
+        ScreenLayout.endColumn(composer);
+    }
+
+    /** Edits the name and description; Save hands both to onSave, Cancel runs onCancel. */
+    public static final void NameEditor(String initialName, String initialDescription, GroupInfoActions onCancel, GroupEditHandler onSave, Q.p_2 composer, int changed) {
+        SnapshotMutableStateImpl name = ScreenLayout.state(-1611237331, initialName, composer);
+        SnapshotMutableStateImpl description = ScreenLayout.state(-1611237332, initialDescription != null ? initialDescription : "", composer);
+        ScreenLayout.startColumn(composer, c0.n_2.a);
+        ScreenLayout.field("Group name", name, composer);
+        ScreenLayout.field("Description", description, composer);
+        ScreenLayout.action("Save", (w6.a_2) () -> onSave.invoke(name.getValue(), description.getValue()), composer);
+        ScreenLayout.action("Cancel", onCancel, composer);
+        ScreenLayout.endColumn(composer);
+    }
+}

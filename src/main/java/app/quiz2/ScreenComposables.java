@@ -1,0 +1,39 @@
+package app.quiz2;
+
+import functions.BiFunction;
+import lang.UnitValue;
+import material.TextContent;
+import runtime.Composer;
+
+// Text bodies of the quiz admin screens and forms held by the composable caches, one label each.
+public final class ScreenComposables implements BiFunction {
+    public static final ScreenComposables toolbar = new ScreenComposables("Cancel");
+    public static final ScreenComposables content = new ScreenComposables("Create");
+    public static final ScreenComposables bottomBar = new ScreenComposables("Delete");
+    public static final ScreenComposables header = new ScreenComposables("Question *");
+    public static final ScreenComposables body = new ScreenComposables("Enter your question here...");
+    public static final ScreenComposables footer = new ScreenComposables("Save");
+    public static final ScreenComposables dialog = new ScreenComposables("Quiz Questions");
+    public static final ScreenComposables sheet = new ScreenComposables("All Levels");
+    public static final ScreenComposables overlay = new ScreenComposables("No questions found");
+    public static final ScreenComposables listItem = new ScreenComposables("Cancel");
+    public static final ScreenComposables snackbar = new ScreenComposables("All Levels");
+    public static final ScreenComposables fab = new ScreenComposables("Add Question");
+    public static final ScreenComposables emptyState = new ScreenComposables("No questions yet");
+    public final String label;
+
+    public ScreenComposables(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.isSkipping()) {
+            TextContent.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
