@@ -1,7 +1,7 @@
 // Stand-in for material3 Shapes under the invented name N.J3_2 (b, c: its corner shapes; a: copy with one changed).
 package N;
 
-public class J3_2 {
+public class J3_2 extends material.ContentColor {
     public Object a;
     public Object b;
     public Object c;

@@ -7,6 +7,13 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** listSaver(save, restore) of DatePickerStateImpl's companion: nothing is saved across a process here, so the
+     * saver only keeps the restore lambda. */
+    public static v2.c_2 O(Object companion, Object restore) {
+        return new v2.c_2() {
+        };
+    }
+
     /** Cached icon (built by its first user). */
     public static p0.e_2 c_3;
 

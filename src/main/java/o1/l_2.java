@@ -179,7 +179,7 @@ public abstract class l_2 {
         R0_2 colorSchemeLocal = z0_2.a;
         G1_2.b(null, null, G1_2.s(((N.x0_2) composer.k(colorSchemeLocal)).c, composer, 0), null, null, app.quiz2.QuizComposables.headerContent, composer, 196608, 27);
         y4_2.a(null, ((J3_2) composer.k(K3_2.a)).b, ((N.x0_2) composer.k(colorSchemeLocal)).h, 0L, 0.0F, 0.0F, null,
-                Y.b_2.b(-366698259, composer, new app.quiz2.QuizLambdas(10)), composer, 12582912, 121);
+                Y.b_2.b(-366698259, composer, new app.quiz2.QuizComposables(10)), composer, 12582912, 121);
         G1_2.b(null, null, null, null, null, Y.b_2.b(1583101947, composer, new app.chat.ui.InfoBlocks(title, 2)), composer, 196608, 31);
         G1_2.b(null, null, null, null, null, Y.b_2.b(1015129724, composer, new app.quiz2.OptionsCard(selectedIndex, options)), composer, 196608, 31);
         c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
@@ -422,14 +422,14 @@ public abstract class l_2 {
             w6.e_2 validateBlock = (w6.e_2) validateEffect;
             composer.q(false);
             Q.d_2.f(composer, null, validateBlock);
-            Boolean saved = ((app.quiz2.SaveResultState) saveState.getValue()).saved;
+            Boolean saved = ((app.quiz2.FormState) saveState.getValue()).success;
             composer.X(1264484780);
             // The save block is also rebuilt when the popBackAction slot (0x380) reads 256, which
             // is 4 shifted left by 6.
             boolean saveKeysChanged = composer.f(saveState) | (dirtyDefaults & 0x380) == 256;
             Object saveEffect = composer.M();
             if (saveKeysChanged || saveEffect == empty) {
-                saveEffect = new app.quiz2.SaveQuestionFeedback(snackbarHostState, popBackAction, saveState, null);
+                saveEffect = new app.quiz2.SaveQuestionFeedback(snackbarHostState, (kotlin.jvm.functions.Function0) popBackAction, (androidx.compose.runtime.MutableState) saveState);
                 composer.g0(saveEffect);
             }
             w6.e_2 saveBlock = (w6.e_2) saveEffect;
@@ -476,7 +476,7 @@ public abstract class l_2 {
             // The restart lambda below reads resolvedViewModel, so it must be set on this path as
             // well as on the skip path.
             G3_2.b(null, Y.b_2.b(-2040496876, composer, new app.quiz2.ConfirmDialogContent(isEditing, popBackAction, formValid, validationErrorState = showValidationError)), null,
-                    Y.b_2.b(-1531718062, composer, new app.chat.ui.SnackbarHostContent(snackbarHostState, 11)), null, 0, 0L, 0L, null,
+                    Y.b_2.b(-1531718062, composer, new app.chat.ui.ActionLambda(snackbarHostState, 11)), null, 0, 0L, 0L, null,
                     Y.b_2.b(1073175337, composer,
                     mainContent = new app.quiz2.QuestionContent(formValid, scrollState, validationErrorState, questionText, optionA, optionB, optionC, optionD, levelState, isEditing, resolvedViewModel = currentViewModel, questionId, quizTitle, saveState, validationErrors,
                     showQuizTitleError, showDeleteLevelDialog, questionState, showLeaveQuizWithoutSavingDialog, showLevelsValidationDialog, showSelectLevelRequiredDialog, showLevelsRequiredDialog, showQuestionValidationDialog, showErrors)), composer, 805309488, 501);

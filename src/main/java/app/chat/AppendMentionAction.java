@@ -23,7 +23,7 @@ public final class AppendMentionAction implements w6.a_2 {
         String prefix = ((String) queryState.getValue()).substring(0, this.matchRange.a().n);
         queryState.setValue(prefix + "@" + this.entry.name + " ");
         String value = (String) queryState.getValue();
-        this.callbacks.selectGroup(value);
+        this.callbacks.updateTyping(value);
         return j6.p_2.a;
     }
 }

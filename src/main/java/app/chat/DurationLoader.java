@@ -60,10 +60,18 @@ public final class DurationLoader extends p6.i implements w6.e_2 {
             }
         } catch (Exception unused) {
         } catch (Throwable th) {
-            mediaMetadataRetriever.release();
+            release(mediaMetadataRetriever);
             throw th;
         }
-        mediaMetadataRetriever.release();
+        release(mediaMetadataRetriever);
         return string;
+    }
+
+    // release() declares IOException from API 29 on.
+    private static void release(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (java.io.IOException ignored) {
+        }
     }
 }

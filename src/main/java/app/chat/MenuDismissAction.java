@@ -15,6 +15,10 @@ public final class MenuDismissAction implements w6.a_2 {
         this.menuState = mutableState;
     }
 
+    public MenuDismissAction(kotlin.jvm.functions.Function0 valueSupplier, Q.X_2 mutableState, int kind) {
+        this(valueSupplier instanceof w6.a_2 ? (w6.a_2) valueSupplier : (w6.a_2) valueSupplier::invoke, mutableState, kind);
+    }
+
     @Override // w6.a_2
     public final Object a() {
         j6.p_2 unitValue = j6.p_2.a;

@@ -4,7 +4,7 @@ import app.actions.StateUpdateAction;
 import app.chat.ChatContent;
 import app.chat.DialogStateAction;
 import app.navigation.NavActions;
-import app.options.IndexSelectAction;
+import app.chat.IntStateSetter;
 
 import N.m5_2;
 import N.o5_2;
@@ -186,9 +186,9 @@ public final class NotificationSettings implements w6.e_2 {
                         Object select = composer.M();
                         Q.X_2 selection = this.onShowSnackbar;
                         // The row action is rebuilt when composer.d(index) is true or nothing is
-                        // stored. Row clicks use IndexSelectAction kind 2, radio clicks kind 3.
+                        // stored. Row clicks use IntStateSetter kind 2, radio clicks kind 3.
                         if (indexChanged || select == empty) {
-                            select = new IndexSelectAction(index, selection, 2);
+                            select = new IntStateSetter(index, selection, 2);
                             composer.g0(select);
                         }
                         w6.a_2 onSelect = (w6.a_2) select;
@@ -226,7 +226,7 @@ public final class NotificationSettings implements w6.e_2 {
                         boolean indexChanged2 = composer.d(index);
                         Object radioClick = composer.M();
                         if (indexChanged2 || radioClick == empty) {
-                            radioClick = new IndexSelectAction(index, selection, 3);
+                            radioClick = new IntStateSetter(index, selection, 3);
                             composer.g0(radioClick);
                         }
                         w6.a_2 onRadioClick = (w6.a_2) radioClick;

@@ -37,6 +37,8 @@ public abstract class LeaderboardTheme {
     public static final long ColorBackground;
     public static final long ContentColorLight;
     public static final long ContentColorDark;
+    public static final long selectedColor;
+    public static final long unselectedColor;
 
     static {
         // Computed once when the class loads; every screen reads these shared values.
@@ -54,6 +56,8 @@ public abstract class LeaderboardTheme {
         ColorBackground = L.d(4278238420L);
         ContentColorLight = L.c(452984831);
         ContentColorDark = L.c(822083583);
+        selectedColor = ColorOutline;
+        unselectedColor = ColorError;
     }
 
     public static final void LeaderboardScreen(app.navigation.NavActions navigator, LeaderboardViewModel viewModel, Q.p_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package app.quiz2;
 
 import app.chat.PickerAction;
-import app.chat.StateClickAction;
+import app.chat.DialogStateAction;
 import app.chat.ui.StateSetterLambda;
 import app.theme.AppColors;
 
@@ -296,7 +296,7 @@ public final class GroupEditorContent implements w6.e_2 {
                         composer3.X(324126721);
                         Object emojiClick = composer3.M();
                         if (emojiClick == emptySlot) {
-                            emojiClick = new StateClickAction(mutableState2, 12);
+                            emojiClick = new DialogStateAction(mutableState2, 12);
                             composer3.g0(emojiClick);
                         }
                         w6.a_2 onEmojiClick = (w6.a_2) emojiClick;

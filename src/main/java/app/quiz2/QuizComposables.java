@@ -58,6 +58,11 @@ public final class QuizComposables implements BiFunction {
    public static final QuizComposables variant6 = new QuizComposables(6);
    public static final QuizComposables variant7 = new QuizComposables(7);
    public static final QuizComposables variant8 = new QuizComposables(8);
+   public static final Y.a_2 secondaryButtonContent = new Y.a_2(new app.chat.ui.DialogButtonContent(2, true), false, -1009423554);
+   public static final Y.a_2 headerContent = new Y.a_2((w6.f) (scope, composer, changed) -> {
+      N.m5_2.b("Review Question", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, 16), 0L, 0L, null, P0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+      return UnitValue.INSTANCE;
+   }, false, 1392064233);
    /**
     * Fixed at construction. An index with no matching case reaches the default branch.
     */

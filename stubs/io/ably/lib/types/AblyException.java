@@ -1,7 +1,8 @@
-// Stand-in for ably-java's io.ably.lib.types.AblyException (ably-java is not served here).
+// Stand-in for ably-java's io.ably.lib.types.AblyException (ably-java is not served here); unchecked, as the
+// Kotlin-compiled callers treat it.
 package io.ably.lib.types;
 
-public class AblyException extends Exception {
+public class AblyException extends RuntimeException {
     public final ErrorInfo errorInfo;
 
     public AblyException(Throwable cause, ErrorInfo errorInfo) {

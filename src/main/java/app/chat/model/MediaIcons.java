@@ -37,6 +37,11 @@ public final class MediaIcons {
         return shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 
+    /** An error state's retry button: onRetry with its label content (the trailing flag is unused). */
+    public static void loadState(int changed, Object composer, Object content, Object modifier, Object onRetry, boolean flag) {
+        app.material.ButtonViews.button(onRetry, modifier, true, null, null, null, null, null, null, content, composer, changed, 0);
+    }
+
     /** One disappearing-timer option: a radio button and its label (white on the dark theme), both selecting it. */
     public static void durationOption(String label, boolean selected, boolean dark, Object onSelect, Object composer, int changed) {
         material.RadioButtonContent.RadioButton(selected, onSelect, null, false, null, null, composer, 0, 60);
@@ -69,5 +74,12 @@ public final class MediaIcons {
     private static void controlLabel(String label, Object onClick, Object composer) {
         Object clickable = androidx.compose.foundation.a_2.f(null, true, c0.n_2.a, onClick, 1);
         N.m5_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /** A header line showing title; a click hands title to onClick. */
+    public static void header(String title, w6.c_2 onClick, Object modifier, Object composer, int changed) {
+        w6.a_2 click = () -> onClick.g(title);
+        Object clickable = androidx.compose.foundation.a_2.f(null, true, modifier == null ? c0.n_2.a : modifier, click, 1);
+        N.m5_2.b(title, clickable, 0L, n2.q_2.I(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 }

@@ -133,7 +133,7 @@ public final class ActionLambda implements Callback2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    MethodReference loadMeetingsReference = new MethodReference(0, (MeetingListViewModel) this.target, MeetingListViewModel.class, "loadMeetings", "loadMeetings()V", 0, 6);
+                    MethodReference loadMeetingsReference = new MethodReference(0, (MeetingListViewModel) this.target, MeetingListViewModel.class, "refresh", "refresh()V", 0, 6);
                     MediaIcons.loadState(3072, composer6, MeetingComposables.content, null, loadMeetingsReference, false);
                     break;
                 }

@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import admin.ui.AdminViewModel;
 import app.common.GroupScreens;
-import app.design.Dimens;
+import app.groups.ui.Dimens;
 import app.documents.DocumentIcons;
-import app.emoji.EmojiViews;
+import app.admin.AdminDashboardScreenKt;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -17,7 +17,6 @@ import login.LoginViewModel;
 import app.main.MainScreenKt;
 import app.main.MainTab;
 import app.measure.ImageScale;
-import app.media.MediaViews;
 import app.meetings.MeetingListViewModel;
 import app.meetings.MeetingsScreenKt;
 import app.meetings.ScheduleScreens;
@@ -25,19 +24,18 @@ import app.meetings.ScheduleViewModel;
 import app.chat.model.MediaIcons;
 import app.navigation.CallNavigationAction;
 import app.navigation.NavActions;
-import app.chat.ui.ChatMessagesLambda;
-import app.platform.PlatformHost;
-import app.profile.DeviceViews;
+import app.profile.DevicesScreenContentKt;
 import app.quiz.QuizHomeScreen;
-import app.quiz.QuizScreens;
+import app.quiz.QuizLevelScreen;
 import app.quiz.QuizViewModel;
 import app.quiz2.QuizAdminViewModel;
-import app.quizadmin.screens.QuizAdminScreens;
+import app.quizadmin.QuizAdminLevelsScreenKt;
 import app.runtime.ComposeUtilsKt;
 import app.runtime.Composer;
 import app.screens.NavigationCallback;
 import app.ui.ViewModifier;
 import app.ui.util.ComposeHelpers;
+import app.ui2.ChatUiHelpers;
 
 import java.util.List;
 
@@ -79,7 +77,7 @@ public final class DeferredComposable implements Callback2 {
                 LoginViewModel chatOptions = (LoginViewModel) this.third;
                 // A field holding null passes through the casts above unchanged. A field of the
                 // wrong type throws ClassCastException when its case runs.
-                ComposeHelpers.AdminScreen(navActions, onBack, chatOptions, composer, changed);
+                ComposeHelpers.AdminLoginScreen((kotlin.jvm.functions.Function0) navActions, (kotlin.jvm.functions.Function0) onBack, chatOptions);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -95,7 +93,7 @@ public final class DeferredComposable implements Callback2 {
                 List list = (List) this.first;
                 GroupInfoActions groupInfoActions = (GroupInfoActions) this.second;
                 RequestActionHandler requestActionHandler = (RequestActionHandler) this.third;
-                Dimens.userList(list, groupInfoActions, requestActionHandler, composer3, ComposeUtilsKt.updateChangedFlags(this.changedBits | 1));
+                Dimens.UserList(list, groupInfoActions, requestActionHandler, (Q.p_2) composer3, ComposeUtilsKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -110,7 +108,7 @@ public final class DeferredComposable implements Callback2 {
                 Callback1 onEmojiSelect = (Callback1) this.first;
                 Callback0 onBackspace = (Callback0) this.second;
                 Callback0 onClose = (Callback0) this.third;
-                EmojiViews.emojiPicker(onEmojiSelect, onBackspace, onClose, composer5, ComposeUtilsKt.updateChangedFlags(this.changedBits | 1));
+                ChatUiHelpers.EmojiPicker(onEmojiSelect, onBackspace, onClose, composer5, ComposeUtilsKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -123,9 +121,9 @@ public final class DeferredComposable implements Callback2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 List list2 = (List) this.first;
-                PlatformHost platformHost = (PlatformHost) this.second;
+                Callback1 onRemove = (Callback1) this.second;
                 Callback0 onDismiss = (Callback0) this.third;
-                DeviceViews.devicesSheet(list2, platformHost, onDismiss, composer7, ComposeUtilsKt.updateChangedFlags(this.changedBits | 1));
+                DevicesScreenContentKt.DevicesScreen(list2, (kotlin.jvm.functions.Function1) onRemove, (kotlin.jvm.functions.Function0) onDismiss);
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -141,7 +139,7 @@ public final class DeferredComposable implements Callback2 {
                 NavActions onBack4 = (NavActions) this.second;
                 int changed6 = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
                 QuizViewModel quizViewModel = (QuizViewModel) this.third;
-                QuizScreens.quizScreen(navigationCallback, onBack4, quizViewModel, composer9, changed6);
+                QuizLevelScreen.Content(navigationCallback, onBack4, quizViewModel, (Q.p_2) composer9, changed6);
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -158,15 +156,15 @@ public final class DeferredComposable implements Callback2 {
                 ViewModifier modifier3 = (ViewModifier) this.second;
                 ImageScale imageScale = (ImageScale) this.third;
                 // First holds the image address as a String, and second holds the modifier.
-                MediaViews.networkImage((String) this.first, modifier3, imageScale, composer11, changed8);
+                B2.s_2.c((String) this.first, null, modifier3, imageScale, composer11, changed8);
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
                 MainTab mainTab = (MainTab) this.first;
-                Callback1 onSelect = (Callback1) this.second;
+                w6.c_2 onSelect = (w6.c_2) this.second;
                 int changed9 = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
-                ViewModifier modifier4 = (ViewModifier) this.third;
-                MainScreenKt.tabSelector(mainTab, onSelect, modifier4, composer12, changed9);
+                c0.q_2 modifier4 = (c0.q_2) this.third;
+                MainScreenKt.bottomNavigationBar(mainTab, onSelect, modifier4, (Q.p_2) composer12, changed9);
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -189,7 +187,7 @@ public final class DeferredComposable implements Callback2 {
                 int changed12 = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
                 // The third value must be an AdminViewModel, even though this class sits in the
                 // chat package.
-                ChatMessagesLambda.screen(navActions5, (Callback0) this.second, (AdminViewModel) this.third, composer15, changed12);
+                AdminDashboardScreenKt.AdminDashboardScreen(navActions5, (NavActions) this.second, (AdminViewModel) this.third, composer15, changed12);
                 break;
             // Kind 15 and any higher kind end up here and open the quiz admin screen.
             default:
@@ -198,7 +196,7 @@ public final class DeferredComposable implements Callback2 {
                 NavActions onBack5 = (NavActions) this.second;
                 int changed13 = ComposeUtilsKt.updateChangedFlags(this.changedBits | 1);
                 QuizAdminViewModel quizAdminViewModel = (QuizAdminViewModel) this.third;
-                QuizAdminScreens.quizAdminScreen(navigationCallback3, onBack5, quizAdminViewModel, composer16, changed13);
+                QuizAdminLevelsScreenKt.QuizAdminLevelsScreen(navigationCallback3, onBack5, quizAdminViewModel, composer16, changed13);
                 break;
         }
         return UnitValue.INSTANCE;

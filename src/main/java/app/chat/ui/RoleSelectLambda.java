@@ -1,16 +1,16 @@
 package app.chat.ui;
 
 /**
- * Kind 0 passes "BELIEVER", kind 1 "LEADER" and any other kind "PASTOR". A ViewModelStateLambda of
- * kind 3 stores the string as the role unchanged.
+ * Kind 0 passes "BELIEVER", kind 1 "LEADER" and any other kind "PASTOR". A RegisterFieldChange of
+ * field 3 stores the string as the role unchanged.
  */
 public final class RoleSelectLambda implements w6.a_2 {
     public final int kind;
-    public final ViewModelStateLambda onRoleSelected;
+    public final RegisterFieldChange onRoleSelected;
 
-    public RoleSelectLambda(ViewModelStateLambda viewModelStateLambda, int i) {
+    public RoleSelectLambda(RegisterFieldChange registerFieldChange, int i) {
         this.kind = i;
-        this.onRoleSelected = viewModelStateLambda;
+        this.onRoleSelected = registerFieldChange;
     }
 
     @Override

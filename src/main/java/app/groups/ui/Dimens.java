@@ -34,4 +34,19 @@ public abstract class Dimens {
         ScreenLayout.action("Cancel", onCancel, composer);
         ScreenLayout.endColumn(composer);
     }
+
+    /** The users that can be added: a click on a name hands its id to onAdd, then closes. */
+    public static final void UserList(List users, GroupInfoActions onClose, RequestActionHandler onAdd, Q.p_2 composer, int changed) {
+        ScreenLayout.startColumn(composer, c0.n_2.a);
+        ScreenLayout.text("Add Member", 18, composer);
+        for (Object item : users) {
+            models.DirectoryUser user = (models.DirectoryUser) item;
+            ScreenLayout.action(user.name, (w6.a_2) () -> {
+                onAdd.g(user.id);
+                return onClose.a();
+            }, composer);
+        }
+        ScreenLayout.action("Close", onClose, composer);
+        ScreenLayout.endColumn(composer);
+    }
 }
