@@ -3,6 +3,13 @@
 package a;
 
 public final class a_2 {
+    /** The app's outlined empty/error state (an outlined project composable): title and message. */
+    public static void h(String title, String message, Object icon, Object onAction, long color, Object modifier,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.text(composer, title, null);
+        androidx.compose.material3.Material.text(composer, message, null);
+    }
+
     private a_2() {
     }
 

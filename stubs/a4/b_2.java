@@ -3,6 +3,11 @@
 package a4;
 
 public final class b_2 {
+    /** The app's outlined loading box (an outlined project composable): a progress indicator. */
+    public static void c(Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Material.progress(composer, modifier);
+    }
+
     private b_2() {
     }
 

@@ -6,5 +6,10 @@ public final class DocumentIcons {
     private DocumentIcons() {
     }
 
+    /** The app's outlined back button: delegates to app.ui.DocumentIcons.BackButton. */
+    public static void e(Object onBack, Object modifier, long tint, String contentDescription, Object composer, int changed, int defaults) {
+        app.ui.DocumentIcons.BackButton(onBack, modifier, tint, contentDescription, composer, changed, defaults);
+    }
+
 
 }

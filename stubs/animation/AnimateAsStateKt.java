@@ -7,6 +7,6 @@ public final class AnimateAsStateKt {
 
     public static AnimatedValue animateDpAsState(float targetValue, Object spec, String label, Object composer,
             int changed, int defaults) {
-        return AnimatedValue.at(composer, targetValue);
+        return AnimatedValue.at(composer, new app.units.DpValue(targetValue));
     }
 }

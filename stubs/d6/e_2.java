@@ -1,6 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under the obfuscated name d6.e_2:
 // a view model the app's view-model component has a provider for is built by that provider (found by the
-// provider field named after the class, e.g. groupsViewModelProvider); any other goes to the delegate factory.
+// provider field named after the class, e.g. groupsViewModelProvider, or, for a class named in the key set, the
+// provider field at that key's position, as the generated map pairs them); any other goes to the delegate factory.
 package d6;
 
 import androidx.lifecycle.ViewModel;
@@ -37,7 +38,23 @@ public final class e_2 implements di.ViewModelFactory {
                 return (T) built;
             }
         } catch (NoSuchFieldException e) {
-            // not a view model of the app's graph
+            int index = new java.util.ArrayList<>(classSet.map().keySet()).indexOf(type.getName());
+            java.util.List<Field> providers = new java.util.ArrayList<>();
+            for (Field f : component.getClass().getFields()) {
+                if (h6.c_2.class.isAssignableFrom(f.getType()) && f.getName().endsWith("Provider")) {
+                    providers.add(f);
+                }
+            }
+            if (index >= 0 && index < providers.size()) {
+                try {
+                    Object built = ((h6.c_2) providers.get(index).get(component)).get();
+                    if (type.isInstance(built)) {
+                        return (T) built;
+                    }
+                } catch (IllegalAccessException e2) {
+                    throw new IllegalStateException(e2);
+                }
+            }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

@@ -77,6 +77,21 @@ public final class q_2 {
         androidx.compose.material3.Material.end(composer);
     }
 
+    /** The app's outlined user list (add member): delegates to app.groups.ui.Dimens.UserList. */
+    public static void c(java.util.List users, app.groups.GroupInfoActions onClose, app.groups.RequestActionHandler onAdd, Q.p_2 composer, int changed) {
+        app.groups.ui.Dimens.UserList(users, onClose, onAdd, composer, changed);
+    }
+
+    /** The app's outlined join-request list: delegates to app.groups.ui.Dimens.RequestList. */
+    public static void h(java.util.List requests, app.groups.GroupInfoActions onClose, app.groups.RequestActionHandler onApprove, app.groups.RequestActionHandler onReject, Q.p_2 composer, int changed) {
+        app.groups.ui.Dimens.RequestList(requests, onClose, onApprove, onReject, composer, changed);
+    }
+
+    /** The app's outlined name/description editor: delegates to app.groups.ui.Dimens.NameEditor. */
+    public static void f(String name, String description, app.groups.GroupInfoActions onCancel, app.groups.GroupEditHandler onSave, Q.p_2 composer, int changed) {
+        app.groups.ui.Dimens.NameEditor(name, description, onCancel, onSave, composer, changed);
+    }
+
     private static void actionRow(Object composer, String key, Object icon, String label, Object modifier, Object onClick) {
         androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.Material.start(composer, key, "button",
                 androidx.compose.ui.layout.MeasurePolicy.Row, modifier);

@@ -29,6 +29,11 @@ public final class u0_2 {
         return p0.e_2.named("n4.u0_2.x");
     }
 
+    /** The app's outlined invite sheet: delegates to app.groups.ui.Dimens.InviteSheet. */
+    public static void d(String inviteCode, app.groups.GroupInfoActions onClose, app.groups.GroupInfoActions onRevoke, app.groups.GroupInfoActions onGenerate, Q.p_2 composer, int changed) {
+        app.groups.ui.Dimens.InviteSheet(inviteCode, onClose, onRevoke, onGenerate, composer, changed);
+    }
+
     /** okhttp3.TlsVersion.forJavaName(name). */
     public static R6.M_2 q(String javaName) {
         return new R6.M_2(okhttp3.TlsVersion.forJavaName(javaName));

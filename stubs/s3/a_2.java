@@ -38,6 +38,11 @@ public final class a_2 {
         return (d6.e_2) androidx.compose.runtime.ViewModels.hiltFactory(owner);
     }
 
+    /** The app's outlined permissions editor: delegates to app.groups.ui.Dimens.PermissionsEditor. */
+    public static void a(String sendMessages, String editInfo, app.groups.GroupInfoActions onCancel, app.groups.GroupEditHandler onSave, Q.p_2 composer, int changed) {
+        app.groups.ui.Dimens.PermissionsEditor(sendMessages, editInfo, onCancel, onSave, composer, changed);
+    }
+
     /** CharsKt.isWhitespace(c). */
     public static boolean x(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);

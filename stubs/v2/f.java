@@ -1,6 +1,6 @@
 // Stand-in for Compose material icons (Icons.*.X getters and their cached ImageVectors) outlined into the
 // invented holder v2.f; other members of this R8 holder are added by the helpers that own them.
-// Also geometry Size(width, height) (i), added by the layout helper, and compareValues (n).
+// Also geometry Size(width, height) (i), added by the layout helper, compareValues (n) and Modifier.scale (N).
 package v2;
 
 public final class f {
@@ -36,6 +36,11 @@ public final class f {
     /** Size(width, height), packed as Compose packs it. */
     public static long i(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.scale(scale) (androidx.compose.ui.draw). */
+    public static androidx.compose.ui.CombinedModifier N(Object modifier, float scale) {
+        return androidx.compose.ui.CombinedModifier.el(modifier, "scale", scale);
     }
 
     /** kotlin.comparisons.compareValues(a, b): nulls first. */

@@ -24,7 +24,7 @@ public final class ScopedProviders implements d6.d_2, g6.a_2 {
 
   public final ProviderFactory groupsViewModelProvider;
 
-  public final ProviderFactory chatOptionsProvider;
+  public final ProviderFactory loginViewModelProvider;
 
   public final ProviderFactory authViewModelProvider;
 
@@ -46,7 +46,7 @@ public final class ScopedProviders implements d6.d_2, g6.a_2 {
 
   public final ProviderFactory callSignalViewModelProvider;
 
-  public final ProviderFactory callStatusViewModelProvider;
+  public final ProviderFactory registerViewModelProvider;
 
   public ScopedProviders(AppComponent appComponent, ComponentImpl componentImpl) {
     this.appComponent = appComponent;
@@ -61,7 +61,7 @@ public final class ScopedProviders implements d6.d_2, g6.a_2 {
     this.scheduleViewModelProvider = new ProviderFactory(appComponent, this, 4);
     this.groupDetailViewModelProvider = new ProviderFactory(appComponent, this, 5);
     this.groupsViewModelProvider = new ProviderFactory(appComponent, this, 6);
-    this.chatOptionsProvider = new ProviderFactory(appComponent, this, 7);
+    this.loginViewModelProvider = new ProviderFactory(appComponent, this, 7);
     this.authViewModelProvider = new ProviderFactory(appComponent, this, 8);
     this.placeholderViewModelProvider = new ProviderFactory(appComponent, this, 9);
     this.meetingRoomViewModelProvider = new ProviderFactory(appComponent, this, 10);
@@ -72,7 +72,7 @@ public final class ScopedProviders implements d6.d_2, g6.a_2 {
     this.leaderboardViewModelProvider = new ProviderFactory(appComponent, this, 15);
     this.quizViewModelProvider = new ProviderFactory(appComponent, this, 16);
     this.callSignalViewModelProvider = new ProviderFactory(appComponent, this, 17);
-    this.callStatusViewModelProvider = new ProviderFactory(appComponent, this, 18);
+    this.registerViewModelProvider = new ProviderFactory(appComponent, this, 18);
   }
 
   /**

@@ -3,7 +3,7 @@ package app.groups;
 import app.ui3.GroupsUiKt;
 
 /**
- * Restart callback for CountBadgeButton with the captured count, mode and click handler.
+ * Restart callback for ArchivedRow with the captured count, mode and click handler.
  */
 public final class ClickActionLambda implements w6.e_2 {
     public final int count;
@@ -26,7 +26,7 @@ public final class ClickActionLambda implements w6.e_2 {
         // with bit 0 set.
         w6.a_2 valueSupplier = this.onClick;
         x6.k_2.f("$onClick", valueSupplier);
-        GroupsUiKt.CountBadgeButton(this.count, this.isMultiSelectMode, valueSupplier, composer, Q.d_2.Y(this.changed | 1));
+        GroupsUiKt.ArchivedRow(this.count, this.isMultiSelectMode, valueSupplier, composer, Q.d_2.Y(this.changed | 1));
         return j6.p_2.a;
     }
 }

@@ -110,11 +110,11 @@ public final class GroupDescriptionItem implements TripleFunction {
                 long fontSize = Dimens.sp(15);
                 TextContent.text(str, null, this.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
-            } else if (this.onSave.canEdit) {
+            } else if (this.onDescriptionClick.canManageMembers) {
                 composer.startReplaceableGroup(-965633301);
                 long fontSize = Dimens.sp(15);
-                // The click opens the description editor through GroupDetailAction with id 10.
-                TextContent.text("Add group description", FoundationModifiers.clickable(null, false, modifier, new GroupDetailAction(this.onDescriptionClick, 10), 7), this.addDescriptionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                // The click opens the description editor through GroupInfoActions with id 10.
+                TextContent.text("Add group description", FoundationModifiers.clickable(null, false, modifier, new GroupInfoActions(this.onSave, 10), 7), this.addDescriptionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-965254171);

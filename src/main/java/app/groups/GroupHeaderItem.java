@@ -2,7 +2,7 @@ package app.groups;
 
 import android.content.Context;
 
-import app.common.ContextLambda;
+import actions.ContextAction;
 import app.ui.Avatar;
 
 /**
@@ -170,9 +170,9 @@ public final class GroupHeaderItem implements w6.f {
                     n2.q_2.a(s3.a_2.t(), "Add", new GroupInfoActions(viewModel, 8), iconColor, primaryColor, composer, 3120);
                 }
                 composer.q(false);
-                // Search is not remembered. A new ContextLambda is built each time this row
+                // Search is not remembered. A new ContextAction is built each time this row
                 // composes.
-                n2.q_2.a(s3.a_2.u(), "Search", new ContextLambda(context, 2), iconColor, primaryColor, composer, 3120);
+                n2.q_2.a(s3.a_2.u(), "Search", new ContextAction(context, 2), iconColor, primaryColor, composer, 3120);
                 m2.r_2.p(composer, false, true, false, false);
             }
             m2.r_2.p(composer, false, false, true, false);

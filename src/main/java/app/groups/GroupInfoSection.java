@@ -146,7 +146,7 @@ public final class GroupInfoSection implements w6.f {
                     }
                     w6.c_2 onValueChangeAction = (w6.c_2) onValueChange;
                     composer.q(false);
-                    l3_2.b(question, onValueChangeAction, fieldModifier, false, false, null, null, app.quiz2.ToolbarComposableCache.lambda7, null, null, null, null, Y.b_2.b(-378143745, composer, new StateUpdateAction(submittedState, value, 1)), showError, null, null, null, false, 6, 3, null, null, null, composer, 12583344, 905970048, 0, 7589752);
+                    l3_2.b(question, onValueChangeAction, fieldModifier, false, false, null, null, app.quiz2.ToolbarComposableCache.lambda7, null, null, null, null, Y.b_2.b(-378143745, composer, new QuestionFieldContent(submittedState, value, 1)), showError, null, null, null, false, 6, 3, null, null, null, composer, 12583344, 905970048, 0, 7589752);
                     m2.r_2.p(composer, false, true, false, false);
                 }
                 return j6.p_2.a;

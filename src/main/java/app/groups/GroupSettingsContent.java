@@ -2,7 +2,7 @@ package app.groups;
 
 import android.content.Context;
 
-import app.resources.StringResources;
+import app.navigation.NavActions;
 import app.chat.ScreenContentLambda;
 import app.chat.ScreenSectionRenderer;
 
@@ -25,10 +25,10 @@ public final class GroupSettingsContent implements w6.f {
     public final long $textSecondaryColor;
     public final Q.X_2 $contentState;
     public final long $tertiaryColor;
-    public final StringResources strings;
+    public final NavActions strings;
 
     public GroupSettingsContent(long primaryColor, long backgroundColor, long textColor, Q.X_2 uiState, Q.X_2 selectedMember, w6.e_2 showMemberSheet, String currentUserId, long accentColor, w6.e_2 showExitDialog, GroupDetailViewModel groupDetailViewModel, Context context,
-            long textSecondaryColor, Q.X_2 contentState, long tertiaryColor, StringResources strings) {
+            long textSecondaryColor, Q.X_2 contentState, long tertiaryColor, NavActions strings) {
         this.$primaryColor = primaryColor;
         this.$backgroundColor = backgroundColor;
         this.$textColor = textColor;
@@ -98,7 +98,7 @@ public final class GroupSettingsContent implements w6.f {
                 composer.X(669836930);
                 SuccessState successState = (SuccessState) groupInfoState;
                 GroupInfo groupInfo = successState.groupInfo;
-                p1.j_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 32, 7), false, null, null, null, false, new GroupInfoListContent(successState, this.$primaryColor, groupInfo, this.$backgroundColor, this.$textColor, this.selectedMember, this.showMemberSheet, this.$currentUserId, this.$accentColor, this.showExitDialog, this.$this_GroupInfo, this.$this_showSuccessMsg, this.$textSecondaryColor, this.$contentState, this.$tertiaryColor), composer, 384, 250);
+                p1.j_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 32, 7), false, null, null, null, false, new GroupInfoContent(successState, this.$primaryColor, groupInfo, this.$backgroundColor, this.$textColor, this.selectedMember, this.showMemberSheet, this.$currentUserId, this.$accentColor, this.showExitDialog, this.$this_GroupInfo, this.$this_showSuccessMsg, this.$textSecondaryColor, this.$contentState, this.$tertiaryColor), composer, 384, 250);
                 // Each optional section calls composer.X and composer.q(false) whether or not its
                 // flag is set, so the pairing never depends on state.
                 composer.X(1268912754);

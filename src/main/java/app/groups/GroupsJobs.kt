@@ -96,3 +96,8 @@ class DeclineRequestJob(private val viewModel: GroupDetailViewModel, private val
         viewModel.groupsRepository.rejectJoinRequest(state.groupInfo.id, requestId).onSuccess { viewModel.loadGroup(state.groupInfo.id) }
     }
 }
+
+/** Mutes the group with the default option, then refreshes the list. */
+class MuteGroupTask(private val viewModel: GroupsViewModel, private val groupId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RetryJob(viewModel, groupId, 0).run()
+}

@@ -29,10 +29,10 @@ public final class SelectionToggle implements w6.a_2 {
                 while (iterator.hasNext()) {
                     // next() is called in exactly one branch, so each id is visited once per pass.
                     if (this.add) {
-                        this.viewModel.setGroupHidden(iterator.next());
+                        this.viewModel.toggleArchived(iterator.next());
                     }
                     else {
-                        this.viewModel.setGroupMuted(iterator.next());
+                        this.viewModel.toggleMuted(0, iterator.next());
                     }
                 }
                 selectedIds.setValue(k6.v.n);
@@ -43,10 +43,10 @@ public final class SelectionToggle implements w6.a_2 {
                 final Iterator<String> iterator2 = ((Set) selectedIds2.getValue()).iterator();
                 while (iterator2.hasNext()) {
                     if (this.add) {
-                        this.viewModel.setGroupHidden(iterator2.next());
+                        this.viewModel.toggleArchived(iterator2.next());
                     }
                     else {
-                        this.viewModel.setGroupMuted(iterator2.next());
+                        this.viewModel.toggleMuted(0, iterator2.next());
                     }
                 }
                 selectedIds2.setValue(k6.v.n);

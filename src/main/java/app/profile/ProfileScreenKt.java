@@ -45,11 +45,24 @@ public abstract class ProfileScreenKt {
             InfoCard(null, user.name, "Name", null, composer, 0);
             InfoCard(null, user.phone != null ? user.phone : "", "Mobile", null, composer, 0);
             InfoCard(null, String.valueOf(user.role), "Role", null, composer, 0);
-            ProfileHeader(null, "Edit Profile", "Update your name, email and phone", new StateToggleAction(showEdit, 0),
-                    composer, 0);
         }
         composer.q(false);
-        ProfileHeader(null, "Help & Support", "Contact Admin", new StateToggleAction(showSupport, 0), composer, 0);
+        SnapshotMutableStateImpl showPassword = ScreenLayout.state(-1754317001, Boolean.FALSE, composer);
+        SnapshotMutableStateImpl showPrivacy = ScreenLayout.state(-1754316002, Boolean.FALSE, composer);
+        SnapshotMutableStateImpl showAbout = ScreenLayout.state(-1754315003, Boolean.FALSE, composer);
+        android.view.View view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f);
+        // The settings rows (SettingsContent): the keyboard is hidden before the password dialog opens.
+        C0.q_2 hideKeyboard = new C0.q_2(0, view, android.view.View.class, "hide", "hide()V", 0, 0) {
+            @Override
+            public Object a() {
+                ((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
+                        .hideSoftInputFromWindow(view.getWindowToken(), 0);
+                return j6.p_2.a;
+            }
+        };
+        C0.r_2 onLanguage = new C0.r_2(1, model.syntaxHighlighters, K6.i0_2.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 0);
+        new SettingsContent(showEdit, hideKeyboard, showPassword, showPrivacy, showSupport, onLanguage, showAbout)
+                .invoke(composer, 3);
         Divider(0, composer);
         ProfileHeader(null, "Logout", "Sign out of this device", new MultiActionTask(model, 25, onLogout), composer, 0);
         composer.X(-1754303316);
@@ -58,6 +71,9 @@ public abstract class ProfileScreenKt {
                     "updateProfile(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
             SettingsSection(user, model.busy, null, new StateToggleAction(showEdit, 2),
                     new SaveProfileAction(updateProfile, context, showEdit), composer, 0);
+        }
+        if ((Boolean) showAbout.getValue()) {
+            ProfileDialog(new StateToggleAction(showAbout, 17), composer, 0);
         }
         if ((Boolean) showSupport.getValue()) {
             SupportSection(new StateToggleAction(showSupport, 2), new SupportEmailSender(context, showSupport), composer, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        w6.e_2, w6.f, functions.e_2, functions.f, functions.TripleFunction {
+        w6.e_2, w6.f, functions.e_2, functions.f, functions.TripleFunction, app.functions.Callback2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -105,22 +105,22 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     @Override
     public Object invoke(Object a, Object b) {
-        return call(block, a, b);
+        return call(block, new Object[] {a, b});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return call(block, a, b, c);
+        return call(block, new Object[] {a, b, c});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return call(block, a, b, c, d);
+        return call(block, new Object[] {a, b, c, d});
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return call(block, a, b, c, d, e);
+        return call(block, new Object[] {a, b, c, d, e});
     }
 
     @Override

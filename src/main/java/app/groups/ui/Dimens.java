@@ -8,7 +8,7 @@ import app.groups.RequestActionHandler;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.List;
 
-/** Group info parts: the join requests with approve and reject, and the group name editor. */
+/** Group info parts: the join requests with approve and reject, the group name and permission editors, the invite sheet. */
 public abstract class Dimens {
     public static final void RequestList(List requests, GroupInfoActions onClose, RequestActionHandler onApprove, RequestActionHandler onReject, Q.p_2 composer, int changed) {
         ScreenLayout.startColumn(composer, c0.n_2.a);
@@ -46,6 +46,28 @@ public abstract class Dimens {
                 return onClose.a();
             }, composer);
         }
+        ScreenLayout.action("Close", onClose, composer);
+        ScreenLayout.endColumn(composer);
+    }
+    /** Who may send messages and edit the info: Save hands both values to onSave, Cancel runs onCancel. */
+    public static final void PermissionsEditor(String sendMessages, String editInfo, GroupInfoActions onCancel, GroupEditHandler onSave, Q.p_2 composer, int changed) {
+        SnapshotMutableStateImpl send = ScreenLayout.state(-1611237333, sendMessages != null ? sendMessages : "", composer);
+        SnapshotMutableStateImpl edit = ScreenLayout.state(-1611237334, editInfo != null ? editInfo : "", composer);
+        ScreenLayout.startColumn(composer, c0.n_2.a);
+        ScreenLayout.field("Send messages", send, composer);
+        ScreenLayout.field("Edit group info", edit, composer);
+        ScreenLayout.action("Save", (w6.a_2) () -> onSave.invoke(send.getValue(), edit.getValue()), composer);
+        ScreenLayout.action("Cancel", onCancel, composer);
+        ScreenLayout.endColumn(composer);
+    }
+
+    /** The invite code with revoke and generate. */
+    public static final void InviteSheet(String inviteCode, GroupInfoActions onClose, GroupInfoActions onRevoke, GroupInfoActions onGenerate, Q.p_2 composer, int changed) {
+        ScreenLayout.startColumn(composer, c0.n_2.a);
+        ScreenLayout.text("Invite link", 18, composer);
+        ScreenLayout.text(inviteCode != null ? inviteCode : "No invite link", 16, composer);
+        ScreenLayout.action("Revoke link", onRevoke, composer);
+        ScreenLayout.action("Generate link", onGenerate, composer);
         ScreenLayout.action("Close", onClose, composer);
         ScreenLayout.endColumn(composer);
     }

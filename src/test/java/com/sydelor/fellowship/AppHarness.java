@@ -127,7 +127,7 @@ public final class AppHarness {
         }
         if (v instanceof EditText) {
             EditText e = (EditText) v;
-            sb.append('[').append(e.getHint()).append(": ").append(e.getText()).append(e.isEnabled() ? "" : " (disabled)").append("]\n");
+            sb.append('[').append(e.getHint() == null ? "" : e.getHint()).append(": ").append(e.getText()).append(e.isEnabled() ? "" : " (disabled)").append("]\n");
         } else if (v instanceof CheckBox) {
             CheckBox c = (CheckBox) v;
             sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
@@ -152,15 +152,19 @@ public final class AppHarness {
         }
     }
 
-    /** Types value into the field whose label or hint is label. */
+    /** Types value into the field whose hint, or label (the text just before it), is label. */
     public void type(String label, String value) {
         List<View> all = new ArrayList<>();
         collect(root(), all);
+        String before = null;
         for (View v : all) {
-            if (v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint()))) {
+            if (v instanceof EditText && (label.equals(String.valueOf(((EditText) v).getHint())) || label.equals(before))) {
                 ((EditText) v).setText(value);
                 settle();
                 return;
+            }
+            if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().length() > 0) {
+                before = ((TextView) v).getText().toString();
             }
         }
         throw new AssertionError("No field labelled '" + label + "' on the screen:\n" + screen());
