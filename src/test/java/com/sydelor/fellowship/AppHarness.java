@@ -170,26 +170,35 @@ public final class AppHarness {
         throw new AssertionError("No field labelled '" + label + "' on the screen:\n" + screen());
     }
 
-    /** Clicks the clickable view whose text (or content description) is text. */
+    /** Clicks the clickable view whose text (or content description) is text; "text#n" clicks the n-th such view. */
     public void click(String text) {
+        int n = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+            n = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
         List<View> all = new ArrayList<>();
         collect(root(), all);
+        List<View> exact = new ArrayList<>();
+        List<View> partial = new ArrayList<>();
         for (View v : all) {
-            if (v.hasOnClickListeners() && (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
-                    || v instanceof TextView && text.contentEquals(((TextView) v).getText()))) {
-                v.performClick();
-                settle();
-                return;
+            if (!v.hasOnClickListeners()) {
+                continue;
+            }
+            if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
+                    || v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                exact.add(v);
+            } else if (texts(v).contains(text)) {
+                partial.add(v);
             }
         }
-        for (View v : all) {
-            if (v.hasOnClickListeners() && texts(v).contains(text)) {
-                v.performClick();
-                settle();
-                return;
-            }
+        List<View> found = exact.isEmpty() ? partial : exact;
+        if (found.size() < n) {
+            throw new AssertionError("Nothing clickable says '" + text + "' (#" + n + ") on the screen:\n" + screen());
         }
-        throw new AssertionError("Nothing clickable says '" + text + "' on the screen:\n" + screen());
+        found.get(n - 1).performClick();
+        settle();
     }
 
     public void back() {

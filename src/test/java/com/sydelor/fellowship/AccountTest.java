@@ -1,0 +1,125 @@
+package com.sydelor.fellowship;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.TokenManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 2-5: log in, register in two steps, admin login, log out, from the login screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private AppHarness app;
+
+    @Before
+    public void setUp() {
+        app = new AppHarness();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private TokenManager tokens() {
+        return new TokenManager(RuntimeEnvironment.getApplication());
+    }
+
+    private void signIn(String phone, String password) {
+        app.click("Login");
+        app.type("Mobile Number", phone);
+        app.type("Password", password);
+        app.click("Sign In");
+    }
+
+    @Test
+    public void userLogsInToGroupsAndAWrongPasswordIsRefused() {
+        app.register("Grace Wanjiru", "0711000001", "Secret123", "BELIEVER");
+        app.launch();
+        signIn("0711000001", "Wrongpass1");
+        assertTrue(app.screen(), app.screen().contains("Invalid phone number or password"));
+        assertNull(tokens().getAccessToken());
+
+        app.type("Password", "Secret123");
+        app.click("Sign In");
+        assertTrue(app.screen(), app.screen().contains("Groups"));
+        assertNotNull(tokens().getAccessToken());
+    }
+
+    @Test
+    public void signInNeedsTenDigitsAndEightCharacters() {
+        app.launch();
+        app.click("Login");
+        app.type("Mobile Number", "071100000");
+        app.type("Password", "Secret123");
+        assertFalse(app.screen(), app.screen().contains("<Sign In>"));
+        app.type("Mobile Number", "0711000001");
+        app.type("Password", "Secret1");
+        assertFalse(app.screen(), app.screen().contains("<Sign In>"));
+        app.type("Password", "Secret12");
+        assertTrue(app.screen(), app.screen().contains("<Sign In>"));
+    }
+
+    @Test
+    public void adminPhoneLoginOpensTheDashboard() {
+        app.launch();
+        signIn("0700000000", "admin123");
+        assertTrue(app.screen(), app.screen().contains("Admin Dashboard"));
+    }
+
+    @Test
+    public void registerInTwoStepsThenTheLoginTabIsFilled() {
+        app.launch();
+        app.type("Full Name", "Grace Wanjiru");
+        app.type("Mobile Number", "0711000002");
+        app.click("Continue");
+        app.type("Village/City", "Riverside");
+        app.click("Believer");
+        app.type("Password", "secret123");
+        app.click("Register#2");
+        assertTrue(app.screen(), app.screen().contains("बड़ा अक्षर"));
+
+        app.type("Password", "Secret123");
+        app.click("Register#2");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Registration successful! Please login."));
+        assertTrue(screen, screen.contains("[: 0711000002]"));
+        app.click("Sign In");
+        assertTrue(app.screen(), app.screen().contains("Groups"));
+    }
+
+    @Test
+    public void adminLoginRouteAdmitsAdminsOnly() {
+        app.register("Grace Wanjiru", "0711000003", "Secret123", "BELIEVER");
+        app.launch();
+        app.click("Login");
+        app.click("Admin Login");
+        app.type("Admin Phone Number", "0711000003");
+        app.type("Admin Password", "Secret123");
+        app.click("Secure Login");
+        assertFalse(app.screen(), app.screen().contains("Admin Dashboard"));
+
+        app.type("Admin Phone Number", "0700000000");
+        app.type("Admin Password", "admin123");
+        app.click("Secure Login");
+        assertTrue(app.screen(), app.screen().contains("Admin Dashboard"));
+    }
+
+    @Test
+    public void logoutFromProfileReturnsToLogin() {
+        app.register("Grace Wanjiru", "0711000004", "Secret123", "BELIEVER");
+        app.launch();
+        signIn("0711000004", "Secret123");
+        app.click("Profile");
+        app.click("Logout");
+        assertTrue(app.screen(), app.screen().contains("Welcome to your spiritual community"));
+        assertNull(tokens().getAccessToken());
+    }
+}
