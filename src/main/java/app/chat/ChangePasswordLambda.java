@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and changes the password. In mode 0 the field named context holds a MutableState of Boolean, not
  * a Context.
  */
-public final class ChangePasswordLambda implements Function2 {
+public final class ChangePasswordLambda implements w6.e_2 {
     public final int mode;
     public final Object owner;
     public final Object context;

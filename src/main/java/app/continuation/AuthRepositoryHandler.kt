@@ -2,6 +2,7 @@ package app.continuation
 
 import app.chat.model.UserRole
 import app.repository.AuthRepository
+import app.repository.passwordChangeRetry
 
 class AuthRepositoryHandler(
     private val authRepository: AuthRepository,
@@ -52,4 +53,7 @@ class AuthRepositoryHandler(
             password = password
         )
     }
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) =
+        passwordChangeRetry(authRepository, currentPassword, newPassword)
 }

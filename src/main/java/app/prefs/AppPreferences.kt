@@ -86,6 +86,6 @@ class AppPreferences(val dataStore: DataStore<Preferences>) :
     }
 
     override suspend fun saveText(text: String) {
-        dataStore.edit { it[PreferencesKeys.SAVED_TEXT] = text }
+        dataStore.edit { it[PreferencesKeys.LANGUAGE] = text }
     }
 }

@@ -103,4 +103,12 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public final void loadAvatar() {
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new StartProfileLoad(this, null), 3);
     }
+
+    public final void saveLanguage(String language) {
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new SaveLanguageCall(this, language), 3);
+    }
+
+    public final void removeDevice(String deviceId) {
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new RemoveDeviceCall(this, deviceId), 3);
+    }
 }

@@ -47,10 +47,27 @@ class UpdateProfileCall(
     override suspend fun invoke(scope: CoroutineScope) = UpdateProfileCoroutine(vm, name, email, user) { onComplete(it) }.invoke(scope)
 }
 
-/** ViewModelActionRef's other variant: the same update with no loaded user behind it. */
+/** ViewModelActionRef's other variant: changes the password; a failure's message goes to messageFlow. */
 class SubmitProfileCall(
-    private val vm: AvatarViewModel, private val name: String, private val email: String,
+    private val vm: AvatarViewModel, private val currentPassword: String, private val newPassword: String,
     private val onComplete: (Any?) -> Any?, c: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = UpdateProfileCoroutine(vm, name, email, null) { onComplete(it) }.invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.networkMonitor.changePassword(currentPassword, newPassword)
+        vm.messageFlow.value = result.exceptionOrNull()?.let { it.message ?: "Could not change password" }
+        vm.flagFlow.value = false
+        onComplete(result.isSuccess)
+    }
+}
+
+/** Persists the chosen language (PersistTextCoroutine). */
+class SaveLanguageCall(private val vm: AvatarViewModel, private val language: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PersistTextCoroutine(vm, language).invoke(scope)
+}
+
+/** Removes a signed-in device, then reloads the list. */
+class RemoveDeviceCall(private val vm: AvatarViewModel, private val deviceId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.source.fetchProfile(deviceId).onSuccess { LoadCurrentUser(vm).invoke(scope) }
+    }
 }

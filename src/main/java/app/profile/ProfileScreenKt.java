@@ -34,6 +34,7 @@ public abstract class ProfileScreenKt {
         AvatarViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(AvatarViewModel.class, composer);
         Object status = Q.d_2.w(model.status, composer, 8).getValue();
         ChatUser user = status instanceof UserSuccess ? ((UserSuccess) status).user : null;
+        ProfileStats stats = (ProfileStats) Q.d_2.w(model.items, composer, 8).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SnapshotMutableStateImpl showEdit = ScreenLayout.state(-1754320125, Boolean.FALSE, composer);
         SnapshotMutableStateImpl showSupport = ScreenLayout.state(-1754318871, Boolean.FALSE, composer);
@@ -45,6 +46,11 @@ public abstract class ProfileScreenKt {
             InfoCard(null, user.name, "Name", null, composer, 0);
             InfoCard(null, user.phone != null ? user.phone : "", "Mobile", null, composer, 0);
             InfoCard(null, String.valueOf(user.role), "Role", null, composer, 0);
+            if (stats != null) {
+                InfoCard(null, String.valueOf(stats.groupsCount), "Groups", null, composer, 0);
+                InfoCard(null, String.valueOf(stats.meetingsAttended), "Meetings attended", null, composer, 0);
+                InfoCard(null, String.valueOf(stats.quizPoints), "Quiz points", null, composer, 0);
+            }
         }
         composer.q(false);
         SnapshotMutableStateImpl showPassword = ScreenLayout.state(-1754317001, Boolean.FALSE, composer);
@@ -60,7 +66,7 @@ public abstract class ProfileScreenKt {
                 return j6.p_2.a;
             }
         };
-        C0.r_2 onLanguage = new C0.r_2(1, model.syntaxHighlighters, K6.i0_2.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 0);
+        C0.r_2 onLanguage = new C0.r_2(1, model, AvatarViewModel.class, "saveLanguage", "saveLanguage(Ljava/lang/String;)V", 0, 0);
         new SettingsContent(showEdit, hideKeyboard, showPassword, showPrivacy, showSupport, onLanguage, showAbout)
                 .invoke(composer, 3);
         Divider(0, composer);
@@ -74,6 +80,28 @@ public abstract class ProfileScreenKt {
         }
         if ((Boolean) showAbout.getValue()) {
             ProfileDialog(new StateToggleAction(showAbout, 17), composer, 0);
+        }
+        SnapshotMutableStateImpl currentPw = ScreenLayout.state(-1754302001, "", composer);
+        SnapshotMutableStateImpl confirmPw = ScreenLayout.state(-1754302002, "", composer);
+        SnapshotMutableStateImpl newPw = ScreenLayout.state(-1754302003, "", composer);
+        ViewModelActionRef changePassword = new ViewModelActionRef(3, model, AvatarViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 1);
+        ChangePasswordDialog((Boolean) showPassword.getValue(), "Change Password", new StateToggleAction(showPassword, 2),
+                new ChangePasswordLambda((String) Q.d_2.w(model.message, composer, 8).getValue(), currentPw, confirmPw, newPw,
+                        new StateToggleAction(showPassword, 2), model.busy, context,
+                        new app.chat.ChangePasswordLambda(changePassword, context, showPassword), 1), composer, 0);
+        if ((Boolean) showPrivacy.getValue()) {
+            List devices = (List) Q.d_2.w(model.entries, composer, 8).getValue();
+            C0.r_2 removeDevice = new C0.r_2(1, model, AvatarViewModel.class, "removeDevice", "removeDevice(Ljava/lang/String;)V", 0, 0);
+            StateToggleAction closeDevices = new StateToggleAction(showPrivacy, 2);
+            ShowDialog(closeDevices, Y.b_2.b(-1754301004, composer, new w6.e_2() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    DevicesScreenContentKt.DevicesScreen(devices, (kotlin.jvm.functions.Function1) (w6.c_2) device ->
+                            new MultiActionTask(removeDevice, 26, device).a(), (kotlin.jvm.functions.Function0) closeDevices);
+                    return j6.p_2.a;
+                }
+            }), composer, 0);
         }
         if ((Boolean) showSupport.getValue()) {
             SupportSection(new StateToggleAction(showSupport, 2), new SupportEmailSender(context, showSupport), composer, 0);
@@ -208,7 +236,7 @@ public abstract class ProfileScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SnapshotMutableStateImpl name = ScreenLayout.state(-416296180, user.name != null ? user.name : "", composer);
         SnapshotMutableStateImpl email = ScreenLayout.state(-416294642, user.email != null ? user.email : "", composer);
-        SnapshotMutableStateImpl phone = ScreenLayout.state(-416293104, user.phone != null ? user.phone : "", composer);
+        SnapshotMutableStateImpl phone = ScreenLayout.state(-416293104, user.village != null ? user.village : "", composer);
         t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(-416290011, composer,
                 new EditProfileLambda(errorMessage, name, user, email, phone, onDismiss, busy, context, onSave, 1)),
                 composer, 0, 0);

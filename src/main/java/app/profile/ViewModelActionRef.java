@@ -11,7 +11,7 @@ import scopes.CoroutineBuilders;
 
 /**
  * Bound reference to an AvatarViewModel method. Variant 0 updates the loaded user's profile, and
- * any other value submits a profile.
+ * any other value changes the password.
  */
 public final class ViewModelActionRef extends BoundFunctionRef implements TripleFunction {
     public final int variant;

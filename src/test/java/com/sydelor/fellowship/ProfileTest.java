@@ -1,0 +1,209 @@
+package com.sydelor.fellowship;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 6-11: profile and stats, edit profile, change password, signed-in devices, settings, help and support. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private AppHarness app;
+    private String token;
+
+    @Before
+    public void setUp() {
+        app = new AppHarness();
+        token = app.register("Grace Wanjiru", "0711000001", "Secret123", "BELIEVER")[0];
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void openProfile() {
+        app.launch();
+        app.click("Login");
+        app.type("Mobile Number", "0711000001");
+        app.type("Password", "Secret123");
+        app.click("Sign In");
+        app.click("Profile");
+    }
+
+    /** Calls the backend as another client would; answers {status, body}. */
+    private Object[] call(String method, String path, String bearer, JsonObject body) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(app.backend.baseUrl() + path)
+                .method(method, body == null ? null : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
+        if (bearer != null) {
+            request.header("Authorization", "Bearer " + bearer);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            String text = response.body().string();
+            return new Object[] {response.code(), text.isEmpty() ? null : JsonParser.parseString(text)};
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private int login(String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("phoneNumber", "0711000001");
+        body.addProperty("password", password);
+        return (Integer) call("POST", "api/auth/login", null, body)[0];
+    }
+
+    /** The app's preferences DataStore files, as text. */
+    private String savedPreferences() throws java.io.IOException {
+        StringBuilder sb = new StringBuilder();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(RuntimeEnvironment.getApplication().getFilesDir().getParentFile().toPath())) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files.filter(java.nio.file.Files::isRegularFile)::iterator) {
+                sb.append(f.getFileName()).append(": ").append(new String(java.nio.file.Files.readAllBytes(f), "UTF-8")).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void profileShowsTheUserAndStats() {
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "Youth Choir");
+        call("POST", "api/groups", token, group);
+        openProfile();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Name\nGrace Wanjiru\nMobile\n0711000001\nRole\nBELIEVER"));
+        assertTrue(screen, screen.contains("Groups\n1\nMeetings attended\n0\nQuiz points\n0"));
+    }
+
+    @Test
+    public void editProfileSavesNameAndEmail() {
+        openProfile();
+        app.click("Edit Profile");
+        app.type("Name", "Grace Njeri");
+        app.type("Email ID", "grace@example.org");
+        app.click("Save Changes");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Name\nGrace Njeri"));
+        assertFalse(screen, screen.contains("Save Changes"));
+        JsonObject me = ((JsonElement) call("GET", "api/profile/me", token, null)[1]).getAsJsonObject();
+        assertEquals("Grace Njeri", me.get("name").getAsString());
+        assertEquals("grace@example.org", me.get("email").getAsString());
+    }
+
+    @Test
+    public void changePasswordThenOnlyTheNewOneSignsIn() {
+        openProfile();
+        app.click("Change Password");
+        app.type("Current Password", "Secret123");
+        app.type("New Password (min 6 characters)", "Better456");
+        app.type("Confirm New Password", "Better456");
+        app.click("Update");
+        assertFalse(app.screen(), app.screen().contains("Confirm New Password"));
+        assertEquals(401, login("Secret123"));
+        assertEquals(200, login("Better456"));
+    }
+
+    @Test
+    public void devicesListedAndRemoved() {
+        JsonObject device = new JsonObject();
+        device.addProperty("deviceId", "tablet-1");
+        device.addProperty("deviceType", "android");
+        device.addProperty("fcmToken", "fcm-tablet-1");
+        call("POST", "api/devices", token, device);
+        openProfile();
+        app.click("Privacy & Security");
+        assertTrue(app.screen(), app.screen().contains("Android\nLast seen: "));
+        app.click("Remove");
+        assertFalse(app.screen(), app.screen().contains("Android\nLast seen: "));
+        assertEquals("[]", call("GET", "api/devices", token, null)[1].toString());
+    }
+
+    @Test
+    public void settingsSaveTheLanguageAndShowAbout() throws Exception {
+        openProfile();
+        app.click("Select Language");
+        app.click("हिंदी Hindi");
+        assertFalse(app.screen(), app.screen().contains("Select Language / "));
+        for (int i = 0; i < 20 && !savedPreferences().contains("Hindi"); i++) {
+            app.settle();
+        }
+        assertTrue(savedPreferences(), savedPreferences().contains("language") && savedPreferences().contains("Hindi"));
+
+        app.click("About Harbor Assembly");
+        assertTrue(app.screen(), app.screen().contains("A fellowship app for groups, chat, meetings and quizzes."));
+        app.click("Close");
+        assertFalse(app.screen(), app.screen().contains("A fellowship app for groups"));
+    }
+
+    @Test
+    public void supportMailNeedsAllFourFields() {
+        openProfile();
+        app.click("Help & Support");
+        app.type("Your Name", "Grace Wanjiru");
+        app.type("Email ID", "grace@example.org");
+        app.type("Mobile Number", "0711000001");
+        app.click("Send Message");
+        assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        app.type("Message", "Please add me to the choir group");
+        app.click("Send Message");
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("Name: Grace Wanjiru\nEmail: grace@example.org\nMobile: 0711000001\n\nPlease add me to the choir group",
+                mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(app.screen(), app.screen().contains("Send Message"));
+    }
+
+    @Test
+    public void passwordChangeRules() {
+        openProfile();
+        app.click("Change Password");
+        app.type("Current Password", "Secret123");
+        app.type("New Password (min 6 characters)", "Bet45");
+        app.type("Confirm New Password", "Bet45");
+        app.click("Update");
+        assertEquals("New password must be at least 6 characters", ShadowToast.getTextOfLatestToast());
+        app.type("New Password (min 6 characters)", "Better456");
+        app.type("Confirm New Password", "Better457");
+        app.click("Update");
+        assertEquals("New passwords do not match", ShadowToast.getTextOfLatestToast());
+
+        app.type("Current Password", "Wrong1234");
+        app.type("Confirm New Password", "Better456");
+        app.click("Update");
+        assertTrue(app.screen(), app.screen().contains("Current password is incorrect"));
+        assertEquals(200, login("Secret123"));
+    }
+
+    @Test
+    public void editProfileNeedsANameAndAValidEmail() {
+        openProfile();
+        app.click("Edit Profile");
+        app.type("Name", " ");
+        app.click("Save Changes");
+        assertEquals("Please fill your name", ShadowToast.getTextOfLatestToast());
+        app.type("Name", "Grace Njeri");
+        app.type("Email ID", "grace.example.org");
+        app.click("Save Changes");
+        assertEquals("Please enter a valid email", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Save Changes"));
+        JsonObject me = ((JsonElement) call("GET", "api/profile/me", token, null)[1]).getAsJsonObject();
+        assertEquals("Grace Wanjiru", me.get("name").getAsString());
+    }
+}
