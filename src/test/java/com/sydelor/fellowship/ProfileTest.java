@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.prefs.PreferencesDelegatesKt;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -67,15 +68,13 @@ public class ProfileTest {
         return (Integer) call("POST", "api/auth/login", null, body)[0];
     }
 
-    /** The app's preferences DataStore files, as text. */
-    private String savedPreferences() throws java.io.IOException {
-        StringBuilder sb = new StringBuilder();
-        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(RuntimeEnvironment.getApplication().getFilesDir().getParentFile().toPath())) {
-            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files.filter(java.nio.file.Files::isRegularFile)::iterator) {
-                sb.append(f.getFileName()).append(": ").append(new String(java.nio.file.Files.readAllBytes(f), "UTF-8")).append('\n');
-            }
-        }
-        return sb.toString();
+    /** The app's preferences DataStore, read as a map's text. */
+    private String savedPreferences() throws InterruptedException {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                PreferencesDelegatesKt.getAppDataStore(RuntimeEnvironment.getApplication());
+        return String.valueOf(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation)));
     }
 
     @Test
@@ -133,7 +132,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void settingsSaveTheLanguageAndShowAbout() throws Exception {
+    public void settingsSaveTheLanguageAndShowAbout() throws InterruptedException {
         openProfile();
         app.click("Select Language");
         app.click("हिंदी Hindi");
@@ -141,7 +140,7 @@ public class ProfileTest {
         for (int i = 0; i < 20 && !savedPreferences().contains("Hindi"); i++) {
             app.settle();
         }
-        assertTrue(savedPreferences(), savedPreferences().contains("language") && savedPreferences().contains("Hindi"));
+        assertTrue(savedPreferences(), savedPreferences().contains("language = Hindi"));
 
         app.click("About Harbor Assembly");
         assertTrue(app.screen(), app.screen().contains("A fellowship app for groups, chat, meetings and quizzes."));
