@@ -44,12 +44,12 @@ public class AccountTest {
         app.register("Grace Wanjiru", "0711000001", "Secret123", "BELIEVER");
         app.launch();
         signIn("0711000001", "Wrongpass1");
-        assertTrue(app.screen(), app.screen().contains("Invalid phone number or password"));
+        assertTrue(app.await("Invalid phone number or password"), app.screen().contains("Invalid phone number or password"));
         assertNull(tokens().getAccessToken());
 
         app.type("Password", "Secret123");
         app.click("Sign In");
-        assertTrue(app.screen(), app.screen().contains("Groups"));
+        assertTrue(app.await("Groups"), app.screen().contains("Groups"));
         assertNotNull(tokens().getAccessToken());
     }
 
@@ -64,14 +64,14 @@ public class AccountTest {
         app.type("Password", "Secret1");
         assertFalse(app.screen(), app.screen().contains("<Sign In>"));
         app.type("Password", "Secret12");
-        assertTrue(app.screen(), app.screen().contains("<Sign In>"));
+        assertTrue(app.await("<Sign In>"), app.screen().contains("<Sign In>"));
     }
 
     @Test
     public void adminPhoneLoginOpensTheDashboard() {
         app.launch();
         signIn("0700000000", "admin123");
-        assertTrue(app.screen(), app.screen().contains("Admin Dashboard"));
+        assertTrue(app.await("Admin Dashboard"), app.screen().contains("Admin Dashboard"));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class AccountTest {
         app.click("Believer");
         app.type("Password", "secret123");
         app.click("Register#2");
-        assertTrue(app.screen(), app.screen().contains("बड़ा अक्षर"));
+        assertTrue(app.await("बड़ा अक्षर"), app.screen().contains("बड़ा अक्षर"));
 
         app.type("Password", "Secret123");
         app.click("Register#2");
@@ -92,7 +92,7 @@ public class AccountTest {
         assertTrue(screen, screen.contains("Registration successful! Please login."));
         assertTrue(screen, screen.contains("[: 0711000002]"));
         app.click("Sign In");
-        assertTrue(app.screen(), app.screen().contains("Groups"));
+        assertTrue(app.await("Groups"), app.screen().contains("Groups"));
     }
 
     @Test
@@ -109,7 +109,7 @@ public class AccountTest {
         app.type("Admin Phone Number", "0700000000");
         app.type("Admin Password", "admin123");
         app.click("Secure Login");
-        assertTrue(app.screen(), app.screen().contains("Admin Dashboard"));
+        assertTrue(app.await("Admin Dashboard"), app.screen().contains("Admin Dashboard"));
     }
 
     @Test
@@ -119,7 +119,7 @@ public class AccountTest {
         signIn("0711000004", "Secret123");
         app.click("Profile");
         app.click("Logout");
-        assertTrue(app.screen(), app.screen().contains("Welcome to your spiritual community"));
+        assertTrue(app.await("Welcome to your spiritual community"), app.screen().contains("Welcome to your spiritual community"));
         assertNull(tokens().getAccessToken());
     }
 }

@@ -82,6 +82,18 @@ public final class AppHarness {
         }
     }
 
+    /** Settles until the screen shows text (background work may still be running after a quiet main looper),
+     * at most 30 s; returns the screen. */
+    public String await(String text) {
+        long end = System.currentTimeMillis() + 30000;
+        String screen = screen();
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            settle();
+            screen = screen();
+        }
+        return screen;
+    }
+
     private View root() {
         return activity().getWindow().getDecorView();
     }

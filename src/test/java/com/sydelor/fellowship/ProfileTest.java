@@ -125,7 +125,7 @@ public class ProfileTest {
         call("POST", "api/devices", token, device);
         openProfile();
         app.click("Privacy & Security");
-        assertTrue(app.screen(), app.screen().contains("Android\nLast seen: "));
+        assertTrue(app.await("Android\nLast seen: "), app.screen().contains("Android\nLast seen: "));
         app.click("Remove");
         assertFalse(app.screen(), app.screen().contains("Android\nLast seen: "));
         assertEquals("[]", call("GET", "api/devices", token, null)[1].toString());
@@ -143,7 +143,7 @@ public class ProfileTest {
         assertTrue(savedPreferences(), savedPreferences().contains("language = Hindi"));
 
         app.click("About Harbor Assembly");
-        assertTrue(app.screen(), app.screen().contains("A fellowship app for groups, chat, meetings and quizzes."));
+        assertTrue(app.await("A fellowship app for groups, chat, meetings and quizzes."), app.screen().contains("A fellowship app for groups, chat, meetings and quizzes."));
         app.click("Close");
         assertFalse(app.screen(), app.screen().contains("A fellowship app for groups"));
     }
@@ -186,7 +186,7 @@ public class ProfileTest {
         app.type("Current Password", "Wrong1234");
         app.type("Confirm New Password", "Better456");
         app.click("Update");
-        assertTrue(app.screen(), app.screen().contains("Current password is incorrect"));
+        assertTrue(app.await("Current password is incorrect"), app.screen().contains("Current password is incorrect"));
         assertEquals(200, login("Secret123"));
     }
 
@@ -201,7 +201,7 @@ public class ProfileTest {
         app.type("Email ID", "grace.example.org");
         app.click("Save Changes");
         assertEquals("Please enter a valid email", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.screen(), app.screen().contains("Save Changes"));
+        assertTrue(app.await("Save Changes"), app.screen().contains("Save Changes"));
         JsonObject me = ((JsonElement) call("GET", "api/profile/me", token, null)[1]).getAsJsonObject();
         assertEquals("Grace Wanjiru", me.get("name").getAsString());
     }

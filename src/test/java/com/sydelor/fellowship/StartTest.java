@@ -34,7 +34,7 @@ public class StartTest {
     @Test
     public void withoutTokenShowsLogin() {
         app.launch();
-        String screen = app.screen();
+        String screen = app.await("Welcome to your spiritual community");
         assertTrue(screen, screen.contains("Welcome to your spiritual community"));
     }
 
@@ -43,7 +43,7 @@ public class StartTest {
         String[] pair = app.register("Grace Wanjiru", "0711000001", "secret123", "BELIEVER");
         tokens().save(pair[0], pair[1]);
         app.launch();
-        String screen = app.screen();
+        String screen = app.await("Groups");
         assertTrue(screen, screen.contains("Groups"));
         assertEquals(pair[0], tokens().getAccessToken());
     }
@@ -52,7 +52,7 @@ public class StartTest {
     public void refusedTokenReturnsToLoginAndClearsIt() {
         tokens().save("not-a-token", "not-a-refresh-token");
         app.launch();
-        String screen = app.screen();
+        String screen = app.await("Welcome to your spiritual community");
         assertTrue(screen, screen.contains("Welcome to your spiritual community"));
         assertNull(tokens().getAccessToken());
     }
