@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.preferencesDataStore (datastore-preferences is an AAR): one preferences
-// DataStore per name and process, in files/datastore/<name>.preferences_pb, made with the real JVM DataStore
+// DataStore per name and application (a process holds one; a test runner starts several), in files/datastore/<name>.preferences_pb, made with the real JVM DataStore
 // (androidx.datastore:datastore-preferences-core-jvm).
 package androidx.datastore.preferences
 
@@ -27,14 +27,12 @@ class PreferenceDataStoreSingletonDelegate(
     private val lock = Any()
     @Volatile
     private var instance: PreferencesDataStore? = null
+    private var owner: Context? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(lock) {
-            instance ?: PreferencesDataStore(
-                PreferenceDataStoreFactory.create(scope = scope) {
-                    val app = thisRef.applicationContext ?: thisRef
-                    File(app.filesDir, "datastore/$name.preferences_pb")
-                }
-            ).also { instance = it }
-        }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(lock) {
+        val app = thisRef.applicationContext ?: thisRef
+        instance?.takeIf { owner === app } ?: PreferencesDataStore(
+            PreferenceDataStoreFactory.create(scope = scope) { File(app.filesDir, "datastore/$name.preferences_pb") }
+        ).also { instance = it; owner = app }
+    }
 }
