@@ -58,13 +58,14 @@ final class GroupRoutes {
       m.addProperty("isArchived", !m.get("isArchived").getAsBoolean());
       return Store.obj("success", true, "isArchived", m.get("isArchived"));
     }
-    if (r.is("POST", "api/groups/*/mute")) {
+    if (r.is("POST", "api/groups/*/mute")) { // toggles: a muted group is unmuted; else muted for duration minutes, 0 always
       JsonObject m = st.requireOwnMembership(r.p(0), u);
       Integer minutes = r.integer("duration");
       if (minutes == null) throw ApiError.bad("duration is required");
+      boolean mute = !isMuted(m);
       m.remove("mutedUntil");
-      m.addProperty("isMuted", minutes != 0);
-      if (minutes > 0) m.addProperty("mutedUntil", st.now() + minutes * 60_000L);
+      m.addProperty("isMuted", mute);
+      if (mute && minutes > 0) m.addProperty("mutedUntil", st.now() + minutes * 60_000L);
       return Store.obj("success", true, "isMuted", isMuted(m), "mutedUntil", m.get("mutedUntil"));
     }
     if (r.is("POST", "api/groups/*/theme")) {

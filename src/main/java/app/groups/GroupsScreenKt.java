@@ -23,6 +23,8 @@ public abstract class GroupsScreenKt {
         composer.Y(-1029407180);
         GroupsViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(GroupsViewModel.class, composer);
         Object state = Q.d_2.w(model.groupsFlow, composer, 8).getValue();
+        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
+        Q.d_2.d(owner, new app.chat.ScreenLambda(owner, 8, model), composer);
         SnapshotMutableStateImpl query = ScreenLayout.state(-1029399911, "", composer);
         SnapshotMutableStateImpl selectedId = ScreenLayout.state(-1029398373, null, composer);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
@@ -35,7 +37,13 @@ public abstract class GroupsScreenKt {
         composer.X(-1029389006);
         if (selected != null) {
             ScreenLayout.action("Pin", groupAction(model, 0, selected, selectedId, null), composer);
-            ScreenLayout.action("Mute", groupAction(model, 1, selected, selectedId, null), composer);
+            if (isMuted(state, selected)) {
+                ScreenLayout.action("Unmute", groupAction(model, 1, selected, selectedId, null), composer);
+            } else {
+                ScreenLayout.action("Mute 8 hours", groupAction(model, 9, selected, selectedId, null), composer);
+                ScreenLayout.action("Mute 1 week", groupAction(model, 10, selected, selectedId, null), composer);
+                ScreenLayout.action("Mute always", groupAction(model, 1, selected, selectedId, null), composer);
+            }
             ScreenLayout.action("Archive", groupAction(model, 2, selected, selectedId, null), composer);
             ScreenLayout.action("Mark as read", groupAction(model, 3, selected, selectedId, null), composer);
             ScreenLayout.action("Clear history", groupAction(model, 4, selected, selectedId, null), composer);
@@ -67,6 +75,17 @@ public abstract class GroupsScreenKt {
         composer.u();
     }
 
+    public static final boolean isMuted(Object state, String groupId) {
+        if (state instanceof Success) {
+            for (Object item : ((Success) state).groups) {
+                if (((FellowshipGroup) item).id.equals(groupId)) {
+                    return ((FellowshipGroup) item).isMuted;
+                }
+            }
+        }
+        return false;
+    }
+
     /** One group row (ConversationRowContent): a click and a long press, under the group's id key. */
     public static final void GroupRow(FellowshipGroup group, w6.a_2 onClick, w6.a_2 onLongClick, boolean selected,
             Composer composer) {
@@ -77,7 +96,7 @@ public abstract class GroupsScreenKt {
     }
 
     /**
-     * The actions on one group. 0 pin, 1 mute, 2 archive (toggles), 3 mark read, 4 clear history,
+     * The actions on one group. 0 pin, 1 unmute or mute always, 9/10 mute 8 hours/1 week (the server toggles), 2 archive (toggles), 3 mark read, 4 clear history,
      * 5 group info, 6 cancel the selection, 7 open the chat, 8 select (long press). Every action
      * but 8 ends the selection.
      */
@@ -92,6 +111,10 @@ public abstract class GroupsScreenKt {
                         break;
                     case 1:
                         model.toggleMuted(0, groupId);
+                        break;
+                    case 9:
+                    case 10:
+                        model.toggleMuted(kind == 9 ? 480 : 10080, groupId);
                         break;
                     case 2:
                         model.toggleArchived(groupId);

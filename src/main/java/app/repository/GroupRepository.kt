@@ -30,24 +30,24 @@ class GroupRepository(
     suspend fun createGroup(name: String, description: String, memberIds: List<String>): Result<FellowshipGroup> =
         withContext(ioDispatcher) { createGroupCoroutine(name, description, memberIds).also { if (it.isSuccess) caches.groupsListCache.remove("groups_list") } }
 
-    suspend fun leaveGroup(groupId: String): Result<Unit> = withContext(ioDispatcher) { leaveGroupCoroutine(groupId) }
+    suspend fun leaveGroup(groupId: String): Result<Unit> = withContext(ioDispatcher) { leaveGroupCoroutine(groupId) }.listChanged()
 
     suspend fun getMembers(groupId: String): Result<List<GroupMemberInfo>> = withContext(ioDispatcher) { GroupMembersLoader(this@GroupRepository, groupId)() }
 
     suspend fun getJoinRequests(groupId: String): Result<List<JoinRequestInfo>> = withContext(ioDispatcher) { JoinRequestsFetcher(this@GroupRepository, groupId)() }
 
-    suspend fun markRead(groupId: String): Result<Unit> = withContext(ioDispatcher) { MarkAsReadAction(this@GroupRepository, groupId)() }
+    suspend fun markRead(groupId: String): Result<Unit> = withContext(ioDispatcher) { MarkAsReadAction(this@GroupRepository, groupId)() }.listChanged()
 
     suspend fun inviteLink(groupId: String): Result<String> = withContext(ioDispatcher) { inviteLinkFetch(groupApi, groupId) }
 
     suspend fun removeMember(groupId: String, userId: String): Result<Unit> = withContext(ioDispatcher) { RemoveMemberCoroutine(groupId, userId, this@GroupRepository).run(this) }
 
-    suspend fun toggleArchive(groupId: String): Result<Boolean> = withContext(ioDispatcher) { ToggleArchiveCoroutine(this@GroupRepository, groupId).run(this) }
+    suspend fun toggleArchive(groupId: String): Result<Boolean> = withContext(ioDispatcher) { ToggleArchiveCoroutine(this@GroupRepository, groupId).run(this) }.listChanged()
 
     suspend fun muteGroup(groupId: String, duration: Int): Result<Boolean> =
-        withContext(ioDispatcher) { ToggleMuteCoroutine(duration, this@GroupRepository, groupId).run(this).map { it.first } }
+        withContext(ioDispatcher) { ToggleMuteCoroutine(duration, this@GroupRepository, groupId).run(this).map { it.first } }.listChanged()
 
-    suspend fun togglePin(groupId: String): Result<Boolean> = call { groupApi.toggleGroupPin(groupId) }.map { it.isPinned }
+    suspend fun togglePin(groupId: String): Result<Boolean> = call { groupApi.toggleGroupPin(groupId) }.map { it.isPinned }.listChanged()
 
     suspend fun setDisappearingTimer(groupId: String, minutes: Int?): Result<Int?> =
         call { groupApi.setDisappearingTimer(groupId, UpdateTimerRequest(minutes)) }.map { it.timerMinutes }
@@ -80,7 +80,10 @@ class GroupRepository(
 
     /** Clears the group's conversation on the server. */
     suspend fun clearHistory(groupId: String): Result<Unit> =
-        call { chatApi.getGroupConversation(groupId) }.mapCatching { conv -> call { chatApi.clearConversation(conv.id) }.getOrThrow() }
+        call { chatApi.getGroupConversation(groupId) }.mapCatching { conv -> call { chatApi.clearConversation(conv.id) }.getOrThrow() }.listChanged()
+
+    /** A change the cached group list doesn't show yet: the next fetch goes to the server. */
+    private fun <T> Result<T>.listChanged(): Result<T> = also { if (it.isSuccess) caches.groupsListCache.remove("groups_list") }
 
     private suspend fun <T> call(block: suspend () -> Response<T>): Result<T> = withContext(ioDispatcher) {
         runCatching { block().let { r -> r.body()?.takeIf { r.isSuccessful } ?: throw Exception("HTTP ${r.code()} ${r.message()}") } }

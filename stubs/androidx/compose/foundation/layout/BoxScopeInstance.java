@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance a = (BoxScopeInstance) b_2.a;
+    // b_2.a is still null here when b_2's initializer is the one building this class's first instance.
+    public static final BoxScopeInstance a = b_2.a != null ? (BoxScopeInstance) b_2.a : new BoxScopeInstance();
 
     BoxScopeInstance() {
     }

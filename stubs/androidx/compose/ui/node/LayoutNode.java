@@ -228,6 +228,14 @@ public class LayoutNode {
         Object action = clickAction();
         if (action != null && enabled) {
             view.setOnClickListener(v -> clickModifier());
+            ModifierElement e = modifier instanceof Modifier ? ((Modifier) modifier).find("click") : null;
+            if (e != null && e.value2 != null) {
+                view.setOnLongClickListener(v -> {
+                    ModifierElement now = ((Modifier) modifier).find("click");
+                    Lambdas.call0(now.value2);
+                    return true;
+                });
+            }
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);

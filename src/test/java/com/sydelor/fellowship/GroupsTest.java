@@ -1,0 +1,155 @@
+package com.sydelor.fellowship;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.auth.TokenManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 13-14: create a group, and the group list's search, pin, mute and archive, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsTest {
+    private AppHarness app;
+    private String token;
+
+    @Before
+    public void setUp() {
+        app = new AppHarness();
+        String[] pair = app.register("Grace Wanjiru", "0711000001", "Secret123", "PASTOR");
+        app.register("Peter Otieno", "0711000002", "Secret123", "BELIEVER");
+        token = pair[0];
+        new TokenManager(RuntimeEnvironment.getApplication()).save(pair[0], pair[1]);
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private String http(String method, String path, String json) {
+        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(app.backend.baseUrl() + path)
+                .header("Authorization", "Bearer " + token);
+        b.method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(b.build()).execute()) {
+            return r.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JsonObject group(String name) {
+        JsonArray all = JsonParser.parseString(http("GET", "api/groups", null)).getAsJsonArray();
+        for (int i = 0; i < all.size(); i++) {
+            if (name.equals(all.get(i).getAsJsonObject().get("name").getAsString())) {
+                return all.get(i).getAsJsonObject();
+            }
+        }
+        throw new AssertionError("No group " + name + " in " + all);
+    }
+
+    /** Long-presses the innermost long-clickable row showing text. */
+    private void longPress(String text) {
+        View found = find(app.activity().getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("Nothing long-clickable says '" + text + "':\n" + app.screen());
+        }
+        found.performLongClick();
+        app.settle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            if (v.isLongClickable() && shows(v, text)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView) {
+            return text.contentEquals(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void createAGroupWithAMemberAndItIsListed() {
+        app.launch();
+        app.click("Create Group");
+        app.type("Group name", "Youth Choir");
+        app.type("Description", "Sunday singers");
+        app.click("Peter Otieno");
+        assertTrue(app.screen(), app.screen().contains("\u2611 Peter Otieno"));
+        app.click("Create");
+
+        assertTrue(app.screen(), app.screen().contains("Youth Choir"));
+        assertTrue(app.screen(), app.screen().contains("Search groups"));
+        JsonObject g = group("Youth Choir");
+        assertEquals("Sunday singers", g.get("description").getAsString());
+        assertEquals("OWNER", g.get("myRole").getAsString());
+        assertEquals(2, g.get("membersCount").getAsInt());
+    }
+
+    @Test
+    public void searchPinMuteAndArchiveFromTheGroupList() {
+        http("POST", "api/groups", "{\"name\":\"Choir\"}");
+        http("POST", "api/groups", "{\"name\":\"Elders\"}");
+        app.launch();
+        app.type("Search groups", "eld");
+        assertTrue(app.screen(), app.screen().contains("Elders"));
+        assertFalse(app.screen(), app.screen().contains("Choir"));
+        app.type("Search groups", "zzz");
+        assertTrue(app.screen(), app.screen().contains("No groups match your search"));
+        app.type("Search groups", "");
+
+        longPress("Choir");
+        app.click("Pin");
+        assertTrue(group("Choir").get("isPinned").getAsBoolean());
+
+        longPress("Choir");
+        app.click("Mute 8 hours");
+        assertTrue(group("Choir").get("isMuted").getAsBoolean());
+        assertFalse(group("Choir").get("mutedUntil").isJsonNull());
+        longPress("Choir");
+        app.click("Unmute");
+        assertFalse(group("Choir").get("isMuted").getAsBoolean());
+
+        longPress("Elders");
+        app.click("Archive");
+        assertTrue(group("Elders").get("isArchived").getAsBoolean());
+        assertFalse(app.screen(), app.screen().contains("Elders"));
+        assertTrue(app.screen(), app.screen().contains("Choir"));
+        app.click("Archived chats");
+        assertTrue(app.screen(), app.screen().contains("Archived Chats"));
+        assertTrue(app.screen(), app.screen().contains("Elders"));
+    }
+}
