@@ -8,7 +8,7 @@ import app.navigation.NavActions;
 
 /**
  * The group details destination: name, description and members of groupId (GroupDetailViewModel),
- * with open chat, audio and video call, and mute (GroupsViewModel).
+ * with open chat, audio and video call, mute (GroupsViewModel), and for group admins a member's role and removal.
  */
 public abstract class GroupDetailsScreenKt {
     public static final void GroupDetailsScreen(String groupId, NavActions onBack, w6.a_2 onOpenChat, w6.e_2 onCall,
@@ -25,6 +25,7 @@ public abstract class GroupDetailsScreenKt {
         }
         composer.q(false);
         Object state = Q.d_2.w(model.uiStateFlow, composer, 8).getValue();
+        androidx.compose.runtime.SnapshotMutableStateImpl selectedMember = ScreenLayout.state(-1862135204, null, composer);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
         ScreenLayout.action("Back", onBack, composer);
         composer.X(-1862131108);
@@ -42,6 +43,12 @@ public abstract class GroupDetailsScreenKt {
                 GroupMember member = (GroupMember) item;
                 composer.X(member.userId.hashCode());
                 ScreenLayout.text(member.name + " \u2022 " + member.role, 15, composer);
+                if (success.canManageMembers && !member.isCurrentUser && !"OWNER".equals(member.role)) {
+                    boolean admin = "ADMIN".equals(member.role);
+                    ScreenLayout.action((admin ? "Make member " : "Make admin ") + member.name,
+                            new MemberActionCallback(model, member, selectedMember, admin ? 0 : 1), composer);
+                    ScreenLayout.action("Remove " + member.name, new MemberActionCallback(model, member, selectedMember, 2), composer);
+                }
                 composer.q(false);
             }
         } else {

@@ -18,17 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13-14: create a group, and the group list's search, pin, mute and archive, against the backend stand-in. */
+/** Jobs 13-15: create a group; the group list's search, pin, mute and archive; group info with members, roles and removal. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     private AppHarness app;
     private String token;
+    private String peterId;
 
     @Before
     public void setUp() {
         app = new AppHarness();
         String[] pair = app.register("Grace Wanjiru", "0711000001", "Secret123", "PASTOR");
-        app.register("Peter Otieno", "0711000002", "Secret123", "BELIEVER");
+        String[] peter = app.register("Peter Otieno", "0711000002", "Secret123", "BELIEVER");
+        token = peter[0];
+        peterId = JsonParser.parseString(http("GET", "api/profile/me", null)).getAsJsonObject().get("id").getAsString();
         token = pair[0];
         new TokenManager(RuntimeEnvironment.getApplication()).save(pair[0], pair[1]);
     }
@@ -151,5 +154,25 @@ public class GroupsTest {
         app.click("Archived chats");
         assertTrue(app.screen(), app.screen().contains("Archived Chats"));
         assertTrue(app.screen(), app.screen().contains("Elders"));
+    }
+
+    @Test
+    public void groupInfoShowsMembersAndTheOwnerChangesARoleAndRemovesAMember() {
+        http("POST", "api/groups", "{\"name\":\"Choir\",\"description\":\"Singers\",\"memberIds\":[\"" + peterId + "\"]}");
+        app.launch();
+        longPress("Choir");
+        app.click("Group info");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Singers") && screen.contains("2 members"));
+        assertTrue(screen, screen.contains("Grace Wanjiru \u2022 OWNER") && screen.contains("Peter Otieno \u2022 MEMBER"));
+        assertFalse(screen, screen.contains("Remove Grace Wanjiru"));
+
+        app.click("Make admin Peter Otieno");
+        assertTrue(app.screen(), app.screen().contains("Peter Otieno \u2022 ADMIN"));
+        assertTrue(http("GET", "api/groups/" + group("Choir").get("id").getAsString() + "/members", null).contains("\"role\":\"ADMIN\""));
+        app.click("Remove Peter Otieno");
+        assertTrue(app.screen(), app.screen().contains("1 members"));
+        assertFalse(app.screen(), app.screen().contains("Peter Otieno"));
+        assertEquals(1, group("Choir").get("membersCount").getAsInt());
     }
 }
