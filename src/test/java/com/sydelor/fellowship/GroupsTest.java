@@ -24,12 +24,13 @@ public class GroupsTest {
     private AppHarness app;
     private String token;
     private String peterId;
+    private String[] peter;
 
     @Before
     public void setUp() {
         app = new AppHarness();
         String[] pair = app.register("Grace Wanjiru", "0711000001", "Secret123", "PASTOR");
-        String[] peter = app.register("Peter Otieno", "0711000002", "Secret123", "BELIEVER");
+        peter = app.register("Peter Otieno", "0711000002", "Secret123", "BELIEVER");
         token = peter[0];
         peterId = JsonParser.parseString(http("GET", "api/profile/me", null)).getAsJsonObject().get("id").getAsString();
         token = pair[0];
@@ -174,5 +175,17 @@ public class GroupsTest {
         assertTrue(app.screen(), app.screen().contains("1 members"));
         assertFalse(app.screen(), app.screen().contains("Peter Otieno"));
         assertEquals(1, group("Choir").get("membersCount").getAsInt());
+    }
+
+    @Test
+    public void aPlainMemberSeesTheMembersButCannotManageThem() {
+        http("POST", "api/groups", "{\"name\":\"Choir\",\"memberIds\":[\"" + peterId + "\"]}");
+        new TokenManager(RuntimeEnvironment.getApplication()).save(peter[0], peter[1]);
+        app.launch();
+        longPress("Choir");
+        app.click("Group info");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Grace Wanjiru \u2022 OWNER") && screen.contains("Peter Otieno \u2022 MEMBER"));
+        assertFalse(screen, screen.contains("Remove") || screen.contains("Make admin"));
     }
 }
