@@ -48,6 +48,7 @@ public abstract class GroupsScreenKt {
             ScreenLayout.action("Mark as read", groupAction(model, 3, selected, selectedId, null), composer);
             ScreenLayout.action("Clear history", groupAction(model, 4, selected, selectedId, null), composer);
             ScreenLayout.action("Group info", groupAction(model, 5, selected, selectedId, onGroupDetails), composer);
+            ScreenLayout.action("Exit group", groupAction(model, 11, selected, selectedId, null), composer);
             ScreenLayout.action("Cancel", groupAction(model, 6, selected, selectedId, null), composer);
         }
         composer.q(false);
@@ -97,7 +98,7 @@ public abstract class GroupsScreenKt {
 
     /**
      * The actions on one group. 0 pin, 1 unmute or mute always, 9/10 mute 8 hours/1 week (the server toggles), 2 archive (toggles), 3 mark read, 4 clear history,
-     * 5 group info, 6 cancel the selection, 7 open the chat, 8 select (long press). Every action
+     * 5 group info, 11 exit the group, 6 cancel the selection, 7 open the chat, 8 select (long press). Every action
      * but 8 ends the selection.
      */
     public static final w6.a_2 groupAction(GroupsViewModel model, int kind, String groupId,
@@ -124,6 +125,9 @@ public abstract class GroupsScreenKt {
                         break;
                     case 4:
                         model.clearChatHistory(groupId);
+                        break;
+                    case 11:
+                        H6.B_2.v(androidx.lifecycle.K.k(model), null, null, new ExitGroupCoroutine(model, groupId, null), 3);
                         break;
                     case 5:
                     case 7:

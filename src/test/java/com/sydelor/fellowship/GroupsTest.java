@@ -188,4 +188,15 @@ public class GroupsTest {
         assertTrue(screen, screen.contains("Grace Wanjiru \u2022 OWNER") && screen.contains("Peter Otieno \u2022 MEMBER"));
         assertFalse(screen, screen.contains("Remove") || screen.contains("Make admin"));
     }
+
+    @Test
+    public void aMemberExitsAGroupFromTheList() {
+        http("POST", "api/groups", "{\"name\":\"Choir\",\"memberIds\":[\"" + peterId + "\"]}");
+        new TokenManager(RuntimeEnvironment.getApplication()).save(peter[0], peter[1]);
+        app.launch();
+        longPress("Choir");
+        app.click("Exit group");
+        assertTrue(app.screen(), app.screen().contains("No groups yet"));
+        assertEquals(1, group("Choir").get("membersCount").getAsInt());
+    }
 }
