@@ -546,7 +546,7 @@ public final class ChatHeader implements w6.e_2 {
                     w6.a_2 firstDirectAction = this.firstDirectAction;
                     w6.a_2 secondDirectAction = this.secondDirectAction;
                     N.G1_2.i(null, menuShape, null, Y.b_2.b(-963135115, composer,
-                            new DropdownMenuRenderer(directMenuExpanded, firstDirectAction, secondDirectAction,
+                            new app.calllog.ui.CallToggleContent(directMenuExpanded, firstDirectAction, secondDirectAction,
                                     darkTheme)), composer, 3072, 5);
                     m2.r_2.p(composer, false, true, false, false);
                 }
@@ -597,7 +597,7 @@ public final class ChatHeader implements w6.e_2 {
                 boolean menuOptionEnabled = this.menuOptionEnabled;
                 N.G1_2.i(null, menuShape, null,
                         Y.b_2.b(1895869402, composer,
-                        new DropdownMenuContent(boundAction, headerStyle, menuHandler, overflowExpanded, onTitleClick,
+                        new GroupOptionsMenu(boundAction, headerStyle, menuHandler, overflowExpanded, onTitleClick,
                                 firstMenuAction, secondMenuAction, thirdMenuAction, fourthMenuAction, fifthMenuAction,
                                 darkTheme, isDirectChat, menuOptionEnabled)), composer, 3072, 5);
                 m2.r_2.p(composer, false, true, false, false);

@@ -103,7 +103,7 @@ public final class ChatMenuContent implements BiFunction {
                     // When the composer is inserting, a new layout node is created. On
                     // recomposition the existing node is reused, so the setters that follow update
                     // it in place.
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -205,7 +205,7 @@ public final class ChatMenuContent implements BiFunction {
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     NodeFactory factory2 = NodeDefaults.FACTORY;
                     ComposableLambda layout2 = ModifierLayoutKt.layoutOf(modifierCompanion);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {

@@ -1,4 +1,5 @@
 package app.chat
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -13,8 +14,12 @@ class CheckFlagAndNotifyCoroutine(
     private val context: Context,
     private val recentImages: MutableState<Any?>,
     c: kotlin.coroutines.Continuation<*>? = null
-) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) : w6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is read once per call. When the permission is held, the recent images load on
         // the IO dispatcher; otherwise the same permission string is requested.
         if (isGranted.value == true) {

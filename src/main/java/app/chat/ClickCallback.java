@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Runs action on a click. Kind 1 reads the argument as h0.q_2 and runs action only when its a() is
  * true; every other kind ignores the argument.
  */
-public final class ClickCallback implements Function1 {
+public final class ClickCallback implements functions.FocusAction {
 
     public final int kind;
 

@@ -5,8 +5,8 @@ import safecall.SafeCallWrapper
 class SendMessageAction(
             private val viewModel: ChatViewModel,
             private val text: String,
-            private val quotedId: String,
-            private val attachments: List<String>,
+            private val quotedId: String?,
+            private val attachments: List<String>?,
             c: kotlin.coroutines.Continuation<*>? = null
         ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
             override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()

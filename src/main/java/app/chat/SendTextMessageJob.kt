@@ -3,8 +3,8 @@ package app.chat
 class SendTextMessageJob(
             private val viewModel: ChatViewModel,
             private val text: String,
-            private val quotedId: String,
-            private val attachments: List<String>
+            private val quotedId: String?,
+            private val attachments: List<String>?
         ) {
 
             suspend fun run() {
