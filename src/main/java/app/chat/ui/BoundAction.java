@@ -69,9 +69,13 @@ public final class BoundAction implements w6.a_2, functions.ValueSupplier {
                 ((runtime.MutableState<Object>) second).setValue(first);
                 ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
                 break;
+            case 3:
+                ((runtime.MutableState<Object>) third).setValue(null);
+                H6.B_2.v(androidx.lifecycle.K.k((app.chat.ChatViewModel) first), null, null, new app.chat.DeleteMessageJob((app.chat.ChatViewModel) first, (Message2) second), 3);
+                break;
             default:
-                // Kinds 3 (delete message) and 9 (share location) only close their sheet: ChatViewModel has no such call yet.
-                ((runtime.MutableState<Object>) third).setValue(this.kind == 3 ? null : Boolean.FALSE);
+                // Kind 9 (share location) only closes its sheet.
+                ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
                 break;
         }
         return j6.p_2.a;

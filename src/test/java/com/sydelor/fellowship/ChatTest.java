@@ -1,0 +1,151 @@
+package com.sydelor.fellowship;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 18-20, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private AppHarness app;
+    private String graceToken;
+    private String peterToken;
+    private String groupId;
+    private String conversationId;
+
+    @Before
+    public void setUp() {
+        app = new AppHarness();
+        graceToken = app.register("Grace Wanjiru", "0711000001", "Secret123", "BELIEVER")[0];
+        peterToken = app.register("Peter Otieno", "0711000002", "Secret123", "PASTOR")[0];
+        String graceId = call("GET", "api/profile/me", graceToken, null).getAsJsonObject().get("id").getAsString();
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "Choir");
+        JsonArray ids = new JsonArray();
+        ids.add(graceId);
+        group.add("memberIds", ids);
+        JsonObject made = call("POST", "api/groups", peterToken, group).getAsJsonObject();
+        groupId = made.get("id").getAsString();
+        conversationId = made.get("conversationId").getAsString();
+        say(peterToken, "Welcome to the choir");
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private JsonElement call(String method, String path, String token, JsonObject body) {
+        okhttp3.RequestBody content = body == null ? null
+                : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"));
+        okhttp3.Request request = new okhttp3.Request.Builder().url(app.backend.baseUrl() + path)
+                .header("Authorization", "Bearer " + token).method(method, content).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JsonObject say(String token, String text) {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", text);
+        return call("POST", "api/chat/conversations/" + conversationId + "/messages", token, body).getAsJsonObject();
+    }
+
+    private JsonArray messages(String token) {
+        return call("GET", "api/chat/conversations/" + conversationId + "/messages", token, null).getAsJsonArray();
+    }
+
+    private void openChat() {
+        app.launch();
+        app.click("Login");
+        app.type("Mobile Number", "0711000001");
+        app.type("Password", "Secret123");
+        app.click("Sign In");
+        app.click("Choir");
+    }
+
+    /** Clicks the clickable view holding the icon described as desc (icons inside buttons carry no text). */
+    private void clickIcon(String desc) {
+        android.view.View icon = find(app.activity().getWindow().getDecorView(), desc);
+        if (icon == null) {
+            throw new AssertionError("No icon '" + desc + "' on the screen:\n" + app.screen());
+        }
+        android.view.View v = icon;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) {
+            v = (android.view.View) v.getParent();
+        }
+        v.performClick();
+        app.settle();
+    }
+
+    private static android.view.View find(android.view.View v, String desc) {
+        if (v.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (desc.contentEquals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View hit = find(g.getChildAt(i), desc);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject last(JsonArray msgs) {
+        return msgs.get(msgs.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void openingTheChatShowsItsMessagesAndMarksThemRead() {
+        openChat();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Welcome to the choir"));
+        assertTrue(screen, screen.contains("2 members"));
+        JsonObject receipts = call("GET", "api/chat/messages/m1/receipts", peterToken, null).getAsJsonObject();
+        assertEquals("Grace Wanjiru", receipts.getAsJsonArray("read").get(0).getAsJsonObject().get("userName").getAsString());
+    }
+
+    @Test
+    public void aReplyWithAMentionReachesTheBackend() {
+        openChat();
+        app.click("Welcome to the choir");
+        app.click("Reply");
+        app.type("Message", "Thanks @Pe");
+        app.click("P Peter Otieno");
+        clickIcon("Send");
+        JsonObject sent = last(messages(peterToken));
+        assertEquals("Thanks @Peter Otieno", sent.get("content").getAsString());
+        assertEquals("m1", sent.get("replyToMessageId").getAsString());
+        assertEquals("[\"u3\"]", sent.get("mentions").toString());
+        assertTrue(app.screen(), app.screen().contains("Thanks @Peter Otieno"));
+    }
+
+    @Test
+    public void aMessageIsCopiedFromItsActions() {
+        openChat();
+        app.click("Welcome to the choir");
+        app.click("Copy");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app.activity()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Welcome to the choir", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(app.screen(), app.screen().contains("<Copy>"));
+    }
+}
