@@ -76,7 +76,7 @@ object MessageHelpers {
         // Arguments are positional, so their order must match the Message constructor.
         return Message(
             serverId,
-            id,
+            clientMessageId,
             chatId,
             senderId,
             senderName,

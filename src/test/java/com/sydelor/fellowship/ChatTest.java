@@ -139,6 +139,17 @@ public class ChatTest {
     }
 
     @Test
+    public void ownMessageIsDeletedFromItsActions() {
+        openChat();
+        app.type("Message", "Wrong group, sorry");
+        clickIcon("Send");
+        app.click("Wrong group, sorry");
+        app.click("Delete");
+        assertTrue(messages(peterToken).toString(), last(messages(peterToken)).has("deletedAt"));
+        assertFalse(app.screen(), app.screen().contains("Wrong group, sorry"));
+    }
+
+    @Test
     public void aMessageIsCopiedFromItsActions() {
         openChat();
         app.click("Welcome to the choir");
