@@ -74,7 +74,16 @@ public final class BackendServer {
     Thread.currentThread().join();
   }
 
+  private volatile boolean unreachable;
+
+  /** While set, every connection is dropped unanswered, as when the device has no network. */
+  public void setUnreachable(boolean unreachable) { this.unreachable = unreachable; }
+
   private void handle(HttpExchange ex) throws IOException {
+    if (unreachable) {
+      ex.close();
+      return;
+    }
     int status;
     byte[] out;
     String[] type = {"application/json; charset=utf-8"};

@@ -139,6 +139,24 @@ public class ChatTest {
     }
 
     @Test
+    public void aTextSentWhileUnreachableWaitsInTheOutboxAndGoesOutLater() {
+        openChat();
+        app.backend.setUnreachable(true);
+        app.type("Message", "See you tonight");
+        clickIcon("Send");
+        assertTrue(app.screen(), app.screen().contains("See you tonight"));
+        app.backend.setUnreachable(false);
+        assertEquals(1, messages(peterToken).size());
+
+        long end = System.currentTimeMillis() + 30000;
+        while (messages(peterToken).size() < 2 && System.currentTimeMillis() < end) {
+            app.settle();
+        }
+        assertEquals("See you tonight", last(messages(peterToken)).get("content").getAsString());
+        assertEquals(2, messages(peterToken).size());
+    }
+
+    @Test
     public void ownMessageIsDeletedFromItsActions() {
         openChat();
         app.type("Message", "Wrong group, sorry");
