@@ -168,6 +168,30 @@ public class ChatTest {
     }
 
     @Test
+    public void searchingByTextKeepsOnlyMatchingMessages() {
+        say(peterToken, "Practice is at six");
+        openChat();
+        clickIcon("Menu");
+        app.click("Search");
+        app.type("Search...", "six");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Practice is at six"));
+        assertFalse(screen, screen.contains("Welcome to the choir"));
+    }
+
+    @Test
+    public void clearingTheChatEmptiesItForThisMemberOnly() {
+        openChat();
+        clickIcon("Menu");
+        app.click("Clear chat");
+        assertTrue(app.screen(), app.screen().contains("Clear this chat?"));
+        app.click("Clear chat");
+        assertFalse(app.screen(), app.screen().contains("Welcome to the choir"));
+        assertEquals(0, messages(graceToken).size());
+        assertEquals(1, messages(peterToken).size());
+    }
+
+    @Test
     public void aMessageIsCopiedFromItsActions() {
         openChat();
         app.click("Welcome to the choir");
