@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18-20, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
+/** Jobs 18, 19, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private AppHarness app;
