@@ -32,6 +32,14 @@ public final class AppHarness {
         backend = BackendServer.start(0);
         BackendServer.setRealtimePublisher((channel, event, json) -> AblyService.publish(channel, event, json));
         System.setProperty("fellowship.baseUrl", backend.baseUrl());
+        // The device is online: Robolectric's default network has no internet capability.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Registers an account on the backend and returns its {access token, refresh token}. */
