@@ -29,14 +29,25 @@ public final class e_2 implements di.ViewModelFactory {
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
         Object component = componentBuilder.build();
-        String simple = type.getSimpleName();
-        String fieldName = Character.toLowerCase(simple.charAt(0)) + simple.substring(1) + "Provider";
-        try {
-            Field field = component.getClass().getField(fieldName);
-            Object built = ((h6.c_2) field.get(component)).get();
-            if (type.isInstance(built)) {
-                return (T) built;
+        Field field = providerField(component, type);
+        if (field != null) {
+            try {
+                Object built = ((h6.c_2) field.get(component)).get();
+                if (type.isInstance(built)) {
+                    return (T) built;
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
+        }
+        return delegate.create(modelClass, extras);
+    }
+
+    /** The provider field named after the class, else the one at the class's position in the key set, else null. */
+    private Field providerField(Object component, Class<?> type) {
+        String simple = type.getSimpleName();
+        try {
+            return component.getClass().getField(Character.toLowerCase(simple.charAt(0)) + simple.substring(1) + "Provider");
         } catch (NoSuchFieldException e) {
             int index = new java.util.ArrayList<>(classSet.map().keySet()).indexOf(type.getName());
             java.util.List<Field> providers = new java.util.ArrayList<>();
@@ -45,19 +56,7 @@ public final class e_2 implements di.ViewModelFactory {
                     providers.add(f);
                 }
             }
-            if (index >= 0 && index < providers.size()) {
-                try {
-                    Object built = ((h6.c_2) providers.get(index).get(component)).get();
-                    if (type.isInstance(built)) {
-                        return (T) built;
-                    }
-                } catch (IllegalAccessException e2) {
-                    throw new IllegalStateException(e2);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+            return index >= 0 && index < providers.size() ? providers.get(index) : null;
         }
-        return delegate.create(modelClass, extras);
     }
 }

@@ -25,7 +25,6 @@ class PreferenceDataStoreSingletonDelegate(
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
-    @Volatile
     private var instance: PreferencesDataStore? = null
     private var owner: Context? = null
 
