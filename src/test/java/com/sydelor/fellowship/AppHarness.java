@@ -153,7 +153,7 @@ public final class AppHarness {
             sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
         } else if (!inButton && v.hasOnClickListeners() && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
             String t = texts(v);
-            sb.append('<').append(t.isEmpty() ? String.valueOf(v.getContentDescription()) : t).append(">\n");
+            sb.append('<').append(t.isEmpty() ? String.valueOf(description(v)) : t).append(">\n");
         } else if (v instanceof TextView && !inButton) {
             CharSequence t = ((TextView) v).getText();
             if (t.length() > 0) {
@@ -170,6 +170,18 @@ public final class AppHarness {
                 print(c, sb, button && !(c instanceof EditText) && !(c instanceof CheckBox));
             }
         }
+    }
+
+    /** The content description of v, else of the first view inside it that has one (an icon in a button). */
+    private static CharSequence description(View v) {
+        List<View> all = new ArrayList<>();
+        collect(v, all);
+        for (View c : all) {
+            if (c.getContentDescription() != null) {
+                return c.getContentDescription();
+            }
+        }
+        return null;
     }
 
     /** Types value into the field whose hint, or label (the text just before it), is label. */
@@ -207,6 +219,7 @@ public final class AppHarness {
                 continue;
             }
             if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
+                    || texts(v).isEmpty() && text.equals(String.valueOf(description(v)))
                     || v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                 exact.add(v);
             } else if (texts(v).contains(text)) {
@@ -219,6 +232,58 @@ public final class AppHarness {
         }
         found.get(n - 1).performClick();
         settle();
+    }
+
+    /** Long-presses the innermost long-clickable view showing text. */
+    public void hold(String text) {
+        await(text);
+        View found = held(root(), text);
+        if (found == null) {
+            throw new AssertionError("Nothing long-clickable says '" + text + "':\n" + screen());
+        }
+        found.performLongClick();
+        settle();
+    }
+
+    private static View held(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE || !(v instanceof ViewGroup)) {
+            return null;
+        }
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = held(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return v.isLongClickable() && shows(v, text) ? v : null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView) {
+            return text.contentEquals(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Calls the backend as the holder of token would; returns the response's body. */
+    public String call(String method, String path, String token, String json) {
+        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(backend.baseUrl() + path);
+        if (token != null) {
+            b.header("Authorization", "Bearer " + token);
+        }
+        b.method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(b.build()).execute()) {
+            return r.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void back() {

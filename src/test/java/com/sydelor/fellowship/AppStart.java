@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start command (see README): starts the backend stand-in, launches the app under Robolectric and prints
- * the screen, then runs the steps in -Dsteps (type:LABEL=VALUE, click:TEXT, back, separated by ';'),
+ * the screen, then runs the steps in -Dsteps (type:LABEL=VALUE, click:TEXT, hold:TEXT (a long press), back, separated by ';'),
  * printing the screen after each. Not a test: surefire runs it only when named with -Dtest=AppStart. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -26,6 +26,8 @@ public class AppStart {
                     app.type(kv[0], kv.length > 1 ? kv[1] : "");
                 } else if (step.startsWith("click:")) {
                     app.click(step.substring(6));
+                } else if (step.startsWith("hold:")) {
+                    app.hold(step.substring(5));
                 } else if (step.equals("back")) {
                     app.back();
                 } else {

@@ -76,39 +76,6 @@ public class ChatTest {
         app.click("Choir");
     }
 
-    /** Clicks the clickable view holding the icon described as desc (icons inside buttons carry no text). */
-    private void clickIcon(String desc) {
-        android.view.View icon = find(app.activity().getWindow().getDecorView(), desc);
-        if (icon == null) {
-            throw new AssertionError("No icon '" + desc + "' on the screen:\n" + app.screen());
-        }
-        android.view.View v = icon;
-        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) {
-            v = (android.view.View) v.getParent();
-        }
-        v.performClick();
-        app.settle();
-    }
-
-    private static android.view.View find(android.view.View v, String desc) {
-        if (v.getVisibility() != android.view.View.VISIBLE) {
-            return null;
-        }
-        if (desc.contentEquals(String.valueOf(v.getContentDescription()))) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.view.View hit = find(g.getChildAt(i), desc);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     private JsonObject last(JsonArray msgs) {
         return msgs.get(msgs.size() - 1).getAsJsonObject();
     }
@@ -130,7 +97,7 @@ public class ChatTest {
         app.click("Reply");
         app.type("Message", "Thanks @Pe");
         app.click("P Peter Otieno");
-        clickIcon("Send");
+        app.click("Send");
         JsonObject sent = last(messages(peterToken));
         assertEquals("Thanks @Peter Otieno", sent.get("content").getAsString());
         assertEquals("m1", sent.get("replyToMessageId").getAsString());
@@ -143,7 +110,7 @@ public class ChatTest {
         openChat();
         app.backend.setUnreachable(true);
         app.type("Message", "See you tonight");
-        clickIcon("Send");
+        app.click("Send");
         assertTrue(app.screen(), app.screen().contains("See you tonight"));
         app.backend.setUnreachable(false);
         assertEquals(1, messages(peterToken).size());
@@ -160,7 +127,7 @@ public class ChatTest {
     public void ownMessageIsDeletedFromItsActions() {
         openChat();
         app.type("Message", "Wrong group, sorry");
-        clickIcon("Send");
+        app.click("Send");
         app.click("Wrong group, sorry");
         app.click("Delete");
         assertTrue(messages(peterToken).toString(), last(messages(peterToken)).has("deletedAt"));
@@ -171,7 +138,7 @@ public class ChatTest {
     public void searchingByTextKeepsOnlyMatchingMessages() {
         say(peterToken, "Practice is at six");
         openChat();
-        clickIcon("Menu");
+        app.click("Menu");
         app.click("Search");
         app.type("Search...", "six");
         String screen = app.screen();
@@ -182,7 +149,7 @@ public class ChatTest {
     @Test
     public void clearingTheChatEmptiesItForThisMemberOnly() {
         openChat();
-        clickIcon("Menu");
+        app.click("Menu");
         app.click("Clear chat");
         assertTrue(app.screen(), app.screen().contains("Clear this chat?"));
         app.click("Clear chat");

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.auth.TokenManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -63,48 +60,6 @@ public class GroupsTest {
         throw new AssertionError("No group " + name + " in " + all);
     }
 
-    /** Long-presses the innermost long-clickable row showing text. */
-    private void longPress(String text) {
-        View found = find(app.activity().getWindow().getDecorView(), text);
-        if (found == null) {
-            throw new AssertionError("Nothing long-clickable says '" + text + "':\n" + app.screen());
-        }
-        found.performLongClick();
-        app.settle();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-            if (v.isLongClickable() && shows(v, text)) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView) {
-            return text.contentEquals(((TextView) v).getText());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void createAGroupWithAMemberAndItIsListed() {
         app.launch();
@@ -135,19 +90,19 @@ public class GroupsTest {
         assertTrue(app.screen(), app.screen().contains("No groups match your search"));
         app.type("Search groups", "");
 
-        longPress("Choir");
+        app.hold("Choir");
         app.click("Pin");
         assertTrue(group("Choir").get("isPinned").getAsBoolean());
 
-        longPress("Choir");
+        app.hold("Choir");
         app.click("Mute 8 hours");
         assertTrue(group("Choir").get("isMuted").getAsBoolean());
         assertFalse(group("Choir").get("mutedUntil").isJsonNull());
-        longPress("Choir");
+        app.hold("Choir");
         app.click("Unmute");
         assertFalse(group("Choir").get("isMuted").getAsBoolean());
 
-        longPress("Elders");
+        app.hold("Elders");
         app.click("Archive");
         assertTrue(group("Elders").get("isArchived").getAsBoolean());
         assertFalse(app.screen(), app.screen().contains("Elders"));
@@ -161,7 +116,7 @@ public class GroupsTest {
     public void groupInfoShowsMembersAndTheOwnerChangesARoleAndRemovesAMember() {
         http("POST", "api/groups", "{\"name\":\"Choir\",\"description\":\"Singers\",\"memberIds\":[\"" + peterId + "\"]}");
         app.launch();
-        longPress("Choir");
+        app.hold("Choir");
         app.click("Group info");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Singers") && screen.contains("2 members"));
@@ -182,7 +137,7 @@ public class GroupsTest {
         http("POST", "api/groups", "{\"name\":\"Choir\",\"memberIds\":[\"" + peterId + "\"]}");
         new TokenManager(RuntimeEnvironment.getApplication()).save(peter[0], peter[1]);
         app.launch();
-        longPress("Choir");
+        app.hold("Choir");
         app.click("Group info");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Grace Wanjiru \u2022 OWNER") && screen.contains("Peter Otieno \u2022 MEMBER"));
@@ -194,7 +149,7 @@ public class GroupsTest {
         http("POST", "api/groups", "{\"name\":\"Choir\",\"memberIds\":[\"" + peterId + "\"]}");
         new TokenManager(RuntimeEnvironment.getApplication()).save(peter[0], peter[1]);
         app.launch();
-        longPress("Choir");
+        app.hold("Choir");
         app.click("Exit group");
         assertTrue(app.screen(), app.screen().contains("No groups yet"));
         assertEquals(1, group("Choir").get("membersCount").getAsInt());
