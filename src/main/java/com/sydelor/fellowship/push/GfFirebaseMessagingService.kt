@@ -269,8 +269,8 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
 
             val body = message.notification?.body ?: message.data["body"] ?: "नया संदेश"
 
-            // Mentions always notify; other messages only while the app is not initialized
-            if (!(service.application as com.sydelor.fellowship.GospelFellowshipApp).initialized || isMentioned) {
+            // Mentions always notify; other messages only while the app is in the background
+            if (!(service.application as com.sydelor.fellowship.GospelFellowshipApp).appLifecycleObserver.isForeground || isMentioned) {
                 if (isMentioned) {
                     val senderName = message.data["senderName"]
                     val mentionIntent = Intent(service, MainActivity::class.java).apply {

@@ -31,6 +31,8 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onReceive(context: Context, intent: Intent) {
+        // Hilt's generated receiver base injects the fields here, before the receiver's own work.
+        hilt.MemberInjector.inject(this, context)
         val action = intent.action
         // Without a group id no action can apply, so the broadcast is ignored.
         val groupId = intent.getStringExtra("groupId") ?: return
