@@ -2,6 +2,7 @@
 package startup
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.navigation.MeetingRoomRoute
@@ -23,13 +24,16 @@ fun handlePendingRoute(groupId: String?, currentRoute: String?, navController: N
     onHandled()
 }
 
-/** Outside the login screens, opens the accepted call of that group, once. */
+/** Outside the login screens, opens the accepted call of that group, once: the call of its meeting when the push named one. */
 fun handleIncomingCall(
-    groupId: String?, currentRoute: String?, callerName: String?, isVideoCall: Boolean,
+    groupId: String?, meetingId: String?, currentRoute: String?, callerName: String?, isVideoCall: Boolean,
     navController: NavHostController, onHandled: () -> Unit,
 ) {
     if (groupId == null || !signedIn(currentRoute)) return
-    navController.navigate(MeetingRoomRoute.buildMeetingRoute(groupId, callerName ?: "", isVideoCall))
+    navController.navigate(
+        if (meetingId == null) MeetingRoomRoute.buildMeetingRoute(groupId, callerName ?: "", isVideoCall)
+        else "meeting_room?meetingId=$meetingId&groupId=$groupId&isInstant=false&title=${Uri.encode(callerName ?: "")}&isVideoCall=$isVideoCall"
+    )
     onHandled()
 }
 

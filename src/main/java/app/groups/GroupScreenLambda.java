@@ -647,7 +647,7 @@ public final class GroupScreenLambda implements w6.f {
                 // flag states are read again on every pass.
                 ComposeHelpers.MainAppContent(monitor, (String) ((Q.X_2) arg1).getValue(), (Boolean) ((Q.X_2) arg2).getValue(),
                         (String) activity.navigateGroupId.getValue(), (kotlin.jvm.functions.Function0) new ResetStateAction(activity, 0),
-                        (String) activity.callGroupId.getValue(), (Boolean) activity.callIsVideo.getValue(),
+                        (String) activity.callGroupId.getValue(), (String) activity.callMeetingId.getValue(), (Boolean) activity.callIsVideo.getValue(),
                         (String) activity.callTitle.getValue(), (kotlin.jvm.functions.Function0) new ResetStateAction(activity, 1));
                 // The sheet and its dismiss action exist only while showSheet is true. The action
                 // is rebuilt if composer.f(showSheet) reports a different state object.

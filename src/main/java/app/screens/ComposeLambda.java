@@ -99,7 +99,7 @@ public final class ComposeLambda implements w6.e_2 {
                     monitor, nav,
                     firstText, firstFlag,
                     secondText, (kotlin.jvm.functions.Function0) firstRoute,
-                    thirdText, secondFlag,
+                    thirdText, null, secondFlag,
                     fourthText, (kotlin.jvm.functions.Function0) secondRoute
             );
 

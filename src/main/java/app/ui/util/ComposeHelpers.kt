@@ -1039,6 +1039,7 @@ abstract class ComposeHelpers {
             pendingRoute: String?,
             onPendingRouteHandled: () -> Unit,
             incomingCallId: String?,
+            incomingMeetingId: String?,
             isVideoCall: Boolean,
             callerName: String?,
             onIncomingCallHandled: () -> Unit,
@@ -1072,8 +1073,8 @@ abstract class ComposeHelpers {
             LaunchedEffect(pendingRoute, currentRoute) {
                 handlePendingRoute(pendingRoute, currentRoute, navController, onPendingRouteHandled)
             }
-            LaunchedEffect(incomingCallId, currentRoute) {
-                handleIncomingCall(incomingCallId, currentRoute, callerName, isVideoCall, navController, onIncomingCallHandled)
+            LaunchedEffect(incomingCallId, incomingMeetingId, currentRoute) {
+                handleIncomingCall(incomingCallId, incomingMeetingId, currentRoute, callerName, isVideoCall, navController, onIncomingCallHandled)
             }
             // The content stays blurred by 16 dp until the startup permission result arrives, then
             // animates to sharp.

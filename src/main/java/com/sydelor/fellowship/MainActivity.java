@@ -76,6 +76,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final ChatViewModel navigateGroupId;
     // Call to navigate to
     public final ChatViewModel callGroupId;
+    public final ChatViewModel callMeetingId;
     public final ChatViewModel callIsVideo;
     public final ChatViewModel callTitle;
 
@@ -103,6 +104,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         MutableStateCompanion m = MutableStateCompanion.structural;
         this.navigateGroupId = ComposeUtilsKt.mutableStateOf(null, m);
         this.callGroupId = ComposeUtilsKt.mutableStateOf(null, m);
+        this.callMeetingId = ComposeUtilsKt.mutableStateOf(null, m);
         // The initial values match the fallbacks in handleCallIntent: video on, title "Video
         // Call".
         this.callIsVideo = ComposeUtilsKt.mutableStateOf(Boolean.TRUE, m);
@@ -211,6 +213,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (intent != null && intent.getBooleanExtra("navigate_to_call", false)) {
             String groupId = intent.getStringExtra("call_group_id");
             callGroupId.setValue(groupId);
+            // The accepted call's meeting, which the call screen joins.
+            callMeetingId.setValue(intent.getStringExtra("call_meeting_id"));
             // Defaults to true, like the initial callIsVideo value.
             Boolean isVideo = intent.getBooleanExtra("call_is_video", true);
             callIsVideo.setValue(isVideo);
