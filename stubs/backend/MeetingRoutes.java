@@ -49,9 +49,8 @@ final class MeetingRoutes {
       JsonObject m = meeting(r.p(0), u);
       boolean decline = r.path.endsWith("decline");
       m.getAsJsonObject(decline ? "_declinedBy" : "_acknowledgedBy").addProperty(u, st.now());
-      if (decline) {
-        st.publish(Store.s(m, "groupId"), "call.declined", Store.obj("meetingId", r.p(0), "userId", u, "reason", r.str("reason")));
-      }
+      // The caller's side learns that this member's phone rings, or that the member declined.
+      st.publish(Store.s(m, "groupId"), decline ? "call.declined" : "call.acknowledged", Store.obj("meetingId", r.p(0), "userId", u, "reason", r.str("reason")));
       return Store.obj("success", true, "message", decline ? "Call declined" : "Acknowledged");
     }
     if (r.is("POST", "api/calls/*/leave") || r.is("POST", "api/meetings/*/leave")) {

@@ -22,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppHarness {
     public final BackendServer backend;
     public ActivityController<MainActivity> controller;
+    /** An activity the app opened over MainActivity (the incoming-call screen); the screen is read from it until it finishes. */
+    public Activity shown;
 
     public AppHarness() {
         try {
@@ -67,7 +69,7 @@ public final class AppHarness {
     }
 
     public Activity activity() {
-        return controller.get();
+        return shown != null && !shown.isFinishing() ? shown : controller.get();
     }
 
     /** Runs the main looper, advancing its clock 100 ms a round, until the app has been quiet a while
