@@ -13,6 +13,7 @@ public final class l_2 {
             return (c.g_2) old;
         }
         c.g_2 launcher = new c.g_2(contract, onResult);
+        launcher.context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.updateRememberedValue(launcher);
         return launcher;
     }

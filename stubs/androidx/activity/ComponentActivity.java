@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (an AAR): a real Activity that owns a ViewModelStore and a
-// LifecycleRegistry driven from the Activity callbacks, and runs its context-available listeners before onCreate.
+// LifecycleRegistry driven from the Activity callbacks, runs its context-available listeners before onCreate, and
+// hands activity results to the launchers that asked for them (the activity result registry's part).
 package androidx.activity;
 
 import android.os.Bundle;
@@ -26,7 +27,26 @@ public class ComponentActivity extends b.j_2 implements t_2, W_2, j_2 {
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
 
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
     public ComponentActivity() {
+    }
+
+    /** Starts intent for a result that goes to onResult(resultCode, data). */
+    public void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        pendingResults.put(nextRequestCode, onResult);
+        startActivityForResult(intent, nextRequestCode++);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

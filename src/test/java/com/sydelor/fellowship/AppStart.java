@@ -5,7 +5,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start command (see README): starts the backend stand-in, launches the app under Robolectric and prints
- * the screen, then runs the steps in -Dsteps (type:LABEL=VALUE, click:TEXT, hold:TEXT (a long press), back, separated by ';'),
+ * the screen, then runs the steps in -Dsteps (type:LABEL=VALUE, click:TEXT, hold:TEXT (a long press), pick:FILE (the picker's or
+ * camera's answer), back, separated by ';'),
  * printing the screen after each. Not a test: surefire runs it only when named with -Dtest=AppStart. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -28,6 +29,8 @@ public class AppStart {
                     app.click(step.substring(6));
                 } else if (step.startsWith("hold:")) {
                     app.hold(step.substring(5));
+                } else if (step.startsWith("pick:")) {
+                    app.pick(step.substring(5));
                 } else if (step.equals("back")) {
                     app.back();
                 } else {
