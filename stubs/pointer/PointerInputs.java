@@ -1,4 +1,4 @@
-// Stand-in for Compose pointerInput(key, block) under the invented name pointer.PointerInputs (no pointer events reach it here).
+// Stand-in for Compose pointerInput(key, block) under the invented name pointer.PointerInputs (the block is kept for the view's touches).
 package pointer;
 
 public final class PointerInputs {
@@ -6,6 +6,6 @@ public final class PointerInputs {
     }
 
     public static androidx.compose.ui.CombinedModifier pointerInput(Object modifier, Object key, Object block) {
-        return androidx.compose.ui.CombinedModifier.el(modifier, "pointerInput", key);
+        return androidx.compose.ui.CombinedModifier.el(modifier, "pointerInput", key, block);
     }
 }

@@ -19,9 +19,9 @@ public final class ModifierElement {
             return false;
         }
         ModifierElement e = (ModifierElement) o;
-        // Click handlers are fresh lambdas each pass; two clicks count as the same element.
+        // Click handlers are fresh lambdas each pass; two clicks count as the same element, pointer inputs by key.
         return kind.equals(e.kind) && (kind.equals("click") || java.util.Objects.equals(value, e.value)
-                && java.util.Objects.equals(value2, e.value2));
+                && (kind.equals("pointerInput") || java.util.Objects.equals(value2, e.value2)));
     }
 
     @Override

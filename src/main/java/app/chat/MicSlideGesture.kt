@@ -4,14 +4,15 @@ import androidx.compose.foundation.gestures.detectVerticalDragGestures
 
 /**
  * Pointer-input block of the mic button: a press starts recording, sliding up past the cancel
- * distance deletes the recording, and a release sends it with the latest elapsed seconds.
+ * distance deletes the recording, and a release sends it with the latest elapsed seconds unless the
+ * recording is locked (the locked bar sends it with its own button).
  */
 class MicSlideGesture(
     private val onStart: app.chat.ui.VoiceNoteActions,
     private val onDelete: functions.ValueSupplier,
     private val recorder: app.compose.ChatActions,
     private val slideOffset: runtime.MutableValue<Any?>,
-    private val isRecording: runtime.MutableValue<Any?>,
+    private val isLocked: runtime.MutableValue<Any?>,
     private val latestElapsed: runtime.MutableValue<Any?>,
     c: kotlin.coroutines.Continuation<*>? = null
 ) : functions.BiFunction {
@@ -24,7 +25,7 @@ class MicSlideGesture(
         (scope as v0.C_2).detectVerticalDragGestures(
             onDragStart = { cancelled = false; slideOffset.value = 0f; onStart.invoke() },
             onDragEnd = {
-                if (!cancelled && isRecording.value == true) recorder.g(latestElapsed.value)
+                if (!cancelled && isLocked.value != true) recorder.g(latestElapsed.value)
                 slideOffset.value = 0f
             },
             onDragCancel = { slideOffset.value = 0f },

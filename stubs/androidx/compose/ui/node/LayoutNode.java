@@ -57,6 +57,7 @@ public class LayoutNode {
     private final ArrayList<LayoutNode> pending = new ArrayList<>();
     private View view;
     private int viewKind = -1;
+    private androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl pointerInput;
 
     public void beginChildren() {
         pending.clear();
@@ -240,6 +241,11 @@ public class LayoutNode {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        ModifierElement touch = modifier instanceof Modifier ? ((Modifier) modifier).find("pointerInput") : null;
+        if (touch != null && touch.value2 != null && (pointerInput == null || pointerInput.getBlock() != touch.value2)) {
+            pointerInput = new androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl(touch.value2);
+        }
+        view.setOnTouchListener(touch != null && touch.value2 != null ? pointerInput : null);
         view.setTag(role);
     }
 }
