@@ -237,7 +237,8 @@ final class ChatRoutes {
     }
   }
 
-  /** Keeps the request's first file part and answers with where it can be fetched (GET uploads/{id}). */
+  /** Keeps the request's first file part and answers with where it can be fetched (GET uploads/{id}); a voice note's
+   * path is server-relative, as the app's player resolves it. */
   static JsonObject saveUpload(Store st, Req r, String kind) {
     Object[] part = r.filePart();
     byte[] data = (byte[]) part[3];
@@ -245,7 +246,7 @@ final class ChatRoutes {
     if (data.length > MAX_UPLOAD) throw new ApiError(413, "File too large (25 MB max)");
     String id = st.id("f");
     String name = part[1] == null ? id : (String) part[1];
-    String url = "http://127.0.0.1:" + st.port + "/uploads/" + id;
+    String url = (kind.equals("voice") ? "" : "http://127.0.0.1:" + st.port) + "/uploads/" + id;
     JsonObject meta = Store.obj("success", true, "id", id, "url", url, "fileUrl", url, "fileName", name, "originalName", name,
         "mimeType", part[2], "contentType", part[2], "size", data.length, "fileSize", data.length, "kind", kind, "message", "Uploaded");
     st.uploads.put(id, meta);

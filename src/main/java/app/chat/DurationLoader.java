@@ -38,7 +38,7 @@ public final class DurationLoader extends p6.i implements w6.e_2 {
         try {
             // Server-relative paths are resolved against the API host
             if (F6.r_2.A0(source, "/", false) && !F6.r_2.A0(source, "/storage", false) && !F6.r_2.A0(source, "/data", false)) {
-                source = F6.k_2.X0("https://api.media.example/", "/").concat(source);
+                source = F6.k_2.X0(app.config.ServerConfig.baseUrl(), "/").concat(source);
             }
             if (!F6.r_2.A0(source, "content://", false) && !F6.r_2.A0(source, "file://", false)) {
                 mediaMetadataRetriever.setDataSource(source, k6.u_2.n);

@@ -94,7 +94,7 @@ public final class VoiceNoteLambda implements w6.a_2 {
                             mediaPlayer.reset();
                             // Server-relative paths are resolved against the API host; local paths are kept
                             if (F6.r_2.A0(str, "/", false) && !F6.r_2.A0(str, "/storage", false) && !F6.r_2.A0(str, "/data", false)) {
-                                str = F6.k_2.X0("https://api.voicechat.example/", "/").concat(str);
+                                str = F6.k_2.X0(app.config.ServerConfig.baseUrl(), "/").concat(str);
                             }
                             if (!F6.r_2.A0(str, "content://", false) && !F6.r_2.A0(str, "file://", false)) {
                                 mediaPlayer.setDataSource(str);

@@ -3,6 +3,7 @@ package app.repository
 import app.network.api.UploadApi
 import com.sydelor.fellowship.data.remote.api.UploadResponseDto
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import models.UploadedFile
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -14,9 +15,8 @@ import retrofit2.Response
 class UploadRepository(val uploadApi: UploadApi, private val ioDispatcher: CoroutineDispatcher) {
 
     suspend fun upload(bytes: ByteArray, filename: String, mimeType: String): Result<UploadedFile> =
-        uploadWithLimit(bytes, filename, mimeType, MAX_BYTES) { part ->
-            if (mimeType.startsWith("audio/")) uploadApi.uploadVoice(part) else uploadApi.uploadAttachment(part)
-        }
+        if (mimeType.startsWith("audio/")) uploadWithLimit(bytes, filename, mimeType, MAX_BYTES) { uploadApi.uploadVoice(it) }
+        else coroutineScope { UploadFileCoroutine(this@UploadRepository, bytes, filename, mimeType).run(this) }
 
     suspend fun upload(file: java.io.File, filename: String, mimeType: String): Result<UploadedFile> =
         upload(file.readBytes(), filename, mimeType)

@@ -1,9 +1,10 @@
 package app.chat.model
 
-/** The attachment of an ATTACHMENT message, stored as JSON in the message content. */
+/** The attachment of an ATTACHMENT message, stored as JSON in the message content (as the upload
+ * coroutines write it). */
 data class MessageAttachment(
     val url: String,
-    val fileName: String? = null,
+    val filename: String? = null,
     val mimeType: String? = null,
-    val fileSize: Long? = null
+    val size: Long? = null
 )

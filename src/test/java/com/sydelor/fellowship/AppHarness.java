@@ -40,6 +40,9 @@ public final class AppHarness {
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // The user lets the app use the microphone; the player plays what MicrophoneShadow can fetch.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(MicrophoneShadow::mediaInfo);
     }
 
     /** Registers an account on the backend and returns its {access token, refresh token}. */
@@ -153,7 +156,7 @@ public final class AppHarness {
             sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
         } else if (!inButton && v.hasOnClickListeners() && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
             String t = texts(v);
-            sb.append('<').append(t.isEmpty() ? String.valueOf(description(v)) : t).append(">\n");
+            sb.append('<').append(t.isEmpty() ? String.valueOf(description(v)) : t + iconButtons(v)).append(">\n");
         } else if (v instanceof TextView && !inButton) {
             CharSequence t = ((TextView) v).getText();
             if (t.length() > 0) {
@@ -170,6 +173,19 @@ public final class AppHarness {
                 print(c, sb, button && !(c instanceof EditText) && !(c instanceof CheckBox));
             }
         }
+    }
+
+    /** The icon buttons inside the button v, as " <description>" each. */
+    private static String iconButtons(View v) {
+        List<View> all = new ArrayList<>();
+        collect(v, all);
+        StringBuilder sb = new StringBuilder();
+        for (View c : all) {
+            if (c != v && c.hasOnClickListeners() && texts(c).isEmpty() && description(c) != null) {
+                sb.append(" <").append(description(c)).append('>');
+            }
+        }
+        return sb.toString();
     }
 
     /** The content description of v, else of the first view inside it that has one (an icon in a button). */
@@ -204,6 +220,11 @@ public final class AppHarness {
 
     /** Clicks the clickable view whose text (or content description) is text; "text#n" clicks the n-th such view. */
     public void click(String text) {
+        clickable(text).performClick();
+        settle();
+    }
+
+    private View clickable(String text) {
         int n = 1;
         int hash = text.lastIndexOf('#');
         if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
@@ -230,18 +251,22 @@ public final class AppHarness {
         if (found.size() < n) {
             throw new AssertionError("Nothing clickable says '" + text + "' (#" + n + ") on the screen:\n" + screen());
         }
-        found.get(n - 1).performClick();
-        settle();
+        return found.get(n - 1);
     }
 
-    /** Long-presses the innermost long-clickable view showing text. */
+    /** Long-presses the innermost long-clickable view showing text; else presses the clickable one a while (its
+     * touches go to a pointer input, such as the mic button's) and lets go. */
     public void hold(String text) {
         await(text);
         View found = held(root(), text);
-        if (found == null) {
-            throw new AssertionError("Nothing long-clickable says '" + text + "':\n" + screen());
+        if (found != null) {
+            found.performLongClick();
+        } else {
+            View pressed = clickable(text);
+            pressed.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+            settle();
+            pressed.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 0, 0, 0));
         }
-        found.performLongClick();
         settle();
     }
 
@@ -284,6 +309,24 @@ public final class AppHarness {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Answers the picker or camera the app opened last with the file at path, as the user's choice: a picker gets
+     * the file's Uri, the camera the picture in it. */
+    public void pick(String path) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) {
+            throw new AssertionError("Nothing asks for a file:\n" + screen());
+        }
+        android.content.Intent data = new android.content.Intent();
+        if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+            data.putExtra("data", android.graphics.BitmapFactory.decodeFile(path));
+        } else {
+            data.setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+        }
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, data);
+        settle();
     }
 
     public void back() {

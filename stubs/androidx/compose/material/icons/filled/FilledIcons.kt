@@ -12,3 +12,9 @@ val Icons.Filled.MilitaryTech: ImageVector
 
 val Icons.Filled.Shield: ImageVector
     get() = p0.e_2.named("Filled.Shield")
+
+val Icons.Filled.PlayArrow: ImageVector
+    get() = p0.e_2.named("Filled.PlayArrow")
+
+val Icons.Filled.Pause: ImageVector
+    get() = p0.e_2.named("Filled.Pause")
