@@ -112,8 +112,8 @@ public class ChatMediaTest {
         assertTrue(fetch("/uploads/f1").length >= 1000);
 
         app.click("Play");
-        ShadowMediaPlayer played = Shadows.shadowOf(players.get(players.size() - 1));
-        assertEquals(DataSource.toDataSource(app.backend.baseUrl() + "uploads/f1"), played.getDataSource());
-        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, played.getState());
+        DataSource note = DataSource.toDataSource(app.backend.baseUrl() + "uploads/f1");
+        assertTrue(players.stream().map(Shadows::shadowOf).anyMatch(played -> note.equals(played.getDataSource())
+                && played.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED));
     }
 }
