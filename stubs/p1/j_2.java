@@ -14,12 +14,12 @@ public final class j_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content) with defaults. */
+     * userScrollEnabled, content) with defaults (mask bit 8: reverseLayout is its default, false). */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int mask) {
         androidx.compose.foundation.lazy.LazyListIntervalContent.emit(composer, "LazyColumn".hashCode(),
-                androidx.compose.ui.layout.MeasurePolicy.Column, modifier, state, content);
+                androidx.compose.ui.layout.MeasurePolicy.Column, modifier, state, content, reverseLayout && (mask & 8) == 0);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -28,7 +28,7 @@ public final class j_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int mask) {
         androidx.compose.foundation.lazy.LazyListIntervalContent.emit(composer, "LazyRow".hashCode(),
-                androidx.compose.ui.layout.MeasurePolicy.Row, modifier, state, content);
+                androidx.compose.ui.layout.MeasurePolicy.Row, modifier, state, content, reverseLayout && (mask & 8) == 0);
     }
 
     /** InputStream.copyTo(out) from kotlin.io: copies every byte and returns the count. */

@@ -63,26 +63,39 @@ public class LazyListIntervalContent extends y.i implements y.LazyListScope, z.h
         return scope;
     }
 
-    /** Composes every item, each in a group keyed by its key (or position), in the current container. */
-    public void compose(Composer composer) {
+    /** Composes every item, each in a group keyed by its key (or position), in the current container; reversed
+     * (reverseLayout), the last item comes first, as it shows from the top. */
+    public void compose(Composer composer, boolean reversed) {
+        java.util.List<Object[]> all = new java.util.ArrayList<>();
         int position = 0;
         for (Object[] interval : intervals.list) {
-            int count = (Integer) interval[0];
-            Object[] item = (Object[]) interval[1];
-            boolean indexed = (Boolean) item[2];
-            for (int index = 0; index < count; index++) {
-                Object key = item[0] == null ? null : indexed ? call1(item[0], index) : item[0];
-                composer.startMovableGroup(207, key == null ? (Object) position : key);
-                callItem(item[1], indexed, index, composer);
-                composer.endMovableGroup();
-                position++;
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                all.add(new Object[] {interval[1], index, position++});
             }
+        }
+        if (reversed) {
+            java.util.Collections.reverse(all);
+        }
+        for (Object[] entry : all) {
+            Object[] item = (Object[]) entry[0];
+            int index = (Integer) entry[1];
+            boolean indexed = (Boolean) item[2];
+            Object key = item[0] == null ? null : indexed ? call1(item[0], index) : item[0];
+            composer.startMovableGroup(207, key == null ? entry[2] : key);
+            callItem(item[1], indexed, index, composer);
+            composer.endMovableGroup();
         }
     }
 
     /** A lazy list/grid: a container node (column or row) whose children are the items. */
     public static void emit(Object composer, int key, androidx.compose.ui.layout.MeasurePolicy policy, Object modifier,
             Object state, Object content) {
+        emit(composer, key, policy, modifier, state, content, false);
+    }
+
+    /** A lazy list whose items show from the end (reverseLayout). */
+    public static void emit(Object composer, int key, androidx.compose.ui.layout.MeasurePolicy policy, Object modifier,
+            Object state, Object content, boolean reversed) {
         Composer c = (Composer) composer;
         LazyListIntervalContent scope = build(content);
         if (state instanceof y.x_2) {
@@ -92,7 +105,7 @@ public class LazyListIntervalContent extends y.i implements y.LazyListScope, z.h
         n.measurePolicy = policy;
         n.modifier = modifier;
         n.role = "list";
-        scope.compose(c);
+        scope.compose(c, reversed);
         c.endNode();
     }
 }

@@ -1098,7 +1098,7 @@ public abstract class AuthScreensKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.f(onRegistered) || (changed & 0x30) == 32);
         Object effectValue = composer.M();
         if (effectChanged || effectValue == Q.l_2.a) {
-            effectValue = new AuthEffect(onRegistered, state, null);
+            effectValue = new AuthEffect(onRegistered, state, viewModel, null);
             composer.g0(effectValue);
         }
         w6.e_2 stateEffect = (w6.e_2) effectValue;

@@ -81,10 +81,14 @@ public class ChatTest {
     }
 
     @Test
-    public void openingTheChatShowsItsMessagesAndMarksThemRead() {
+    public void openingTheChatShowsItsMessagesInOrderAndMarksThemRead() {
+        say(peterToken, "Practice is at six");
         openChat();
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Welcome to the choir"));
+        int intro = screen.indexOf("Messages and calls are end-to-end encrypted.");
+        assertTrue(screen, intro >= 0 && intro < screen.indexOf("TODAY"));
+        assertTrue(screen, screen.indexOf("TODAY") < screen.indexOf("Welcome to the choir"));
+        assertTrue(screen, screen.indexOf("Welcome to the choir") < screen.indexOf("Practice is at six"));
         assertTrue(screen, screen.contains("2 members"));
         JsonObject receipts = call("GET", "api/chat/messages/m1/receipts", peterToken, null).getAsJsonObject();
         assertEquals("Grace Wanjiru", receipts.getAsJsonArray("read").get(0).getAsJsonObject().get("userName").getAsString());
