@@ -1,13 +1,11 @@
 package theme;
 
 import androidx.compose.runtime.CompositionLocal;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** The app theme's dark-mode flag and its toggle, as composition locals (light, no-op toggle unless provided). */
+/** The app theme's dark-mode flag and its toggle under the names the settings read them by: app.theme.Theme's locals. */
 public final class ThemeLocals {
-    public static final CompositionLocal LocalDarkMode = new CompositionLocal((Function0<Boolean>) () -> false);
-    public static final CompositionLocal LocalThemeToggle = new CompositionLocal((Function0<w6.c_2>) () -> dark -> Unit.INSTANCE);
+    public static final CompositionLocal LocalDarkMode = app.theme.Theme.LocalSessionState;
+    public static final CompositionLocal LocalThemeToggle = app.theme.Theme.LocalActivityAction;
 
     private ThemeLocals() {
     }

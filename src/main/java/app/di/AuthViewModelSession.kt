@@ -28,10 +28,10 @@ class SessionRequest : suspend (MutablePreferences) -> Unit {
     }
 }
 
-/** Stores whether notifications are on. */
+/** Stores whether the dark theme is on. */
 class NotificationSetting(private val enabled: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[PreferencesKeys.NOTIFICATIONS_ENABLED] = enabled
+        prefs[PreferencesKeys.DARK_MODE] = enabled
     }
 }
 

@@ -1,8 +1,8 @@
 package app.di
 
 /**
- * Persists the enabled flag into session preferences; nothing else changes here.
+ * Persists the dark-mode flag into session preferences; nothing else changes here.
  */
-private suspend fun AuthViewModel.notificationToggle(enabled: Boolean) {
+internal suspend fun AuthViewModel.notificationToggle(enabled: Boolean) {
     OffsetUtils.edit(preferences.session, NotificationSetting(enabled))
 }

@@ -4,6 +4,7 @@ import Q.Q0_2;
 import Q.X_2;
 import Q.l0_2;
 
+import app.actions.ActivityAction;
 import app.groups.GroupScreenLambda;
 import app.theme.Theme;
 
@@ -33,9 +34,9 @@ public final class SplashContent implements w6.e_2 {
                     composer.Q();
                     break;
                 }
-                // Both locals are set before kind 0 runs, so content under it reads ResetStateAction
+                // Both locals are set before kind 0 runs, so content under it reads ActivityAction
                 // kind 6 and the current session value.
-                l0_2[] providedValues = new l0_2[]{Theme.LocalActivityAction.a(new ResetStateAction(this.activity, 6)), Theme.LocalSessionState.a((Boolean)this.state.getValue())};
+                l0_2[] providedValues = new l0_2[]{Theme.LocalActivityAction.a(new ActivityAction(this.activity, 6)), Theme.LocalSessionState.a((Boolean)this.state.getValue())};
                 Q.d_2.b(providedValues, Y.b_2.c(1755750163, composer, new SplashContent(this.activity, this.state, 0)), composer, 56);
                 break;
             }

@@ -625,13 +625,13 @@ public final class GroupScreenLambda implements w6.f {
                 DebugLog.log(uiState.getValue());
                 DebugLog.log(uiState.getValue());
                 composer.W(717840735);
-                // The key is null, so the holder is normally created once. showSheet starts as
-                // FALSE and keeps its value across passes.
-                boolean keyChanged = composer.f(null);
+                // Keyed by the update check's answer: a new available update (uiState set by
+                // keepAliveLoop) opens the update sheet; closing it keeps it closed until the answer changes.
+                boolean keyChanged = composer.f(uiState.getValue());
                 Object sheetStateHolder = composer.M();
                 if (keyChanged || sheetStateHolder == empty) {
                     DebugLog.log(uiState.getValue());
-                    sheetStateHolder = Q.d_2.M(Boolean.FALSE, Q.Q_2.s);
+                    sheetStateHolder = Q.d_2.M(uiState.getValue() != null, Q.Q_2.s);
                     composer.g0(sheetStateHolder);
                 }
                 Q.X_2 showSheet = (Q.X_2) sheetStateHolder;
@@ -668,7 +668,7 @@ public final class GroupScreenLambda implements w6.f {
                     N.G1_2.j(onDismiss, null, sheetState, 0.0F, null,
                             ((Boolean) darkTheme.getValue()).booleanValue() ? j0.L.d(4280167219L) : j0.v.f_2, 0L,
                             0.0F, 0L, ComposableSingletons.lambda1, new x.E_2(0, 0, 0, 0), null,
-                            Y.b_2.c(927206830, composer, new BottomSheetContent(darkTheme, activity, showSheet, 3)), composer,
+                            Y.b_2.c(927206830, composer, new SheetContent(darkTheme, activity, showSheet, 3)), composer,
                             805306368, 384, 2522);
                 }
                 composer.q(false);

@@ -22,8 +22,9 @@ class AppPreferences(val dataStore: DataStore<Preferences>) :
     val userId: Flow<String?> = dataStore.data.map { it[PreferencesKeys.USER_ID] }
     val user: Flow<String?> get() = userId
     val userStore: Flow<String?> get() = userId
+    /** Whether the dark theme is on (the auth view model's sessionState). */
     @JvmField
-    val settingsFlow: Flow<Boolean> = dataStore.data.map { it[PreferencesKeys.NOTIFICATIONS_ENABLED] ?: true }
+    val settingsFlow: Flow<Boolean> = dataStore.data.map { it[PreferencesKeys.DARK_MODE] ?: false }
 
     private fun <T> read(key: Preferences.Key<T>): T? = runBlocking { dataStore.data.first()[key] }
 

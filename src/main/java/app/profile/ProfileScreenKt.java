@@ -211,21 +211,11 @@ public abstract class ProfileScreenKt {
         composer.u();
     }
 
-    /** The about dialog, closed by its button or by back. */
+    /** The about card (OnboardingContent's default kind: kind 2 in a card) in a dialog, closed by its button or by back. */
     public static final void ProfileDialog(w6.a_2 onDismiss, Composer composer, int changed) {
         composer.Y(2043817602);
-        t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(2043820415, composer, new w6.e_2() {
-            @Override
-            public Object invoke(Object composerArg, Object changedArg) {
-                Composer dialogComposer = (Composer) composerArg;
-                ScreenLayout.startColumn(dialogComposer, c0.n_2.a);
-                ScreenLayout.text("About Harbor Assembly", 18, dialogComposer);
-                ScreenLayout.text("A fellowship app for groups, chat, meetings and quizzes.", 14, dialogComposer);
-                ScreenLayout.action("Close", onDismiss, dialogComposer);
-                ScreenLayout.endColumn(dialogComposer);
-                return j6.p_2.a;
-            }
-        }), composer, 0, 0);
+        t0.c_2.d(onDismiss, new a1.q_2(0, true, true),
+                Y.b_2.b(2043820415, composer, new app.meetings.OnboardingContent(onDismiss, 3)), composer, 0, 0);
         composer.u();
     }
 

@@ -14,7 +14,7 @@ object PreferencesKeys {
     val ACCESS_TOKEN = stringPreferencesKey("access_token")
     val REFRESH_TOKEN = stringPreferencesKey("refresh_token")
     val SESSION_RECORDED = booleanPreferencesKey("session_recorded")
-    val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
+    val DARK_MODE = booleanPreferencesKey("dark_mode")
     val LANGUAGE = stringPreferencesKey("language")
     val SAVED_TEXT = stringPreferencesKey("saved_text")
     fun mutedUntil(groupId: String) = stringPreferencesKey("muted_until_$groupId")

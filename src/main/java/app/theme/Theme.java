@@ -4,7 +4,7 @@ import Q.R0_2;
 
 /** The app's Material theme and the composition locals provided at its root. */
 public final class Theme {
-    /** The activity action handed down from MainActivity; none outside it. */
+    /** The theme toggle handed down from MainActivity (its ActivityAction kind 6); none outside it. */
     public static final R0_2 LocalActivityAction = new R0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** Whether the dark theme is on; off outside the root. */
     public static final R0_2 LocalSessionState = new R0_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
@@ -12,8 +12,15 @@ public final class Theme {
     private Theme() {
     }
 
-    /** MaterialTheme around content; darkTheme is the stored dark-mode setting. */
+    /** MaterialTheme around content; darkTheme is the stored dark-mode setting, which gives dark backgrounds and light text. */
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Object content, Q.p_2 composer, int changed, int defaults) {
-        N.G1_2.i(null, null, null, content, composer, 0, 0);
+        N.x0_2 dark = null;
+        if (darkTheme) {
+            dark = new N.x0_2();
+            dark.n = dark.p = j0.L.d(0xFF1C1B1FL);
+            dark.o = dark.q = j0.L.d(0xFFE6E1E5L);
+            dark.sync();
+        }
+        N.G1_2.i(dark, null, null, content, composer, 0, 0);
     }
 }

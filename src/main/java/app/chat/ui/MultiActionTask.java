@@ -379,9 +379,16 @@ public final class MultiActionTask implements w6.a_2 {
                     MainActivity activity = (MainActivity) first;
                     x6.k_2.f("this$0", activity);
                     X_2 showDownloadError = (X_2) second;
-                    // Duration 1 is Toast.LENGTH_LONG; the other toasts here use 0, which is
-                    // LENGTH_SHORT.
-                    Toast.makeText(activity, "Download link not available. Please contact support.", 1).show();
+                    // Update Now opens the update's download link (the update check's answer);
+                    // without one it says so. Duration 1 is Toast.LENGTH_LONG; the other toasts here
+                    // use 0, which is LENGTH_SHORT.
+                    Object update = ((T4.G) activity.authViewModelDelegate.getValue()).token.getValue();
+                    Object link = update instanceof java.util.Map ? ((java.util.Map) update).get("downloadUrl") : null;
+                    if (link != null) {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse((String) link)));
+                    } else {
+                        Toast.makeText(activity, "Download link not available. Please contact support.", 1).show();
+                    }
                     showDownloadError.setValue(Boolean.FALSE);
                     return unit;
                 }

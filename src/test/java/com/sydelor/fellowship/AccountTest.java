@@ -54,7 +54,7 @@ public class AccountTest {
     }
 
     @Test
-    public void signInNeedsTenDigitsAndEightCharacters() {
+    public void signInNeedsTenDigitsAndEightCharactersAndForgotPasswordGivesAHint() {
         app.launch();
         app.click("Login");
         app.type("Mobile Number", "071100000");
@@ -65,6 +65,8 @@ public class AccountTest {
         assertFalse(app.screen(), app.screen().contains("<Sign In>"));
         app.type("Password", "Secret12");
         assertTrue(app.await("<Sign In>"), app.screen().contains("<Sign In>"));
+        app.click("Forgot Password?");
+        assertTrue(app.await("reset your password"), app.screen().contains("reset your password"));
     }
 
     @Test
@@ -91,6 +93,13 @@ public class AccountTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Registration successful! Please login."));
         assertTrue(screen, screen.contains("[: 0711000002]"));
+        // The sign-up tabs switch again after a registration, to an empty first step.
+        app.click("Register");
+        assertTrue(app.screen(), app.screen().contains("Full Name\n[: ]"));
+        app.click("Login");
+        app.click("Sign Up");
+        assertTrue(app.screen(), app.screen().contains("Full Name\n[: ]"));
+        app.click("Login");
         app.click("Sign In");
         assertTrue(app.await("Groups"), app.screen().contains("Groups"));
     }

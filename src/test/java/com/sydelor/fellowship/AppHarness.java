@@ -202,7 +202,8 @@ public final class AppHarness {
         throw new AssertionError("No field labelled '" + label + "' on the screen:\n" + screen());
     }
 
-    /** Clicks the clickable view whose text (or content description) is text; "text#n" clicks the n-th such view. */
+    /** Clicks the clickable view whose text (or content description) is text, or a switch without text in the row
+     * that shows text; "text#n" clicks the n-th such view. */
     public void click(String text) {
         int n = 1;
         int hash = text.lastIndexOf('#');
@@ -220,7 +221,8 @@ public final class AppHarness {
             }
             if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
                     || texts(v).isEmpty() && text.equals(String.valueOf(description(v)))
-                    || v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                    || v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                    || v instanceof CheckBox && ((CheckBox) v).getText().length() == 0 && shows((View) v.getParent(), text)) {
                 exact.add(v);
             } else if (texts(v).contains(text)) {
                 partial.add(v);

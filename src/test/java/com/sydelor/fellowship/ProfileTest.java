@@ -143,9 +143,22 @@ public class ProfileTest {
         assertTrue(savedPreferences(), savedPreferences().contains("language = Hindi"));
 
         app.click("About Harbor Assembly");
-        assertTrue(app.await("A fellowship app for groups, chat, meetings and quizzes."), app.screen().contains("A fellowship app for groups, chat, meetings and quizzes."));
-        app.click("Close");
-        assertFalse(app.screen(), app.screen().contains("A fellowship app for groups"));
+        assertTrue(app.await("About Harbor Chapel"), app.screen().contains("About Harbor Chapel\nHarbor Chapel connects your church community"));
+        app.back();
+        assertFalse(app.screen(), app.screen().contains("About Harbor Chapel"));
+    }
+
+    @Test
+    public void darkModeIsSavedAndKeptAtTheNextStart() throws InterruptedException {
+        openProfile();
+        app.click("Dark Mode");
+        assertTrue(app.await("Toggle app theme\n[x]"), app.screen().contains("Toggle app theme\n[x]"));
+        assertTrue(savedPreferences(), savedPreferences().contains("dark_mode = true"));
+        app.controller.pause().stop().destroy();
+        app.launch();
+        app.await("<Profile>");
+        app.click("Profile");
+        assertTrue(app.await("Toggle app theme\n[x]"), app.screen().contains("Toggle app theme\n[x]"));
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.sydelor.fellowship;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.auth.TokenManager;
 import org.junit.After;
@@ -12,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the start goes through the splash and the session check to login or to the groups screen. */
+/** Job 1: the start goes through the splash and the session check to login or to the groups screen; job 12: the
+ * update check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppHarness app;
@@ -55,5 +58,23 @@ public class StartTest {
         String screen = app.await("Welcome to your spiritual community");
         assertTrue(screen, screen.contains("Welcome to your spiritual community"));
         assertNull(tokens().getAccessToken());
+    }
+
+    @Test
+    public void anUpdatePromptShowsOnlyForANewerVersionAndOpensItsLink() {
+        app.launch();
+        assertFalse(app.screen(), app.await("Welcome to your spiritual community").contains("Update Now"));
+        backend.BackendServer.setLatestVersionCode(20);
+        try {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+            assertTrue(app.await("Update Now"), app.screen().contains("Update Available"));
+            app.click("Update Now");
+            android.content.Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, open.getAction());
+            assertEquals("https://example.invalid/app.apk", open.getDataString());
+            assertFalse(app.screen(), app.screen().contains("Update Now"));
+        } finally {
+            backend.BackendServer.setLatestVersionCode(19);
+        }
     }
 }
