@@ -160,6 +160,7 @@ final class ChatRoutes {
         "senderName", Store.s(sender, "name"), "senderAvatarUrl", Store.s(sender, "avatarUrl"), "content", content, "text", content,
         "messageType", type, "type", type, "clientMessageId", clientId, "replyToMessageId", replyTo,
         "mentions", mentions != null && mentions.isJsonArray() ? mentions : null, "createdAt", Store.iso(now), "status", "SENT", "_at", now);
+    if (m.get("mentions").isJsonNull()) m.remove("mentions");
     if (g.has("disappearingTimerMinutes")) m.addProperty("expiresAt", Store.iso(now + g.get("disappearingTimerMinutes").getAsLong() * 60_000L));
     st.messages.put(Store.s(m, "id"), m);
     JsonObject own = st.membership(gid, r.userId);

@@ -3,13 +3,14 @@ package app.chat
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import app.chat.model.Message2
+import app.chat.model.MessageStatus
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
  * The inside of a chat bubble: the quoted reply, the sender's name on others' messages, the text (or the
- * deleted notice) and the time, with the tick of a sent message.
+ * deleted notice) and the time, with the ticks of a sent message.
  */
 class MessageBubbleContent(
     private val isSentByMe: Boolean,
@@ -36,7 +37,9 @@ class MessageBubbleContent(
             }
             Text(if (isDeleted) "This message was deleted" else message.text)
             val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.timestamp))
-            Text(if (isSentByMe) "$time ✓" else time, color = j0.v(timeTextColor))
+            // One tick when sent, two when delivered, two and Read once another member read it.
+            val ticks = when (message.status) { MessageStatus.READ -> " ✓✓ Read"; MessageStatus.DELIVERED -> " ✓✓"; else -> " ✓" }
+            Text(if (isSentByMe) time + ticks else time, color = j0.v(timeTextColor))
         }
         return j6.p_2.a
     }

@@ -79,7 +79,14 @@ public class ChannelBase {
                 received.data = Connection.data(wire);
                 List<MessageListener> named = received.name == null ? null : listeners.get(received.name);
                 if (named != null) {
-                    for (MessageListener listener : named) listener.onMessage(received);
+                    for (MessageListener listener : named) {
+                        try {
+                            listener.onMessage(received);
+                        } catch (RuntimeException e) {
+                            // As the real client does, a failing listener is logged and the others still run.
+                            android.util.Log.e("AblyRealtime", "Listener failed on " + received.name, e);
+                        }
+                    }
                 }
             }
         } else if (action == Connection.PRESENCE || action == Connection.SYNC) {

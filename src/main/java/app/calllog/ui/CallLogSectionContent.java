@@ -3,7 +3,7 @@ package app.calllog.ui;
 import app.chat.ChatSettingsScreens;
 import app.chat.ComposableSingletons2;
 import app.chat.model.FellowshipGroup;
-import app.chat.model.ChatUser;
+import app.chat.model.GroupMemberInfo;
 import app.chat.ui.BackgroundTask;
 import app.chat.ui.MultiActionTask;
 
@@ -77,7 +77,7 @@ public final class CallLogSectionContent implements w6.f {
     }
 
     /**
-     * Always branch 1. query must hold a Set of selected ids and state a List of ChatUser.
+     * Always branch 1. query must hold a Set of selected ids and state a List of GroupMemberInfo.
      */
     public CallLogSectionContent(boolean darkTheme, X_2 query, X_2 state) {
         this.branch = 1;
@@ -136,9 +136,9 @@ public final class CallLogSectionContent implements w6.f {
                         }
 
                         match = iterator.next();
-                    } while(!x6.k_2.a(((ChatUser)match).id, selectedId));
+                    } while(!x6.k_2.a(((GroupMemberInfo)match).userId, selectedId));
 
-                    ChatUser item = (ChatUser)match;
+                    GroupMemberInfo item = (GroupMemberInfo)match;
                     String name;
                     if (item != null) {
                         name = item.name;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18, 19, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
+/** Jobs 18-20, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private AppHarness app;
@@ -78,6 +78,37 @@ public class ChatTest {
 
     private JsonObject last(JsonArray msgs) {
         return msgs.get(msgs.size() - 1).getAsJsonObject();
+    }
+
+    /** Settles until the screen no longer shows text (at most about 25 s); returns the screen. */
+    private String gone(String text) {
+        for (int i = 0; i < 10 && app.screen().contains(text); i++) {
+            app.settle();
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void anotherMembersTypingReceiptsDeletionAndPresenceReachTheOpenChat() {
+        openChat();
+        JsonObject typing = new JsonObject();
+        typing.addProperty("isTyping", true);
+        call("POST", "api/chat/conversations/" + conversationId + "/typing", peterToken, typing);
+        assertTrue(app.screen(), app.await("Peter typing\u2026").contains("Peter typing\u2026"));
+        app.type("Message", "On my way");
+        app.click("Send");
+        String sent = last(messages(peterToken)).get("id").getAsString();
+        call("POST", "api/chat/messages/" + sent + "/delivered", peterToken, new JsonObject());
+        String delivered = app.await("\u2713\u2713");
+        assertTrue(delivered, delivered.contains("\u2713\u2713") && !delivered.contains("Read"));
+        call("POST", "api/chat/messages/" + sent + "/read", peterToken, new JsonObject());
+        assertTrue(app.screen(), app.await("\u2713\u2713 Read").contains("On my way"));
+        assertFalse("typing expires", gone("typing").contains("typing"));
+
+        call("DELETE", "api/chat/groups/" + groupId + "/conversations/" + conversationId + "/messages/m1", peterToken, null);
+        assertFalse(gone("Welcome to the choir").contains("Welcome to the choir"));
+        ably.service.AblyService.presence("group:" + groupId, "u3", true);
+        assertTrue(app.screen(), app.await("2 online").contains("Choir 2 online"));
     }
 
     @Test
