@@ -4,10 +4,9 @@ package layouts;
 public interface ColumnScope {
     x.z_2 INSTANCE = x.z_2.a;
 
-    /** align(modifier, alignment). */
-    default androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment) {
-        return androidx.compose.ui.CombinedModifier.el(modifier, "align", alignment);
-    }
+    /** align(modifier, alignment). Abstract, so that initializing x.z_2 first does not initialize this
+     * interface midway (a default method would), which would leave INSTANCE null. */
+    androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment);
 
     /** weight(modifier, 1f). */
     static androidx.compose.ui.CombinedModifier weighted(Object modifier) {

@@ -17,6 +17,11 @@ public class z_2 implements layout.ColumnReceiver, layout.ColumnScope, layouts.C
     }
 
     /** align(modifier, horizontal alignment). */
+    public CombinedModifier align(Object m, Object alignment) {
+        return b(m, alignment);
+    }
+
+    /** align(modifier, horizontal alignment). */
     public CombinedModifier b(Object m, Object alignment) {
         return CombinedModifier.el(m, "align", alignment);
     }

@@ -1053,7 +1053,7 @@ public abstract class ChatSettingsScreens
                 }
                 final w6.a_2 confirmDismiss = (w6.a_2)rememberedDismiss;
                 composer.q(false);
-                Dimens.ConfirmDialog(confirmDismiss, new ActionLambda(viewModel, showConfirmDialog, 0), darkTheme, null, composer, 6);
+                Dimens.ConfirmDialog(confirmDismiss, new TextInputCallback(viewModel, showConfirmDialog, 0), darkTheme, null, composer, 6);
             }
             composer.q(false);
             final boolean memberPickerVisible = (Boolean)showMemberPicker.getValue();

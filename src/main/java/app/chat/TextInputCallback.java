@@ -27,7 +27,7 @@ public final class TextInputCallback implements w6.c_2 {
             case 0:
                 int progress = ((Integer) obj).intValue();
                 if (vm.groupId.length() != 0) {
-                    H6.B_2.v(androidx.lifecycle.K.k(vm), null, null, new UpdateDisappearingTimerAction(vm, progress, null), 3);
+                    H6.B_2.v(androidx.lifecycle.K.k(vm), null, null, new SelectionUpdateJob(vm, progress, null), 3);
                 }
                 inputText.setValue(Boolean.FALSE);
                 break;

@@ -21,3 +21,9 @@ class ToggleMuteAction(
                 safeWrapper.execute { job.run() }
             }
         }
+
+/** The mute dialog's pick (the position of "8 hours", "1 week" or "Always") toggles the chat's mute for that many minutes. */
+class SelectionUpdateJob(private val viewModel: ChatViewModel, private val option: Int, c: kotlin.coroutines.Continuation<*>? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ToggleMuteAction(viewModel, listOf(480, 10080, 0)[option]).run()
+}

@@ -140,20 +140,19 @@ public final class ChatUiHelpers {
         ActionChip(icon, label, tint, onClick, c, changed);
     }
 
-    /** The chat's emoji panel: picks append to the input; more and close. */
-    public static void ChatActionsPanel(Object onEmoji, Object onMore, Object onDismiss, boolean expanded, Composer c, int changed) {
-        open(c, MeasurePolicy.Column, null);
-        emojiRow(c, onEmoji);
-        button(c, "More", onMore);
-        button(c, "Close", onDismiss);
-        c.endNode();
+    /** The chat's emoji panel, the picker under the name its caller uses. */
+    public static void ChatActionsPanel(Object onEmoji, Object onBackspace, Object onDismiss, boolean expanded, Composer c, int changed) {
+        EmojiPicker(onEmoji, onBackspace, onDismiss, c, changed);
     }
 
-    public static void EmojiPicker(Object onPick, Object onDismiss, Object onClose, Composer c, int changed) {
+    /** The emoji picker: picks go to onPick; the first commit's Backspace and close icons (ChatMenuContent 1 and 0). */
+    public static void EmojiPicker(Object onPick, Object onBackspace, Object onClose, Composer c, int changed) {
         open(c, MeasurePolicy.Column, null);
         emojiRow(c, onPick);
-        button(c, "Remove", onDismiss);
-        button(c, "Close", onClose);
+        open(c, MeasurePolicy.Row, null);
+        N.G1_2.h(onBackspace, null, true, null, null, Y.b_2.b(0x541d, c, new app.chat.ChatMenuContent(j0.v.b, 1)), c, 0, 0);
+        N.G1_2.h(onClose, null, true, null, null, Y.b_2.b(0x541e, c, new app.chat.ChatMenuContent(j0.v.b, 0)), c, 0, 0);
+        c.endNode();
         c.endNode();
     }
 

@@ -69,6 +69,16 @@ public final class BoundAction implements w6.a_2, functions.ValueSupplier {
                 ((runtime.MutableState<Object>) second).setValue(first);
                 ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
                 break;
+            case 7: {
+                // Mute notifications: a muted chat is unmuted at once, else the mute dialog opens.
+                app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) first;
+                if ((Boolean) ((runtime.MutableState<Object>) second).getValue()) {
+                    H6.B_2.v(androidx.lifecycle.K.k(viewModel), null, null, new app.chat.SelectionUpdateJob(viewModel, 2, null), 3);
+                } else {
+                    ((runtime.MutableState<Object>) third).setValue(Boolean.TRUE);
+                }
+                break;
+            }
             case 3:
                 ((runtime.MutableState<Object>) third).setValue(null);
                 H6.B_2.v(androidx.lifecycle.K.k((app.chat.ChatViewModel) first), null, null, new app.chat.DeleteMessageJob((app.chat.ChatViewModel) first, (Message2) second), 3);
