@@ -74,6 +74,20 @@ public final class BackendServer {
     Thread.currentThread().join();
   }
 
+  /** Moves this server's clock forward, as if that much time had passed: messages whose disappearing
+   * timer ran out leave the chat for everyone (message.deleted). */
+  public void advanceClock(long millis) {
+    List<Runnable> deliveries;
+    synchronized (store) {
+      store.clockOffset += millis;
+      store.outbox.clear();
+      ChatRoutes.expire(store);
+      deliveries = List.copyOf(store.outbox);
+      store.outbox.clear();
+    }
+    deliveries.forEach(Runnable::run);
+  }
+
   private volatile boolean unreachable;
 
   /** While set, every connection is dropped unanswered, as when the device has no network. */

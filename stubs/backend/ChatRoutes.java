@@ -226,6 +226,16 @@ final class ChatRoutes {
     return type != null && !type.equals("TEXT") && !type.equals("SYSTEM");
   }
 
+  /** Publishes message.deleted once for each message whose disappearing timer ran out. */
+  static void expire(Store st) {
+    for (JsonObject m : st.messages.values()) {
+      if (!expired(st, m) || m.has("_expired")) continue;
+      m.addProperty("_expired", true);
+      st.publish(Store.s(m, "groupId"), "message.deleted", Store.obj("messageId", Store.s(m, "id"),
+          "conversationId", Store.s(m, "conversationId"), "groupId", Store.s(m, "groupId")));
+    }
+  }
+
   static boolean expired(Store st, JsonObject m) {
     return m.has("expiresAt") && Instant.parse(Store.s(m, "expiresAt")).toEpochMilli() <= st.now();
   }

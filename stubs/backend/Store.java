@@ -54,7 +54,10 @@ final class Store {
     admin.addProperty("email", "admin@fellowship.local");
   }
 
-  long now() { return System.currentTimeMillis(); }
+  /** How far BackendServer.advanceClock has moved this server's clock past the machine's. */
+  long clockOffset;
+
+  long now() { return System.currentTimeMillis() + clockOffset; }
 
   static String iso(long millis) { return Instant.ofEpochMilli(millis).toString(); }
 

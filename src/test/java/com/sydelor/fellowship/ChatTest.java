@@ -199,4 +199,47 @@ public class ChatTest {
         assertEquals("Welcome to the choir", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(app.screen(), app.screen().contains("<Copy>"));
     }
+    @Test
+    public void emojiPickedIntoTheDraftIsSent() {
+        openChat();
+        app.click("Emoji");
+        app.click("\uD83D\uDE4F");
+        app.click("\uD83D\uDC4D");
+        app.click("Backspace");
+        app.click("Close emoji picker");
+        app.click("Send");
+        assertEquals("\uD83D\uDE4F", last(messages(peterToken)).get("content").getAsString());
+    }
+
+    @Test
+    public void theChatIsMutedForAWeekFromItsMenuAndUnmuted() {
+        openChat();
+        app.click("Menu");
+        app.click("Mute notifications");
+        app.click("1 week");
+        app.click("Confirm");
+        JsonObject mine = call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject();
+        assertTrue(mine.toString(), mine.get("isMuted").getAsBoolean());
+        long minutes = (mine.get("mutedUntil").getAsLong() - System.currentTimeMillis()) / 60000;
+        assertTrue(String.valueOf(minutes), minutes > 10070 && minutes <= 10080);
+        app.click("Menu");
+        app.click("Unmute notifications");
+        assertFalse(call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject().get("isMuted").getAsBoolean());
+    }
+
+    @Test
+    public void newMessagesLeaveTheChatWhenTheDisappearingTimerRunsOut() {
+        openChat();
+        app.click("Menu");
+        app.click("Disappearing messages");
+        app.click("24 hours");
+        app.back();
+        assertEquals(1440, call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject().get("disappearingTimerMinutes").getAsInt());
+        say(peterToken, "Practice moved to Friday");
+        app.await("Practice moved to Friday");
+        app.backend.advanceClock(25L * 60 * 60 * 1000);
+        String screen = gone("Practice moved to Friday");
+        assertFalse(screen, screen.contains("Practice moved to Friday"));
+        assertTrue(screen, screen.contains("Welcome to the choir"));
+    }
 }
