@@ -31,10 +31,10 @@ public final class BoundAction implements w6.a_2, functions.ValueSupplier {
                 ((runtime.MutableState<Object>) third).setValue(null);
                 break;
             case 4: {
-                // Date picker confirm: pass the picked date on (if any), then hide the picker.
+                // Date picker confirm: the messages up to the end of the picked day (UTC millis), then hide the picker.
                 Long millis = ((N.E1_2) first).getSelectedDateMillis();
                 if (millis != null) {
-                    ((w6.c_2) third).g(millis);
+                    ((w6.c_2) third).g(java.time.Instant.ofEpochMilli(millis + 86_400_000L).toString());
                 }
                 ((runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
                 break;

@@ -178,6 +178,21 @@ public class ChatTest {
     }
 
     @Test
+    public void searchingByDateShowsTheMessagesUpToThatDay() {
+        openChat();
+        app.click("Menu");
+        app.click("Search");
+        app.click("Search Calendar");
+        app.type("Date", java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1).toString());
+        app.click("OK");
+        assertFalse(app.screen(), app.screen().contains("Welcome to the choir"));
+        app.click("Search Calendar");
+        app.type("Date", java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+        app.click("OK");
+        assertTrue(app.screen(), app.await("Welcome to the choir").contains("Welcome to the choir"));
+    }
+
+    @Test
     public void clearingTheChatEmptiesItForThisMemberOnly() {
         openChat();
         app.click("Menu");
