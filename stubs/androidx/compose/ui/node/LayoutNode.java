@@ -225,6 +225,10 @@ public class LayoutNode {
         if (kind == TOGGLE) {
             return;
         }
+        ModifierElement background = modifier instanceof Modifier ? ((Modifier) modifier).find("background") : null;
+        if (background != null && background.value instanceof j0.v) {
+            view.setBackgroundColor(j0.Colors.toArgb(((j0.v) background.value).a));
+        }
         Object action = clickAction();
         if (action != null && enabled) {
             view.setOnClickListener(v -> clickModifier());

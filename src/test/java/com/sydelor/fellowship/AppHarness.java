@@ -172,13 +172,19 @@ public final class AppHarness {
         }
     }
 
-    /** The content description of v, else of the first view inside it that has one (an icon in a button). */
+    /** The content description of v, else of the first view inside it that has one (an icon in a button), else the
+     * colour of the first coloured view inside it (#RRGGBB, a colour swatch). */
     private static CharSequence description(View v) {
         List<View> all = new ArrayList<>();
         collect(v, all);
         for (View c : all) {
             if (c.getContentDescription() != null) {
                 return c.getContentDescription();
+            }
+        }
+        for (View c : all.subList(1, all.size())) {
+            if (c.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                return String.format("#%06X", ((android.graphics.drawable.ColorDrawable) c.getBackground()).getColor() & 0xFFFFFF);
             }
         }
         return null;

@@ -257,4 +257,16 @@ public class ChatTest {
         assertFalse(screen, screen.contains("Practice moved to Friday"));
         assertTrue(screen, screen.contains("Welcome to the choir"));
     }
+
+    @Test
+    public void aChatThemePickedFromTheMenuIsSavedForTheNextOpen() {
+        openChat();
+        app.click("Menu");
+        app.click("Wallpaper");
+        app.click("#4A90E2");
+        assertTrue(app.screen(), app.screen().contains("<#00A884>\n<Selected>\n<#9B51E0>"));
+        assertEquals("#4A90E2", call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject().get("themeColor").getAsString());
+        assertEquals("#4A90E2", org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("group_themes", 0).getString("theme_" + groupId, null));
+    }
 }
