@@ -18,7 +18,8 @@ public final class MicIcons {
     }
 
     /** The add-member screen (DisappearingMessagesContent's member list) shown while visible; onSelect gets the picked id. */
-    public static void MemberPickerDialog(boolean visible, boolean darkTheme, ArrayList users, w6.a_2 onDismiss, core.CallbackBase onSelect, Q.p_2 composer, int changed) {
+    public static void MemberPickerDialog(boolean visible, boolean darkTheme, ArrayList users, w6.a_2 onDismiss, app.chat.ChatErrorHandler onSelect, Q.p_2 composer, int changed) {
+        composer.Y(-1855411309);
         functions.ValueSupplier dismiss = new functions.ValueSupplier() {
             @Override
             public Object get() {
@@ -26,5 +27,9 @@ public final class MicIcons {
             }
         };
         androidx.compose.animation.a_2.b(visible, null, null, null, null, Y.b_2.b(-1187312934, composer, new DisappearingMessagesContent(darkTheme, visible, dismiss, users, onSelect, 0)), composer, 196608, 30);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ui.DialogLambda(visible, darkTheme, users, onDismiss, onSelect, changed, 2);
+        }
     }
 }

@@ -52,9 +52,9 @@ class SubscribeJob(private val viewModel: ChatViewModel, c: Continuation<*>? = n
     }
 }
 
-/** Tells the group that the user started or stopped typing. */
+/** Tells the group that the user started or stopped typing (the first commit's SetArchivedFlagJob sends it). */
 class StateUpdateAction(private val viewModel: ChatViewModel, private val isTyping: Boolean, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.chatRepository.sendTypingIndicator(viewModel.groupId, isTyping)
+    override suspend fun invoke(scope: CoroutineScope) = SetArchivedFlagJob(scope, viewModel, isTyping).run()
 }
 
 /** inputDraft: whether the user may post in the group (GroupStateTransform kind 0 decides). */

@@ -50,7 +50,8 @@ public final class MediaIcons {
     }
 
     /** The disappearing-messages screen (DisappearingMessagesContent's timer settings) shown while visible. */
-    public static void DisappearingMessagesDialog(boolean visible, boolean dark, String label, w6.a_2 onDismiss, core.CallbackBase onSelect, Q.p_2 composer, int changed) {
+    public static void DisappearingMessagesDialog(boolean visible, boolean dark, String label, w6.a_2 onDismiss, app.chat.SettingsUpdater onSelect, Q.p_2 composer, int changed) {
+        composer.Y(-1478423547);
         functions.ValueSupplier dismiss = new functions.ValueSupplier() {
             @Override
             public Object get() {
@@ -58,6 +59,10 @@ public final class MediaIcons {
             }
         };
         androidx.compose.animation.a_2.b(visible, null, null, null, null, Y.b_2.b(1300581187, composer, new app.disappearing.DisappearingMessagesContent(dark, visible, dismiss, label, onSelect, 1)), composer, 196608, 30);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ui.DialogLambda(visible, dark, label, onDismiss, onSelect, changed, 3);
+        }
     }
 
     /** The meeting control bar: mic, camera and speaker toggles, switch camera, the extra action and leave. */

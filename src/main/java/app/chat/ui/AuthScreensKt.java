@@ -570,7 +570,7 @@ public abstract class AuthScreensKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, enabled, loading, usedModifier, changed);
+            scope.d = new DialogLambda(text, onClick, enabled, loading, usedModifier, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.call.controls.MicIcons;
+import icons.MicIcons;
 
 import app.chat.ChatErrorHandler;
 import app.chat.SettingsUpdater;
@@ -42,10 +42,10 @@ public final class DialogLambda implements w6.e_2 {
         this.changed = i;
     }
 
-    // Constructor for MicIcons.ErrorSheet (kind = 2) and MediaIcons.TimerDisplay (other kinds)
+    // Constructor for MicIcons.MemberPickerDialog (kind = 2) and MediaIcons.DisappearingMessagesDialog (other kinds)
     public DialogLambda(boolean z, boolean z2, Serializable serializable, w6.a_2 valueSupplier, j6.c_2 handler, int i, int i2) {
         // Passing 0 or 1 here would make invoke read the handler in extra as a modifier or a
-        // String. Use 2 for ErrorSheet or any value above 2.
+        // String. Use 2 for MemberPickerDialog or any value above 2.
         this.kind = i2;
         this.enabled = z;
         this.flag = z2;
@@ -78,14 +78,14 @@ public final class DialogLambda implements w6.e_2 {
             case 2:
                 w6.a_2 valueSupplier3 = (w6.a_2) this.onDismiss;
                 x6.k_2.f("$onDismiss", valueSupplier3);
-                MicIcons.ErrorSheet(this.enabled, this.flag, (ArrayList) this.label, valueSupplier3, (ChatErrorHandler) this.extra, composer, Q.d_2.Y(this.changed | 1));
+                MicIcons.MemberPickerDialog(this.enabled, this.flag, (ArrayList) this.label, valueSupplier3, (ChatErrorHandler) this.extra, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
             default:
                 String str3 = (String) this.label;
                 x6.k_2.f("$currentTimer", str3);
                 w6.a_2 valueSupplier2 = (w6.a_2) this.onDismiss;
                 x6.k_2.f("$onDismiss", valueSupplier2);
-                MediaIcons.TimerDisplay(this.enabled, this.flag, str3, valueSupplier2, (SettingsUpdater) this.extra, composer, Q.d_2.Y(this.changed | 1));
+                MediaIcons.DisappearingMessagesDialog(this.enabled, this.flag, str3, valueSupplier2, (SettingsUpdater) this.extra, composer, Q.d_2.Y(this.changed | 1));
                 return j6.p_2.a;
         }
     }
