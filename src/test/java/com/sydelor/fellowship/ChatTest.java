@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18-20, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
+/** Jobs 18-20, 23-28: a group set up over HTTP, then the chat opened from the groups list as a member would. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private AppHarness app;
@@ -80,9 +80,10 @@ public class ChatTest {
         return msgs.get(msgs.size() - 1).getAsJsonObject();
     }
 
-    /** Settles until the screen no longer shows text (at most about 25 s); returns the screen. */
+    /** Settles until the screen no longer shows text, at most 30 s; returns the screen. */
     private String gone(String text) {
-        for (int i = 0; i < 10 && app.screen().contains(text); i++) {
+        long end = System.currentTimeMillis() + 30000;
+        while (app.screen().contains(text) && System.currentTimeMillis() < end) {
             app.settle();
         }
         return app.screen();
