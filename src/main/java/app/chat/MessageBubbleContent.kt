@@ -9,8 +9,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The inside of a chat bubble: the quoted reply, the sender's name on others' messages, the text (or the
- * deleted notice) and the time, with the ticks of a sent message.
+ * The inside of a chat bubble: the quoted reply, the sender's name on others' messages, the text and the
+ * time, with the ticks of a sent message (darkTheme is what the bubble's caller passes as its isDeleted).
  */
 class MessageBubbleContent(
     private val isSentByMe: Boolean,
@@ -18,7 +18,7 @@ class MessageBubbleContent(
     private val showAvatar: Boolean,
     private val replyToMessage: Message2?,
     private val isEmojiOnly: Boolean,
-    private val isDeleted: Boolean,
+    private val darkTheme: Boolean,
     private val selectedImageIndex: Q.X_2,
     private val onImageClick: ValueSetterAction,
     private val timeTextColor: Long,
@@ -35,7 +35,7 @@ class MessageBubbleContent(
             if (!isSentByMe && showAvatar) {
                 Text(message.senderName, color = j0.v(hyperlinkColor))
             }
-            Text(if (isDeleted) "This message was deleted" else message.text)
+            Text(message.text)
             val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.timestamp))
             // One tick when sent, two when delivered, two and Read once another member read it.
             val ticks = when (message.status) { MessageStatus.READ -> " ✓✓ Read"; MessageStatus.DELIVERED -> " ✓✓"; else -> " ✓" }
