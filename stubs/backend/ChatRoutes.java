@@ -160,6 +160,7 @@ final class ChatRoutes {
         "senderName", Store.s(sender, "name"), "senderAvatarUrl", Store.s(sender, "avatarUrl"), "content", content, "text", content,
         "messageType", type, "type", type, "clientMessageId", clientId, "replyToMessageId", replyTo,
         "mentions", mentions != null && mentions.isJsonArray() ? mentions : null, "createdAt", Store.iso(now), "status", "SENT", "_at", now);
+    if (m.get("mentions").isJsonNull()) m.remove("mentions");
     if (g.has("disappearingTimerMinutes")) m.addProperty("expiresAt", Store.iso(now + g.get("disappearingTimerMinutes").getAsLong() * 60_000L));
     st.messages.put(Store.s(m, "id"), m);
     JsonObject own = st.membership(gid, r.userId);
@@ -223,6 +224,16 @@ final class ChatRoutes {
 
   static boolean isMedia(String type) {
     return type != null && !type.equals("TEXT") && !type.equals("SYSTEM");
+  }
+
+  /** Publishes message.deleted once for each message whose disappearing timer ran out. */
+  static void expire(Store st) {
+    for (JsonObject m : st.messages.values()) {
+      if (!expired(st, m) || m.has("_expired")) continue;
+      m.addProperty("_expired", true);
+      st.publish(Store.s(m, "groupId"), "message.deleted", Store.obj("messageId", Store.s(m, "id"),
+          "conversationId", Store.s(m, "conversationId"), "groupId", Store.s(m, "groupId")));
+    }
   }
 
   static boolean expired(Store st, JsonObject m) {

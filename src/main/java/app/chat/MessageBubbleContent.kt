@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.model.Message2
 import app.chat.model.MessageAttachment
+import app.chat.model.MessageStatus
 import app.chat.ui.VoiceNoteActions
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
@@ -26,8 +27,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The inside of a chat bubble: the quoted reply, the sender's name on others' messages, the text (or the
- * deleted notice, an attachment, a voice note's player) and the time, with the tick of a sent message.
+ * The inside of a chat bubble: the quoted reply, the sender's name on others' messages, the text (or an
+ * attachment, a voice note's player) and the time, with the ticks of a sent message (darkTheme is what the
+ * bubble's caller passes as its isDeleted).
  */
 class MessageBubbleContent(
     private val isSentByMe: Boolean,
@@ -35,7 +37,7 @@ class MessageBubbleContent(
     private val showAvatar: Boolean,
     private val replyToMessage: Message2?,
     private val isEmojiOnly: Boolean,
-    private val isDeleted: Boolean,
+    private val darkTheme: Boolean,
     private val selectedImageIndex: Q.X_2,
     private val onImageClick: ValueSetterAction,
     private val timeTextColor: Long,
@@ -53,13 +55,14 @@ class MessageBubbleContent(
                 Text(message.senderName, color = j0.v(hyperlinkColor))
             }
             when {
-                isDeleted -> Text("This message was deleted")
                 message.messageType == "ATTACHMENT" -> attachment()
                 message.text.startsWith(VOICE_PREFIX) -> voiceNote(message.text.removePrefix(VOICE_PREFIX))
                 else -> Text(message.text)
             }
             val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.timestamp))
-            Text(if (isSentByMe) "$time ✓" else time, color = j0.v(timeTextColor))
+            // One tick when sent, two when delivered, two and Read once another member read it.
+            val ticks = when (message.status) { MessageStatus.READ -> " ✓✓ Read"; MessageStatus.DELIVERED -> " ✓✓"; else -> " ✓" }
+            Text(if (isSentByMe) time + ticks else time, color = j0.v(timeTextColor))
         }
         return j6.p_2.a
     }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18, 19, 24-26: a group set up over HTTP, then the chat opened from the groups list as a member would. */
+/** Jobs 18-20, 23-28: a group set up over HTTP, then the chat opened from the groups list as a member would. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private AppHarness app;
@@ -78,6 +78,38 @@ public class ChatTest {
 
     private JsonObject last(JsonArray msgs) {
         return msgs.get(msgs.size() - 1).getAsJsonObject();
+    }
+
+    /** Settles until the screen no longer shows text, at most 30 s; returns the screen. */
+    private String gone(String text) {
+        long end = System.currentTimeMillis() + 30000;
+        while (app.screen().contains(text) && System.currentTimeMillis() < end) {
+            app.settle();
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void anotherMembersTypingReceiptsDeletionAndPresenceReachTheOpenChat() {
+        openChat();
+        JsonObject typing = new JsonObject();
+        typing.addProperty("isTyping", true);
+        call("POST", "api/chat/conversations/" + conversationId + "/typing", peterToken, typing);
+        assertTrue(app.screen(), app.await("Peter typing\u2026").contains("Peter typing\u2026"));
+        app.type("Message", "On my way");
+        app.click("Send");
+        String sent = last(messages(peterToken)).get("id").getAsString();
+        call("POST", "api/chat/messages/" + sent + "/delivered", peterToken, new JsonObject());
+        String delivered = app.await("\u2713\u2713");
+        assertTrue(delivered, delivered.contains("\u2713\u2713") && !delivered.contains("Read"));
+        call("POST", "api/chat/messages/" + sent + "/read", peterToken, new JsonObject());
+        assertTrue(app.screen(), app.await("\u2713\u2713 Read").contains("On my way"));
+        assertFalse("typing expires", gone("typing").contains("typing"));
+
+        call("DELETE", "api/chat/groups/" + groupId + "/conversations/" + conversationId + "/messages/m1", peterToken, null);
+        assertFalse(gone("Welcome to the choir").contains("Welcome to the choir"));
+        ably.service.AblyService.presence("group:" + groupId, "u3", true);
+        assertTrue(app.screen(), app.await("2 online").contains("Choir 2 online"));
     }
 
     @Test
@@ -151,6 +183,21 @@ public class ChatTest {
     }
 
     @Test
+    public void searchingByDateShowsTheMessagesUpToThatDay() {
+        openChat();
+        app.click("Menu");
+        app.click("Search");
+        app.click("Search Calendar");
+        app.type("Date", java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1).toString());
+        app.click("OK");
+        assertFalse(app.screen(), app.screen().contains("Welcome to the choir"));
+        app.click("Search Calendar");
+        app.type("Date", java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+        app.click("OK");
+        assertTrue(app.screen(), app.await("Welcome to the choir").contains("Welcome to the choir"));
+    }
+
+    @Test
     public void clearingTheChatEmptiesItForThisMemberOnly() {
         openChat();
         app.click("Menu");
@@ -171,5 +218,60 @@ public class ChatTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("Welcome to the choir", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(app.screen(), app.screen().contains("<Copy>"));
+    }
+    @Test
+    public void emojiPickedIntoTheDraftIsSent() {
+        openChat();
+        app.click("Emoji");
+        app.click("\uD83D\uDE4F");
+        app.click("\uD83D\uDC4D");
+        app.click("Backspace");
+        app.click("Close emoji picker");
+        app.click("Send");
+        assertEquals("\uD83D\uDE4F", last(messages(peterToken)).get("content").getAsString());
+    }
+
+    @Test
+    public void theChatIsMutedForAWeekFromItsMenuAndUnmuted() {
+        openChat();
+        app.click("Menu");
+        app.click("Mute notifications");
+        app.click("1 week");
+        app.click("Confirm");
+        JsonObject mine = call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject();
+        assertTrue(mine.toString(), mine.get("isMuted").getAsBoolean());
+        long minutes = (mine.get("mutedUntil").getAsLong() - System.currentTimeMillis()) / 60000;
+        assertTrue(String.valueOf(minutes), minutes > 10070 && minutes <= 10080);
+        app.click("Menu");
+        app.click("Unmute notifications");
+        assertFalse(call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject().get("isMuted").getAsBoolean());
+    }
+
+    @Test
+    public void newMessagesLeaveTheChatWhenTheDisappearingTimerRunsOut() {
+        openChat();
+        app.click("Menu");
+        app.click("Disappearing messages");
+        app.click("24 hours");
+        app.back();
+        assertEquals(1440, call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject().get("disappearingTimerMinutes").getAsInt());
+        say(peterToken, "Practice moved to Friday");
+        app.await("Practice moved to Friday");
+        app.backend.advanceClock(25L * 60 * 60 * 1000);
+        String screen = gone("Practice moved to Friday");
+        assertFalse(screen, screen.contains("Practice moved to Friday"));
+        assertTrue(screen, screen.contains("Welcome to the choir"));
+    }
+
+    @Test
+    public void aChatThemePickedFromTheMenuIsSavedForTheNextOpen() {
+        openChat();
+        app.click("Menu");
+        app.click("Wallpaper");
+        app.click("#4A90E2");
+        assertTrue(app.screen(), app.screen().contains("<#00A884>\n<Selected>\n<#9B51E0>"));
+        assertEquals("#4A90E2", call("GET", "api/groups/" + groupId, graceToken, null).getAsJsonObject().get("themeColor").getAsString());
+        assertEquals("#4A90E2", org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("group_themes", 0).getString("theme_" + groupId, null));
     }
 }
