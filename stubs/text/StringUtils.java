@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, toLongOrNull) under the invented name text.StringUtils.
+// Stand-in for kotlin.text.StringsKt (isBlank, as isNullOrBlank where a nullable text reaches it; toLongOrNull) under the
+// invented name text.StringUtils.
 package text;
 
 import kotlin.text.StringsKt;
@@ -8,7 +9,7 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static Long toLongOrNull(String text) {

@@ -45,6 +45,35 @@ public class GroupsUiKt {
         app.common.ScreenLayout.endColumn(composer);
     }
 
+    /**
+     * The groups list's sheet of actions on the selected group (merged into this holder; GroupMenuLambda restarts it):
+     * pin, mute, archive (each or its undo, by the group's flags), mark read, clear history, group info, exit and cancel.
+     * A dismiss runs onDismiss; the list has no invite action to give onInvite.
+     */
+    public static void BottomSheetActions(int selectedCount, w6.a_2 onDismiss, w6.a_2 onMarkRead, w6.a_2 onClearHistory,
+            w6.a_2 onMute, w6.a_2 onGroupInfo, w6.a_2 onExit, w6.a_2 onArchive, w6.a_2 onInvite, boolean pinned, boolean muted,
+            w6.a_2 onPin, w6.a_2 onCancel, boolean archived, Q.p_2 composer, int changed, int changed1) {
+        composer.Y(-1450211190);
+        N.G1_2.j(onDismiss, null, null, null, null, null, null, null, null, null, null, null, (w6.f) (scope, c, flags) -> {
+            Q.p_2 sheet = (Q.p_2) c;
+            app.common.ScreenLayout.text(selectedCount + " selected", 16, sheet);
+            app.common.ScreenLayout.action(pinned ? "Unpin" : "Pin", onPin, sheet);
+            app.common.ScreenLayout.action(muted ? "Unmute" : "Mute", onMute, sheet);
+            app.common.ScreenLayout.action(archived ? "Unarchive" : "Archive", onArchive, sheet);
+            app.common.ScreenLayout.action("Mark as read", onMarkRead, sheet);
+            app.common.ScreenLayout.action("Clear history", onClearHistory, sheet);
+            app.common.ScreenLayout.action("Group info", onGroupInfo, sheet);
+            app.common.ScreenLayout.action("Exit group", onExit, sheet);
+            app.common.ScreenLayout.action("Cancel", onCancel, sheet);
+            return j6.p_2.a;
+        }, composer, 0, 0, 0);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.groups.GroupMenuLambda(selectedCount, onDismiss, onMarkRead, onClearHistory, onMute, onGroupInfo, onExit,
+                    onArchive, onInvite, pinned, muted, onPin, onCancel, archived, changed, changed1);
+        }
+    }
+
     /** A filter chip of the groups list (merged into this holder): its text as a button, selected or not. */
     public static void FilterChip(int changed, Q.p_2 composer, c0.q_2 modifier, String text, w6.a_2 onClick, boolean selected) {
         androidx.compose.material3.Material.button(composer, "FilterChip", onClick, modifier, true,

@@ -183,7 +183,7 @@ public final class GroupHeader implements w6.e_2 {
             s.u_2 buttonBorder = o1.t0_2.a(borderColor, borderWidth);
             float noPadding = 0;
             N.G1_2.l(onClick, buttonModifier, false, null, buttonColors, null, buttonBorder,
-                    new x.S_2(noPadding, noPadding, noPadding, noPadding), null, GroupHeaderLabels.buttonLabel,
+                    new x.S_2(noPadding, noPadding, noPadding, noPadding), null, ComposableSingletons.menuItemLambda,
                     composer, 817889334, 300);
             m2.r_2.p(composer, false, true, false, false);
         }

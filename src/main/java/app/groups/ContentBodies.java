@@ -2,14 +2,16 @@ package app.groups;
 
 /**
  * Fixed bodies of the shared group holders: a text label, or an icon the label describes. A body
- * whose content no caller shows is left without a label and draws nothing.
+ * whose content no caller shows is left without a label and draws nothing. As a button's content
+ * it takes the row scope first.
  */
-public final class ContentBodies implements w6.e_2 {
+public final class ContentBodies implements w6.e_2, w6.f {
     public static final ContentBodies rowABody = new ContentBodies(null, false);
-    public static final ContentBodies rowBBody = new ContentBodies("Exit Group", false);
-    public static final ContentBodies rowCBody = new ContentBodies("Are you sure you want to exit this group?", false);
-    public static final ContentBodies rowDBody = new ContentBodies("Approve", true);
-    public static final ContentBodies rowEBody = new ContentBodies("Reject", true);
+    /** The exit dialog's title and text and the join request's approve and reject icons: GroupScreenContent's. */
+    public static final functions.BiFunction rowBBody = GroupScreenContent.exitGroupTitle;
+    public static final functions.BiFunction rowCBody = GroupScreenContent.exitGroupQuestion;
+    public static final functions.BiFunction rowDBody = GroupScreenContent.approveButton;
+    public static final functions.BiFunction rowEBody = GroupScreenContent.rejectButton;
     public static final ContentBodies rowHBody = new ContentBodies(null, false);
     public static final ContentBodies rowIBody = new ContentBodies(null, false);
     public static final ContentBodies rowJBody = new ContentBodies(null, false);
@@ -23,6 +25,11 @@ public final class ContentBodies implements w6.e_2 {
     public ContentBodies(String label, boolean icon) {
         this.label = label;
         this.icon = icon;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 
     @Override

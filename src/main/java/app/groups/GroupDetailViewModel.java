@@ -125,10 +125,10 @@ public final class GroupDetailViewModel extends androidx.lifecycle.Q_2 {
     }
 
     /**
-     * Starts FilterMembersJob with the current SuccessState. In any other state the call is
-     * ignored.
+     * Opens the add-members list: starts FilterMembersJob with the current SuccessState. In any
+     * other state the call is ignored.
      */
-    public final void leaveGroup() {
+    public final void showAddMembers() {
         i0_2 mutableState = this.uiState;
         GroupInfoState groupInfoState = (GroupInfoState) mutableState.getValue();
         if (groupInfoState instanceof SuccessState) {

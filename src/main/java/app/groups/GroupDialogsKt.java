@@ -48,8 +48,8 @@ public abstract class GroupDialogsKt {
             Object selectedSlot = composer.M();
             Q.Q_2 empty = Q.l_2.a;
             Q.Q_2 policy = Q.Q_2.s;
-            // The slot is filled once and reused on later passes. The selected duration therefore
-            // starts at 0, the "Always" value, and the flag starts false.
+            // The slot is filled once and reused on later passes. The selected option (an index
+            // into the options below) therefore starts at 0, "8 hours", and the flag starts false.
             if (selectedSlot == empty) {
                 selectedSlot = Q.d_2.M(0, policy);
                 composer.g0(selectedSlot);
@@ -75,7 +75,7 @@ public abstract class GroupDialogsKt {
             final long jD3 = j0.L.d(4278233220L);
             N.G_2.a(onDismiss, Y.b_2.b(-1586955980, composer, new SheetLambda(onMuteSelected, listX, selectedMinutes, jD3, 1)), null,
                     Y.b_2.b(-2131828554, composer, new SheetHeaderLambda(onDismiss, jD3, 1)), null, Y.b_2.b(1618266168, composer, new ChatMenuContent(jD, 24)),
-                    Y.b_2.b(1345829881, composer, new MuteOptionsContent(listX, selectedMinutes, jD3, jD, flagState)), null, jD2, 0L, 0L, 0L, 0.0f, null, composer,
+                    Y.b_2.b(1345829881, composer, new NotificationSettings(listX, selectedMinutes, jD3, jD, flagState)), null, jD2, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty1 & 0xe | 0x1b0c30, 0, 16020);
         }
         // The restart hook re-runs this function with the same callbacks and the original changed

@@ -15,7 +15,7 @@ public final class GroupInfoActions implements w6.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 8 and 13 both call leaveGroup, so either value gives the same result.
+        // Kinds 8 and 13 both open the add-members list, so either value gives the same result.
         switch (this.kind) {
             case 0: {
                 this.viewModel.resetEditPermission();
@@ -79,7 +79,7 @@ public final class GroupInfoActions implements w6.a_2 {
                 return j6.p_2.a;
             }
             case 8: {
-                this.viewModel.leaveGroup();
+                this.viewModel.showAddMembers();
                 return j6.p_2.a;
             }
             case 9: {
@@ -109,7 +109,7 @@ public final class GroupInfoActions implements w6.a_2 {
                 return j6.p_2.a;
             }
             case 13: {
-                this.viewModel.leaveGroup();
+                this.viewModel.showAddMembers();
                 return j6.p_2.a;
             }
             case 14: {

@@ -1,6 +1,7 @@
 package app.groups
 
 import app.errors.ErrorHandler
+import app.main.NotificationUiModel
 import app.repository.NotificationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,10 +23,14 @@ class LoadGroupsLauncher(private val viewModel: GroupsViewModel, c: Continuation
     }
 }
 
-/** Asks for the unread summary; a failure is logged. */
+/** Asks for the unread summary: the count and the notifications (group and text) the header's bell shows; a failure is logged. */
 class LoadUnreadCountLauncher(private val viewModel: GroupsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.chatStore.repository as NotificationRepository).getUnreadSummary()
+            .onSuccess { summary ->
+                viewModel.notificationsState.value = summary.notifications.map { NotificationUiModel(it.groupName, it.content) }
+                viewModel.unreadCountState.value = summary.unreadCount
+            }
             .onFailure { ErrorHandler.logError("GroupsViewModel", "Failed to load unread count", Exception(it.message), false) }
     }
 }
@@ -44,8 +49,12 @@ class ClearChatHistoryJob(private val viewModel: GroupsViewModel, private val gr
     override suspend fun invoke(scope: CoroutineScope) = FlagCheckJob(viewModel, groupId).run()
 }
 
+/** Marks the group read, then asks again for the unread summary it changed. */
 class MarkAsReadJob(private val viewModel: GroupsViewModel, private val groupId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = FlagUpdateJob(viewModel, groupId).run()
+    override suspend fun invoke(scope: CoroutineScope) {
+        FlagUpdateJob(viewModel, groupId).run()
+        viewModel.refreshUnreadCount()
+    }
 }
 
 /** The server has no mark-unread call, so the change stays local. */

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The groups destination: the user's groups (pinned first, as the view model sorts them) with
- * unread counts, a search field, links to notifications, archived chats and group creation, and for
- * a long-pressed group the actions pin, mute, archive, mark read, clear history and group info.
+ * The groups destination: the header with the notifications bell, the user's groups (pinned first, as the view model
+ * sorts them) with unread counts, a search field, links to notifications, archived chats and group creation, and for
+ * a long-pressed group the sheet of its actions (BottomSheetActions) and the mute dialog (MuteOptionsSheet).
  */
 public abstract class GroupsScreenKt {
     public static final void GroupsScreen(NavigationCallback onGroupDetails, NavigationCallback onOpenChat,
@@ -28,28 +28,42 @@ public abstract class GroupsScreenKt {
         SnapshotMutableStateImpl query = ScreenLayout.state(-1029399911, "", composer);
         SnapshotMutableStateImpl selectedId = ScreenLayout.state(-1029398373, null, composer);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
+        SnapshotMutableStateImpl mutingId = ScreenLayout.state(-1029396835, null, composer);
+        Object unreadCount = Q.d_2.w(model.unreadCountFlow, composer, 8).getValue();
+        Object notifications = Q.d_2.w(model.notificationsFlow, composer, 8).getValue();
+        app.main.MainScreenKt.mainHeader(c0.n_2.a, (Integer) unreadCount, (List) notifications, null, null, (Q.p_2) composer, 0, 0x10);
         ScreenLayout.text("Groups", 22, composer);
-        ScreenLayout.action("Notifications", onNotifications, composer);
+        ScreenLayout.action("All notifications", onNotifications, composer);
         ScreenLayout.action("Archived chats", onArchived, composer);
         ScreenLayout.action("Create Group", onCreateGroup, composer);
         ScreenLayout.field("Search groups", query, composer);
         String selected = (String) selectedId.getValue();
+        FellowshipGroup selectedGroup = find(state, selected);
         composer.X(-1029389006);
-        if (selected != null) {
-            ScreenLayout.action("Pin", groupAction(model, 0, selected, selectedId, null), composer);
-            if (isMuted(state, selected)) {
-                ScreenLayout.action("Unmute", groupAction(model, 1, selected, selectedId, null), composer);
-            } else {
-                ScreenLayout.action("Mute 8 hours", groupAction(model, 9, selected, selectedId, null), composer);
-                ScreenLayout.action("Mute 1 week", groupAction(model, 10, selected, selectedId, null), composer);
-                ScreenLayout.action("Mute always", groupAction(model, 1, selected, selectedId, null), composer);
-            }
-            ScreenLayout.action("Archive", groupAction(model, 2, selected, selectedId, null), composer);
-            ScreenLayout.action("Mark as read", groupAction(model, 3, selected, selectedId, null), composer);
-            ScreenLayout.action("Clear history", groupAction(model, 4, selected, selectedId, null), composer);
-            ScreenLayout.action("Group info", groupAction(model, 5, selected, selectedId, onGroupDetails), composer);
-            ScreenLayout.action("Exit group", groupAction(model, 11, selected, selectedId, null), composer);
-            ScreenLayout.action("Cancel", groupAction(model, 6, selected, selectedId, null), composer);
+        if (selectedGroup != null) {
+            w6.a_2 cancel = groupAction(model, 6, selected, selectedId, null);
+            w6.a_2 mute = selectedGroup.isMuted ? groupAction(model, 1, selected, selectedId, null) : () -> {
+                mutingId.setValue(selected);
+                selectedId.setValue(null);
+                return j6.p_2.a;
+            };
+            app.ui3.GroupsUiKt.BottomSheetActions(1, cancel, groupAction(model, 3, selected, selectedId, null),
+                    groupAction(model, 4, selected, selectedId, null), mute, groupAction(model, 5, selected, selectedId, onGroupDetails),
+                    groupAction(model, 11, selected, selectedId, null), groupAction(model, 2, selected, selectedId, null), null,
+                    selectedGroup.isPinned, selectedGroup.isMuted, groupAction(model, 0, selected, selectedId, null), cancel,
+                    selectedGroup.isArchived, (Q.p_2) composer, 0, 0);
+        }
+        String muting = (String) mutingId.getValue();
+        if (muting != null) {
+            // The mute dialog (notification settings): the picked duration mutes the group.
+            GroupDialogsKt.MuteOptionsSheet(() -> {
+                mutingId.setValue(null);
+                return j6.p_2.a;
+            }, minutes -> {
+                mutingId.setValue(null);
+                model.toggleMuted((Integer) minutes, muting);
+                return j6.p_2.a;
+            }, (Q.p_2) composer, 0);
         }
         composer.q(false);
         composer.X(-1029380727);
@@ -76,15 +90,16 @@ public abstract class GroupsScreenKt {
         composer.u();
     }
 
-    public static final boolean isMuted(Object state, String groupId) {
-        if (state instanceof Success) {
+    /** The listed group with this id, if any. */
+    public static final FellowshipGroup find(Object state, String groupId) {
+        if (state instanceof Success && groupId != null) {
             for (Object item : ((Success) state).groups) {
                 if (((FellowshipGroup) item).id.equals(groupId)) {
-                    return ((FellowshipGroup) item).isMuted;
+                    return (FellowshipGroup) item;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** One group row (ConversationRowContent): a click and a long press, under the group's id key. */
@@ -97,7 +112,7 @@ public abstract class GroupsScreenKt {
     }
 
     /**
-     * The actions on one group. 0 pin, 1 unmute or mute always, 9/10 mute 8 hours/1 week (the server toggles), 2 archive (toggles), 3 mark read, 4 clear history,
+     * The actions on one group. 0 pin, 1 unmute, 2 archive (toggles), 3 mark read, 4 clear history,
      * 5 group info, 11 exit the group, 6 cancel the selection, 7 open the chat, 8 select (long press). Every action
      * but 8 ends the selection.
      */
@@ -112,10 +127,6 @@ public abstract class GroupsScreenKt {
                         break;
                     case 1:
                         model.toggleMuted(0, groupId);
-                        break;
-                    case 9:
-                    case 10:
-                        model.toggleMuted(kind == 9 ? 480 : 10080, groupId);
                         break;
                     case 2:
                         model.toggleArchived(groupId);

@@ -22,11 +22,11 @@ public final class GroupsViewModel extends androidx.lifecycle.Q_2 {
     public final K6.P_2 categoriesFlow;
 
     public final K6.i0_2 selectedCategoryState;
-    public final K6.i0_2 sortModeState;
-    public final K6.P_2 sortModeFlow;
+    public final K6.i0_2 unreadCountState;
+    public final K6.P_2 unreadCountFlow;
 
-    public final K6.i0_2 filterState;
-    public final K6.P_2 filterFlow;
+    public final K6.i0_2 notificationsState;
+    public final K6.P_2 notificationsFlow;
 
     public final K6.i0_2 customCategoriesState;
     public final K6.P_2 customCategoriesFlow;
@@ -98,11 +98,11 @@ public final class GroupsViewModel extends androidx.lifecycle.Q_2 {
         K6.i0_2 categoriesState = K6.V_2.c(emptySet);
         this.categoriesFlow = new K6.P_2(categoriesState);
         this.selectedCategoryState = K6.V_2.c(null);
-        this.sortModeState = K6.V_2.c(0);
-        this.sortModeFlow = new K6.P_2(this.sortModeState);
+        this.unreadCountState = K6.V_2.c(0);
+        this.unreadCountFlow = new K6.P_2(this.unreadCountState);
         k6.t_2 emptyList = k6.t_2.n;
-        this.filterState = K6.V_2.c(emptyList);
-        this.filterFlow = new K6.P_2(this.filterState);
+        this.notificationsState = K6.V_2.c(emptyList);
+        this.notificationsFlow = new K6.P_2(this.notificationsState);
         this.prefs = context.getSharedPreferences("custom_categories_prefs", 0);
         this.customCategoriesState = K6.V_2.c(emptyList);
         this.customCategoriesFlow = new K6.P_2(this.customCategoriesState);

@@ -60,7 +60,7 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                 if ((changed & 0x2DB) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    GroupMember groupMember = (GroupMember) ((List) this.items).get(index);
+                    models.DirectoryUser groupMember = (models.DirectoryUser) ((List) this.items).get(index);
                     composer.X(-1744125050);
                     c0.n_2 modifierCompanion = c0.n_2.a;
                     // The click handler captures this row's member together with both action

@@ -9,21 +9,18 @@ internal class MembersLoadJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // Directory users who are not already members of the group.
-        val usersResult = (viewModel.settingsStore.dispatch() as Result<List<models.DirectoryUser>>).mapCatching { users ->
-            val memberIds = viewModel.joinStore.getMembers(groupId).getOrThrow().map { it.userId }.toSet()
-            users.filterNot { it.id in memberIds }
-        }
+        // The group's pending join requests, which only owners and admins may read.
+        val requestsResult = viewModel.groupsRepository.getJoinRequests(groupId)
         // On failure the state is left untouched.
-        if (usersResult.isSuccess) {
-            val availableUsers =
-                usersResult.getOrNull() ?: emptyList()
+        if (requestsResult.isSuccess) {
+            val requests =
+                requestsResult.getOrNull() ?: emptyList()
             val currentState = viewModel.uiState.value as? SuccessState
             // The list is written only if a loaded group is still shown. Otherwise the result is
             // dropped.
             if (currentState != null) {
                 viewModel.uiState.value =
-                    SuccessState.copy(currentState, 0, false, false, false, false, false, false, availableUsers, null, 24464)
+                    SuccessState.copy(currentState, 0, false, false, false, false, false, false, null, requests, 16272)
             }
         }
     }

@@ -833,7 +833,7 @@ public abstract class MainScreenKt {
         composer.q(false);
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.groups.SearchRestartLambda(query, onQueryChange, modifier, "Search", suggestions,
+            scope.d = new app.groups.ActionButtonLambda(query, onQueryChange, modifier, "Search", suggestions,
                     onSuggestionClick, onFocusChanged, changed, 1);
         }
     }

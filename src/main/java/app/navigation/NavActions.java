@@ -3,7 +3,7 @@ package app.navigation;
 import S1.B_2;
 
 /** Navigation actions (navigate, pop back, pop to a route) selected by kind. */
-public final class NavActions implements w6.a_2 {
+public final class NavActions implements NavigateAction {
     public final B_2 navController;
     public final int kind;
 

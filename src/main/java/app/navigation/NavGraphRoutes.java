@@ -133,10 +133,8 @@ public final class NavGraphRoutes implements w6.g_2 {
                         groupId = "";
                     }
                     B_2 controller;
-                    // groupId is captured into NavigateWithIdLambda here, so the chat route it
-                    // opens uses the same string this screen was given.
-                    app.groups.GroupDetailsScreenKt.GroupDetailsScreen(groupId, new NavActions(controller = (B_2) this.captured, 8),
-                            new NavigateWithIdLambda(0, controller, groupId), new CallNavigationAction(controller, 0),
+                    app.ui.common.Dimens.DetailScaffold(groupId, new NavigationCallback(controller = (B_2) this.captured, 3),
+                            new NavActions(controller, 8), new CallNavigationAction(controller, 0),
                             new CallNavigationAction(controller, 1), null, null, composer, 0);
                     return j6.p_2.a;
                 }

@@ -45,12 +45,13 @@ public final class BoundAction implements w6.a_2, functions.ValueSupplier {
                 ((w6.c_2) first).g(((runtime.ValueHolder<Object>) second).getValue());
                 break;
             case 12:
+                // View a member, then close the member's sheet (its selected-member state).
                 ((w6.c_2) first).g(second);
-                ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
+                ((runtime.MutableState<Object>) third).setValue(null);
                 break;
             case 15:
-                // Confirm the option whose value is selected (the list holds label/value pairs).
-                ((w6.c_2) first).g(((runtime.MutableState<Object>) third).getValue());
+                // Confirm the selected option (an index into the list of label/value pairs): its value.
+                ((w6.c_2) first).g(((j6.i) ((java.util.List) second).get((Integer) ((runtime.MutableState<Object>) third).getValue())).o);
                 break;
             case 6: {
                 // Exit group confirmed: close the dialog, then leave (ExitGroupJob goes back once left).

@@ -3,9 +3,58 @@ package app.ui.common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Outlined icon buttons of the group detail screens. */
+/** The group details screen and the outlined icon buttons of the group detail screens. */
 public final class Dimens {
+    private static final long SURFACE = 0xFFFFFFFFL;
+    private static final long TEXT = 0xFF111B21L;
+    private static final long SUBTITLE = 0xFF667781L;
+    private static final long ACCENT = 0xFF00A884L;
+    private static final long DIVIDER = 0xFFE9EDEFL;
+    private static final long DANGER = 0xFFEA0038L;
+
     private Dimens() {
+    }
+
+    /**
+     * The group details destination over GroupDetailViewModel: the top bar with its menu (NotificationSettings
+     * variant 1), the group info list with its dialogs and sheets (GroupSettingsContent) and, for a tapped member,
+     * the member's actions sheet (MemberActionsSheet). A null onViewMember leaves "View" closing the sheet.
+     */
+    public static void DetailScaffold(String groupId, app.screens.NavigationCallback onOpenChat, app.navigation.NavigateAction onBack,
+            w6.e_2 onCall, w6.e_2 onVideoCall, w6.c_2 onViewMember, app.groups.GroupDetailViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.Y(-1862147733);
+        app.groups.GroupDetailViewModel model = viewModel != null ? viewModel
+                : app.common.ScreenLayout.viewModel(app.groups.GroupDetailViewModel.class, composer);
+        w6.c_2 onView = onViewMember != null ? onViewMember : member -> j6.p_2.a;
+        // remember(groupId) { model.loadGroup(groupId) }
+        composer.X(-1862139300);
+        if (!groupId.equals(composer.M())) {
+            model.loadGroup(groupId);
+            composer.g0(groupId);
+        }
+        composer.q(false);
+        Q.X_2 uiState = Q.d_2.w(model.uiStateFlow, composer, 8);
+        // GroupLoadJob keeps the group's local avatar path in errorState.
+        Q.X_2 avatarPath = Q.d_2.w(model.errorStateFlow, composer, 8);
+        Q.X_2 selectedMember = app.common.ScreenLayout.state(-1862135204, null, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.navigation.NavActions back = (app.navigation.NavActions) onBack;
+        N.G3_2.b(null, Y.b_2.b(-1419159505, composer, new app.groups.NotificationSettings(SURFACE, TEXT, back, uiState, model)),
+                null, null, null, 0, null, null, null,
+                Y.b_2.b(1268506085, composer, new app.groups.GroupSettingsContent(SURFACE, TEXT, SUBTITLE, uiState, avatarPath, onCall,
+                        groupId, ACCENT, onVideoCall, model, context, DIVIDER, selectedMember, DANGER, back)), composer, 0, 0);
+        Object member = selectedMember.getValue();
+        composer.X(-1862120418);
+        if (member instanceof app.groups.GroupMember) {
+            N.G1_2.j(new app.chat.DialogStateAction(selectedMember, 16), null, null, null, null, SURFACE, null, null, null, null, null, null,
+                    Y.b_2.b(604806150, composer, new app.groups.MemberActionsSheet((app.groups.GroupMember) member, TEXT, onView, DANGER,
+                            selectedMember, uiState, model)), composer, 0, 0, 0);
+        }
+        composer.q(false);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.groups.ActionButtonLambda(groupId, onOpenChat, onBack, onCall, onVideoCall, onViewMember, viewModel, changed, 0);
+        }
     }
 
     /** A round button on the secondary colour with the icon in the primary colour, running onClick. */

@@ -61,7 +61,12 @@ public final class AppHarness {
     }
 
     public MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(null);
+    }
+
+    /** Launches MainActivity with the intent a tapped notification carries (null: the launcher's). */
+    public MainActivity launch(android.content.Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return controller.get();
     }
@@ -214,11 +219,14 @@ public final class AppHarness {
         collect(root(), all);
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
-        for (View v : all) {
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
             if (!v.hasOnClickListeners()) {
                 continue;
             }
-            if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
+            // An unlabelled toggle (a radio button) goes by the text beside it.
+            if (v instanceof CheckBox && ((CheckBox) v).getText().length() == 0 && text.equals(textAfter(all, i))
+                    || text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
                     || texts(v).isEmpty() && text.equals(String.valueOf(description(v)))
                     || v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                 exact.add(v);
@@ -232,6 +240,16 @@ public final class AppHarness {
         }
         found.get(n - 1).performClick();
         settle();
+    }
+
+    private static String textAfter(List<View> all, int i) {
+        for (int j = i + 1; j < all.size(); j++) {
+            View v = all.get(j);
+            if (v instanceof TextView && !(v instanceof EditText) && !(v instanceof CheckBox) && ((TextView) v).getText().length() > 0) {
+                return ((TextView) v).getText().toString();
+            }
+        }
+        return null;
     }
 
     /** Long-presses the innermost long-clickable view showing text. */
