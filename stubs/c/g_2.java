@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 implements app.results.PermissionLauncher, app.progress.CropLauncher {
-    /** Every launch made in this process, in order: {contract, input}. */
+    /** Every launch made in this process, in order: {contract, input, launcher}. */
     public static final List<Object[]> requests = new ArrayList<>();
 
     public final Object contract;
@@ -18,7 +18,7 @@ public class g_2 implements app.results.PermissionLauncher, app.progress.CropLau
     }
 
     public void M(Object input) {
-        requests.add(new Object[] {contract, input});
+        requests.add(new Object[] {contract, input, this});
     }
 
     public void launch(Object input) {

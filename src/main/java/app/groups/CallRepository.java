@@ -20,7 +20,7 @@ public final class CallRepository implements w6.g_2 {
         models.DirectoryUser user = (models.DirectoryUser) this.users.get(((Number) index).intValue());
         boolean selected = ((Set) this.selectedState.getValue()).contains(user.id);
         app.common.ScreenLayout.action((selected ? "\u2611 " : "\u2610 ") + user.name,
-                new ToggleParticipantAction(!selected, user, this.selectedState), (Q.p_2) composer);
+                new ToggleParticipantAction(selected, user, this.selectedState), (Q.p_2) composer);
         return j6.p_2.a;
     }
 }

@@ -219,22 +219,23 @@ public final class AppHarness {
         collect(root(), all);
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
+        List<View> beside = new ArrayList<>();
         for (int i = 0; i < all.size(); i++) {
             View v = all.get(i);
             if (!v.hasOnClickListeners()) {
                 continue;
             }
-            // An unlabelled toggle (a radio button) goes by the text beside it.
-            if (v instanceof CheckBox && ((CheckBox) v).getText().length() == 0 && text.equals(textAfter(all, i))
-                    || text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
+            if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
                     || texts(v).isEmpty() && text.equals(String.valueOf(description(v)))
                     || v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                 exact.add(v);
             } else if (texts(v).contains(text)) {
                 partial.add(v);
+            } else if (v instanceof CheckBox && ((CheckBox) v).getText().length() == 0 && text.equals(textAfter(all, i))) {
+                beside.add(v); // an unlabelled radio button, by the text beside it
             }
         }
-        List<View> found = exact.isEmpty() ? partial : exact;
+        List<View> found = !exact.isEmpty() ? exact : !partial.isEmpty() ? partial : beside;
         if (found.size() < n) {
             throw new AssertionError("Nothing clickable says '" + text + "' (#" + n + ") on the screen:\n" + screen());
         }

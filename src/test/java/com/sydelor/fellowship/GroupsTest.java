@@ -65,21 +65,27 @@ public class GroupsTest {
     }
 
     @Test
-    public void createAGroupWithAMemberAndItIsListed() {
+    public void createAGroupWithAPhotoAndAMemberAndItIsListed() {
         app.launch();
         app.click("Create Group");
-        app.type("Group name", "Youth Choir");
+        app.click("Camera");
+        android.net.Uri photo = android.net.Uri.parse("content://media/photo/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        ((c.g_2) c.g_2.requests.get(c.g_2.requests.size() - 1)[2]).deliver(photo);
+        app.type("Type group subject here...", "Youth Choir");
         app.type("Description", "Sunday singers");
         app.click("Peter Otieno");
-        assertTrue(app.screen(), app.screen().contains("\u2611 Peter Otieno"));
-        app.click("Create");
+        assertTrue(app.screen(), app.screen().contains("\u2611 Peter Otieno") && app.screen().contains("Group photo"));
+        app.click("Create Group");
 
-        assertTrue(app.screen(), app.screen().contains("Youth Choir"));
-        assertTrue(app.screen(), app.screen().contains("Search groups"));
+        assertTrue(app.screen(), app.screen().contains("Youth Choir") && app.screen().contains("Search groups"));
         JsonObject g = group("Youth Choir");
         assertEquals("Sunday singers", g.get("description").getAsString());
         assertEquals("OWNER", g.get("myRole").getAsString());
         assertEquals(2, g.get("membersCount").getAsInt());
+        app.hold("Youth Choir");
+        app.click("Group info");
+        assertTrue(app.screen(), app.screen().contains("(Youth Choir)"));
     }
 
     @Test
