@@ -87,7 +87,10 @@ public abstract class GroupsScreenKt {
         }
         composer.q(false);
         ScreenLayout.endColumn(composer);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GroupSettingsLambda(onGroupDetails, onOpenChat, onCreateGroup, onNotifications, onArchived, viewModel, changed);
+        }
     }
 
     /** The listed group with this id, if any. */

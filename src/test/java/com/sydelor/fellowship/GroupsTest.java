@@ -147,7 +147,7 @@ public class GroupsTest {
     }
 
     @Test
-    public void aPlainMemberSeesTheMembersButCannotManageThem() {
+    public void aPlainMemberSeesTheMembersButCannotManageThemAndExits() {
         http("POST", "api/groups", "{\"name\":\"Choir\",\"memberIds\":[\"" + peterId + "\"]}");
         new TokenManager(RuntimeEnvironment.getApplication()).save(peter[0], peter[1]);
         app.launch();
@@ -159,6 +159,11 @@ public class GroupsTest {
         app.click("Grace Wanjiru");
         assertTrue(app.screen(), app.screen().contains("Message Grace Wanjiru"));
         assertFalse(app.screen(), app.screen().contains("Remove") || app.screen().contains("Make Group Admin"));
+        app.back();
+        app.click("Exit group");
+        app.click("Exit");
+        assertTrue(app.screen(), app.screen().contains("Search groups"));
+        assertEquals(1, group("Choir").get("membersCount").getAsInt());
     }
 
     @Test
