@@ -66,7 +66,12 @@ public final class AppHarness {
     }
 
     public MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(null);
+    }
+
+    /** Launches MainActivity with the intent a tapped notification carries (null: the launcher's). */
+    public MainActivity launch(android.content.Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return controller.get();
     }
@@ -244,7 +249,9 @@ public final class AppHarness {
         collect(root(), all);
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
-        for (View v : all) {
+        List<View> beside = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
             if (!v.hasOnClickListeners()) {
                 continue;
             }
@@ -255,13 +262,25 @@ public final class AppHarness {
                 exact.add(v);
             } else if (texts(v).contains(text)) {
                 partial.add(v);
+            } else if (v instanceof CheckBox && ((CheckBox) v).getText().length() == 0 && text.equals(textAfter(all, i))) {
+                beside.add(v); // an unlabelled radio button, by the text beside it
             }
         }
-        List<View> found = exact.isEmpty() ? partial : exact;
+        List<View> found = !exact.isEmpty() ? exact : !partial.isEmpty() ? partial : beside;
         if (found.size() < n) {
             throw new AssertionError("Nothing clickable says '" + text + "' (#" + n + ") on the screen:\n" + screen());
         }
         return found.get(n - 1);
+    }
+
+    private static String textAfter(List<View> all, int i) {
+        for (int j = i + 1; j < all.size(); j++) {
+            View v = all.get(j);
+            if (v instanceof TextView && !(v instanceof EditText) && !(v instanceof CheckBox) && ((TextView) v).getText().length() > 0) {
+                return ((TextView) v).getText().toString();
+            }
+        }
+        return null;
     }
 
     /** Long-presses the innermost long-clickable view showing text; else presses the clickable one a while (its
