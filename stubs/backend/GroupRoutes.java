@@ -172,7 +172,7 @@ final class GroupRoutes {
       }
     }
     for (String id : ids) if (!st.users.containsKey(id)) throw ApiError.bad("Unknown user " + id);
-    String gid = st.id("g");
+    String gid = java.util.UUID.randomUUID().toString(); // the app takes group ids for UUIDs (a meeting's group is checked so)
     JsonObject g = Store.obj("id", gid, "name", name, "description", r.str("description"), "createdBy", r.userId,
         "createdAt", st.now(), "conversationId", "c" + gid.substring(1), "sendMessagesPermission", "ALL", "editInfoPermission", "ALL");
     st.groups.put(gid, g);

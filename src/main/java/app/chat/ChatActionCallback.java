@@ -110,8 +110,8 @@ public final class ChatActionCallback implements w6.a_2 {
                 // With no selected group, nothing is created. Title and description are not
                 // checked for content here.
                 if (selectedGroup != null) {
-                    // The group id is the n component of the selected pair.
-                    String groupId = (String) selectedGroup.n;
+                    // The selected pair is (name, id), as the form shows it; the group id is its second.
+                    String groupId = (String) selectedGroup.o;
                     String title = (String) secondState.getValue();
                     String description = (String) thirdState.getValue();
                     // The Number casts accept any numeric type stored in the scheduled time and

@@ -65,10 +65,13 @@ public final class BoundAction implements w6.a_2, functions.ValueSupplier {
                 // Save the edited group: the handler gets the two field values.
                 ((w6.e_2) first).invoke(((runtime.MutableState<Object>) second).getValue(), ((runtime.MutableState<Object>) third).getValue());
                 break;
-            case 16:
-                ((runtime.MutableState<Object>) second).setValue(first);
+            case 16: {
+                // Pick a group for the meeting: the form keeps it as the pair (name, id).
+                app.chat.model.FellowshipGroup group = (app.chat.model.FellowshipGroup) first;
+                ((runtime.MutableState<Object>) second).setValue(new values.PairValue(group.name, group.id));
                 ((runtime.MutableState<Object>) third).setValue(Boolean.FALSE);
                 break;
+            }
             case 3:
                 ((runtime.MutableState<Object>) third).setValue(null);
                 H6.B_2.v(androidx.lifecycle.K.k((app.chat.ChatViewModel) first), null, null, new app.chat.DeleteMessageJob((app.chat.ChatViewModel) first, (Message2) second), 3);

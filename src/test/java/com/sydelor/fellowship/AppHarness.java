@@ -102,8 +102,15 @@ public final class AppHarness {
         return screen;
     }
 
+    /** The activity's window, or the real dialog (a date or time picker) showing over it. */
     private View root() {
-        return activity().getWindow().getDecorView();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity().getWindow()).getDecorView();
+    }
+
+    /** A view with a click listener, or an item of a list view (a year in the date picker). */
+    private static boolean clickable(View v) {
+        return v.hasOnClickListeners() || v.getParent() instanceof android.widget.AdapterView;
     }
 
     private static void collect(View v, List<View> out) {
@@ -151,7 +158,7 @@ public final class AppHarness {
         } else if (v instanceof CheckBox) {
             CheckBox c = (CheckBox) v;
             sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
-        } else if (!inButton && v.hasOnClickListeners() && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
+        } else if (!inButton && clickable(v) && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
             String t = texts(v);
             sb.append('<').append(t.isEmpty() ? String.valueOf(description(v)) : t).append(">\n");
         } else if (v instanceof TextView && !inButton) {
@@ -215,7 +222,7 @@ public final class AppHarness {
         List<View> exact = new ArrayList<>();
         List<View> partial = new ArrayList<>();
         for (View v : all) {
-            if (!v.hasOnClickListeners()) {
+            if (!clickable(v)) {
                 continue;
             }
             if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
@@ -230,7 +237,14 @@ public final class AppHarness {
         if (found.size() < n) {
             throw new AssertionError("Nothing clickable says '" + text + "' (#" + n + ") on the screen:\n" + screen());
         }
-        found.get(n - 1).performClick();
+        View hit = found.get(n - 1);
+        if (hit.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) hit.getParent();
+            int position = list.getPositionForView(hit);
+            list.performItemClick(hit, position, list.getItemIdAtPosition(position));
+        } else {
+            hit.performClick();
+        }
         settle();
     }
 
