@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin bound function reference of one argument (FunctionReferenceImpl) under the invented name C0.r_2: calls receiver.name(arg).
 package C0;
 
-public class r_2 implements w6.c_2, LanguageCallback {
+public class r_2 implements w6.c_2, LanguageCallback, screen.ListState {
     public final int arity;
     public final Object receiver;
     public final Class owner;

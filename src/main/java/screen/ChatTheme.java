@@ -1,5 +1,5 @@
 package screen;
 
-/** The meeting grid's second participant callback (host action): called with the participant. */
-public interface ChatTheme extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionMarker {
+/** The meeting grid's video binder (view, uid), a function reference that C0.s_2 implements. */
+public interface ChatTheme extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionMarker {
 }

@@ -572,7 +572,7 @@ public final class GroupScreenLambda implements w6.f {
         }
         w6.a_2 onDismiss = (w6.a_2) dismissAction;
         composer.q(false);
-        ChatViewModel viewModel = (ChatViewModel) arg0;
+        app.meetings.MeetingRoomViewModel viewModel = (app.meetings.MeetingRoomViewModel) arg0;
         BackgroundTask backgroundTask = new BackgroundTask(viewModel, 6);
         Context context = (Context) arg3;
         ChatDialogsKt.actionDialog(visible, onDismiss, backgroundTask, new ChatActions(context, viewModel, visibleState, 6), null,

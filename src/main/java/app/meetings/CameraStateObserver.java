@@ -2,7 +2,6 @@ package app.meetings;
 
 import app.chat.model.CallIdle;
 import runtime.MutableState;
-import functions.BiFunction;
 import scopes.CoroutineScope;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
@@ -10,7 +9,7 @@ import core.UnitValue;
 import intrinsics.CoroutineSuspendMarker;
 import app.ui3.GroupsUiKt;
 
-public final class CameraStateObserver extends SuspendLambda implements BiFunction {
+public final class CameraStateObserver extends SuspendLambda implements w6.e_2 {
     public final MutableState $cameraState;
 
     public CameraStateObserver(MutableState mutableState, Continuation continuation) {

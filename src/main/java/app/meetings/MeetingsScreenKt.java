@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * The meetings destination: status tabs (upcoming, ongoing, ended), the meeting cards of the chosen
- * status, "Schedule Meeting" for pastors and a menu to clear ended meetings. The list is refreshed
+ * status, "Schedule Meeting" (for pastors; others get the pastor-only notice) and a menu to clear ended meetings. The list is refreshed
  * on entry and every 60 s while shown.
  */
 public abstract class MeetingsScreenKt {
@@ -40,11 +40,12 @@ public abstract class MeetingsScreenKt {
         SnapshotMutableStateImpl menuOpen = ScreenLayout.state(-1613460118, Boolean.FALSE, composer);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
         ScreenLayout.text("Meetings", 22, composer);
-        composer.X(-1613452270);
-        if (isPastor) {
-            ScreenLayout.action("Schedule Meeting", onCreateMeeting, composer);
+        // A plain member's Schedule Meeting opens the pastor-only notice instead of the form.
+        SnapshotMutableStateImpl noticeOpen = ScreenLayout.state(-1613452270, Boolean.FALSE, composer);
+        ScreenLayout.action("Schedule Meeting", isPastor ? onCreateMeeting : new StateToggleAction(noticeOpen, 0), composer);
+        if ((Boolean) noticeOpen.getValue()) {
+            MeetingDialogsKt.DismissibleDialog(new StateToggleAction(noticeOpen, 0), (Q.p_2) composer, 0);
         }
-        composer.q(false);
         ScreenLayout.action("More options", new StateToggleAction(menuOpen, 0), composer);
         // The menu's only entry clears ended meetings and closes the menu (MultiActionTask 24).
         new CallToggleContent(menuOpen, false, model, menuOpen, 2).invoke(composer, 0);

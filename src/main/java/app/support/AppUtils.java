@@ -124,7 +124,7 @@ import app.info.MessageInfoContent;
 import app.navigation.NavActions;
 import app.notice.NoticeRestartLambda;
 import app.screens.LoadingRestartLambda;
-import app.video.VideoGrid;
+import chat.participants.ChatSectionLambda;
 
 /**
  * Subclasses provide the abstract hooks below. The static helpers use no instance state.
@@ -801,7 +801,7 @@ public abstract class AppUtils {
             }
             List stateParticipants = (List) rememberedParticipants;
             composer.q(false);
-            VideoGrid.render(
+            new ChatSectionLambda(
                     stateParticipants,
                     (List) members.getValue(),
                     (Map) videoStates.getValue(),
@@ -810,8 +810,8 @@ public abstract class AppUtils {
                     (Boolean) minimized.getValue(),
                     new C0.r_2(1, vm, MeetingRoomViewModel.class, "createVideoView", "createVideoView(Landroid/content/Context;)Landroid/view/View;", 0, 8),
                     new C0.s_2(2, vm, MeetingRoomViewModel.class, "bindVideo", "bindVideo(Landroid/view/View;J)V", 0, 1),
-                    null, composer, 37448
-            );
+                    null, 37448, 0
+            ).invoke(composer, 37448);
 
             boolean sheetVisible = (Boolean) controlsVisible.getValue();
             n_2 topAlignRow = n_2.a;

@@ -208,14 +208,12 @@ public final class ChatUiHelpers {
         ParticipantList(meetingId, participants, groupMembers, onDismiss, c, changed);
     }
 
-    /** A meeting grid tile: name, village, reaction, hand and host badge; click and More call their callback with the participant. */
-    public static void ParticipantTile(MeetingParticipant participant, String name, String village, String emoji, boolean handRaised, int volume, Object onClick, Object onAction, boolean isHost, String avatarUrl, Object modifier, float corner, Composer c, int changed, int changed1, int defaults) {
+    /** A meeting grid tile: name, village, reaction, hand, host badge, muted and camera-off; videoView and
+     * bindVideo make and bind its video surface, which the view renderer doesn't show. */
+    public static void ParticipantTile(MeetingParticipant participant, String name, String village, String emoji, boolean handRaised, int volume, Object videoView, Object bindVideo, boolean isHost, String avatarUrl, Object modifier, float corner, Composer c, int changed, int changed1, int defaults) {
         LayoutNode n = c.startContainer(0x541b);
         n.measurePolicy = MeasurePolicy.Column;
         n.modifier = modifier;
-        if (onClick != null) {
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call1(onClick, participant);
-        }
         text(c, name != null ? name : participant.isLocal ? "You" : "Participant");
         if (village != null) {
             text(c, village);
@@ -224,7 +222,7 @@ public final class ChatUiHelpers {
             text(c, "Host");
         }
         if (handRaised) {
-            text(c, "✋");
+            text(c, "\u270b");
         }
         if (emoji != null) {
             text(c, emoji);
@@ -232,8 +230,8 @@ public final class ChatUiHelpers {
         if (!participant.isMicrophoneEnabled) {
             text(c, "Muted");
         }
-        if (onAction != null) {
-            button(c, "More", (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call1(onAction, participant));
+        if (!participant.isCameraEnabled) {
+            text(c, "Camera off");
         }
         c.endNode();
     }

@@ -75,10 +75,11 @@ fun ParticipantsDialog(visible: Boolean, onShowParticipants: Any, participants: 
     if (visible) ChatUiHelpers.button(c, "Participants", onShowParticipants)
 }
 
-fun actionDialog(visible: Boolean, onDismiss: Any, onConfirm: Any, onResult: Any?, modifier: Any?, c: Composer, changed: Int) {
-    if (!visible) return
+/** The call's top controls: the participants sheet, switch camera and the beauty filter switch (on while faceFilterOn). */
+fun actionDialog(faceFilterOn: Boolean, onShowParticipants: Any, onSwitchCamera: Any, onFaceFilterChange: Any?, modifier: Any?, c: Composer, changed: Int) {
     ChatUiHelpers.open(c, MeasurePolicy.Column, modifier)
-    ChatUiHelpers.button(c, "OK", onConfirm)
-    ChatUiHelpers.button(c, "Cancel", onDismiss)
+    ChatUiHelpers.button(c, "Participants", onShowParticipants)
+    ChatUiHelpers.button(c, "Switch camera", onSwitchCamera)
+    ChatUiHelpers.button(c, if (faceFilterOn) "Beauty filter on" else "Beauty filter off", { androidx.compose.runtime.Lambdas.call1(onFaceFilterChange, !faceFilterOn) })
     c.endNode()
 }

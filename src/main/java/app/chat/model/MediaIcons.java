@@ -61,10 +61,10 @@ public final class MediaIcons {
     }
 
     /** The meeting control bar: mic, camera and speaker toggles, switch camera, the extra action and leave. */
-    public static void show(boolean muted, boolean cameraOff, boolean speakerOn, Object onMic, Object onCamera, Object onSpeaker,
+    public static void show(boolean micOn, boolean cameraOn, boolean speakerOn, Object onMic, Object onCamera, Object onSpeaker,
                             Object onSwitchCamera, Object onMore, Object onLeave, Object modifier, Object composer, int changed) {
-        controlLabel(muted ? "Unmute" : "Mute", onMic, composer);
-        controlLabel(cameraOff ? "Camera on" : "Camera off", onCamera, composer);
+        controlLabel(micOn ? "Mute" : "Unmute", onMic, composer);
+        controlLabel(cameraOn ? "Camera off" : "Camera on", onCamera, composer);
         controlLabel(speakerOn ? "Speaker off" : "Speaker on", onSpeaker, composer);
         controlLabel("Switch camera", onSwitchCamera, composer);
         controlLabel("More", onMore, composer);

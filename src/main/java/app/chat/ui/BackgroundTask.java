@@ -14,7 +14,8 @@ public final class BackgroundTask implements w6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6:
-                // The dialog confirm of app.messages.ChatViewModel: that view model is not written yet.
+                // The call's switch-camera control.
+                ((app.meetings.MeetingRoomViewModel) this.target).switchCamera();
                 break;
             default:
                 ((w6.a_2) this.target).a();

@@ -94,7 +94,6 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.chat.model.MeetingParticipant as CallParticipant
 import app.chat.model.GroupMemberInfo as GroupMember
-import call.participantGridItems
 import com.sydelor.fellowship.core.common.network.NetworkMonitor
 import components.AppBottomBar
 import java.io.File
@@ -1148,16 +1147,18 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
-        fun CallParticipantsLayout(
+        fun ParticipantsGrid(
             participants: List<CallParticipant>,
             groupMembers: List<GroupMember>,
             activeReactions: Map<Long, String>,
             raisedHands: Set<Long>,
             activeSpeakers: Map<Long, Int>,
             localVideoEnabled: Boolean,
-            tileRenderer: C0.r_2,
-            tileOverlay: C0.s_2,
-            modifier: Modifier = Modifier,
+            tileRenderer: screen.ListState,
+            tileOverlay: screen.ChatTheme,
+            modifier: Modifier?,
+            composer: Any?,
+            changed: Int,
         ) {
             // With no participants, nothing is drawn.
             if (participants.isEmpty()) return
@@ -1248,7 +1249,7 @@ abstract class ComposeHelpers {
                         verticalArrangement = Arrangement.spacedBy(4.dp),
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
                     ) {
-                        participantGridItems(
+                        chat.participants.ParticipantGridContent(
                             participants,
                             groupMembers,
                             activeReactions,
@@ -1257,7 +1258,7 @@ abstract class ComposeHelpers {
                             tileRenderer,
                             tileOverlay,
                             localVideoEnabled,
-                        )
+                        ).apply(this)
                     }
                 }
             }

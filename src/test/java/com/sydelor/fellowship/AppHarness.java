@@ -40,6 +40,9 @@ public final class AppHarness {
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // The user has allowed the microphone and camera (a call asks for them).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
     }
 
     /** Registers an account on the backend and returns its {access token, refresh token}. */
@@ -108,6 +111,19 @@ public final class AppHarness {
         return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity().getWindow()).getDecorView();
     }
 
+    /** A clickable view that holds no other clickable view prints as one button; a tappable background (the
+     * call screen's) prints what it holds. */
+    private static boolean button(View v) {
+        List<View> all = new ArrayList<>();
+        collect(v, all);
+        for (View c : all) {
+            if (c != v && c.hasOnClickListeners()) {
+                return false;
+            }
+        }
+        return clickable(v);
+    }
+
     /** A view with a click listener, or an item of a list view (a year in the date picker). */
     private static boolean clickable(View v) {
         return v.hasOnClickListeners() || v.getParent() instanceof android.widget.AdapterView;
@@ -158,7 +174,7 @@ public final class AppHarness {
         } else if (v instanceof CheckBox) {
             CheckBox c = (CheckBox) v;
             sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
-        } else if (!inButton && clickable(v) && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
+        } else if (!inButton && button(v)) {
             String t = texts(v);
             sb.append('<').append(t.isEmpty() ? String.valueOf(description(v)) : t).append(">\n");
         } else if (v instanceof TextView && !inButton) {
@@ -170,7 +186,7 @@ public final class AppHarness {
             sb.append('(').append(v.getContentDescription()).append(")\n");
         }
         if (v instanceof ViewGroup && !(v instanceof EditText)) {
-            boolean button = inButton || (v.hasOnClickListeners() && !(v instanceof CheckBox));
+            boolean button = inButton || (button(v) && !(v instanceof CheckBox));
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 View c = g.getChildAt(i);
