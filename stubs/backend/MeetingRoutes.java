@@ -70,7 +70,7 @@ final class MeetingRoutes {
       }
       hits.sort(Comparator.comparingLong((JsonObject c) -> c.get("_startedAt").getAsLong()).reversed());
       JsonArray out = new JsonArray();
-      for (JsonObject c : hits) out.add(callView(c));
+      for (JsonObject c : hits) out.add(callView(c, u));
       return out;
     }
     if (r.is("DELETE", "api/calls/history")) {
@@ -172,12 +172,15 @@ final class MeetingRoutes {
       st.calls.put(Store.s(c, "id"), c);
       m.addProperty("_callId", Store.s(c, "id"));
     }
-    c.getAsJsonObject("_joined").addProperty(userId, st.now());
+    if (!c.getAsJsonObject("_joined").has(userId)) c.getAsJsonObject("_joined").addProperty(userId, st.now());
     c.getAsJsonObject("_present").addProperty(userId, true);
   }
 
   private void leave(JsonObject c, String userId) {
-    c.getAsJsonObject("_present").remove(userId);
+    if (c.getAsJsonObject("_present").remove(userId) != null) {
+      if (!c.has("_left")) c.add("_left", new JsonObject());
+      c.getAsJsonObject("_left").addProperty(userId, st.now());
+    }
     if (c.getAsJsonObject("_present").size() > 0 || c.has("_endedAt")) return;
     c.addProperty("_endedAt", st.now());
     JsonObject m = st.meetings.get(Store.s(c, "meetingId"));
@@ -206,14 +209,20 @@ final class MeetingRoutes {
         "channelName", Store.s(m, "channelName"), "createdAt", Store.iso(m.get("createdAt").getAsLong()));
   }
 
-  private JsonObject callView(JsonObject c) {
+  /** The call as userId had it: ended when userId left (or when the call ended), lasting as long as userId
+   * was in it (0 when userId never joined: a missed call). */
+  private JsonObject callView(JsonObject c, String userId) {
     JsonObject g = st.groups.get(Store.s(c, "groupId"));
     long start = c.get("_startedAt").getAsLong();
-    Long end = c.has("_endedAt") ? c.get("_endedAt").getAsLong() : null;
+    JsonObject left = c.has("_left") ? c.getAsJsonObject("_left") : new JsonObject();
+    boolean joined = c.getAsJsonObject("_joined").has(userId);
+    Long end = c.getAsJsonObject("_present").has(userId) ? null : left.has(userId) ? left.get(userId).getAsLong()
+        : c.has("_endedAt") ? c.get("_endedAt").getAsLong() : null;
+    long inCall = joined && end != null ? end - c.getAsJsonObject("_joined").get(userId).getAsLong() : 0;
     return Store.obj("id", Store.s(c, "id"), "meetingId", Store.s(c, "meetingId"), "groupId", Store.s(c, "groupId"),
         "groupName", Store.s(g, "name"), "startedById", Store.s(c, "startedById"), "startedByUserId", Store.s(c, "startedById"),
         "startedByName", Store.s(st.users.get(Store.s(c, "startedById")), "name"), "startedAt", Store.iso(start),
-        "endedAt", end == null ? null : Store.iso(end), "durationSeconds", end == null ? null : (int) ((end - start) / 1000),
+        "endedAt", end == null ? null : Store.iso(end), "durationSeconds", end == null ? null : (int) Math.ceil(inCall / 1000.0),
         "participantsCount", c.getAsJsonObject("_joined").size(), "isVideoCall", c.get("isVideoCall"));
   }
 

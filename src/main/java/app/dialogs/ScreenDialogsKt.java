@@ -18,9 +18,10 @@ public final class ScreenDialogsKt {
     }
 
     public static final void CallSummary(String meetingTitle, CallOutcome engineState, String callDuration, c0.q_2 modifier, Q.p_2 composer, int changed) {
-        String status = engineState instanceof CallConnected ? callDuration
+        // CallIdle is the engine's in-call state (joined), CallConnected the state after leaving.
+        String status = engineState instanceof app.chat.model.CallIdle ? callDuration
                 : engineState instanceof CallConnecting ? "Connecting..."
-                : engineState instanceof CallEnded ? "Call ended"
+                : engineState instanceof CallEnded || engineState instanceof CallConnected ? "Call ended"
                 : engineState instanceof CallFailed ? "Call failed: " + ((CallFailed) engineState).reason : "";
         ScreenLayout.startColumn(composer, modifier != null ? modifier : c0.n_2.a);
         ScreenLayout.text(meetingTitle, 16, composer);

@@ -184,7 +184,8 @@ public final class ChatUiHelpers {
         c.endNode();
     }
 
-    /** The meeting's participants: each with its group member's name where one matches. */
+    /** The meeting's participants: each with its group member's name where one matches (a remote uid is the
+     * hash of the member's id, as the grid matches it). */
     public static void ParticipantList(String meetingId, List participants, List groupMembers, Object onDismiss, Composer c, int changed) {
         open(c, MeasurePolicy.Column, null);
         text(c, "Participants (" + participants.size() + ")");
@@ -193,7 +194,7 @@ public final class ChatUiHelpers {
             String name = p.isLocal ? "You" : "Participant " + p.uid;
             for (Object m : groupMembers) {
                 GroupMemberInfo member = (GroupMemberInfo) m;
-                if (member.isCurrentUser == p.isLocal && (p.isLocal || String.valueOf(p.uid).equals(member.userId))) {
+                if (member.isCurrentUser == p.isLocal && (p.isLocal || member.userId.hashCode() == p.uid)) {
                     name = member.name;
                     break;
                 }
@@ -208,18 +209,16 @@ public final class ChatUiHelpers {
         ParticipantList(meetingId, participants, groupMembers, onDismiss, c, changed);
     }
 
-    /** A meeting grid tile: name, village, reaction, hand, host badge, muted and camera-off; videoView and
-     * bindVideo make and bind its video surface, which the view renderer doesn't show. */
-    public static void ParticipantTile(MeetingParticipant participant, String name, String village, String emoji, boolean handRaised, int volume, Object videoView, Object bindVideo, boolean isHost, String avatarUrl, Object modifier, float corner, Composer c, int changed, int changed1, int defaults) {
+    /** A meeting grid tile: name, village, reaction, hand, muted and camera-off; videoView and bindVideo make
+     * and bind its video surface, beautified when the local tile's filter is on, which the view renderer
+     * doesn't show. */
+    public static void ParticipantTile(MeetingParticipant participant, String name, String village, String emoji, boolean handRaised, int volume, Object videoView, Object bindVideo, boolean filter, String avatarUrl, Object modifier, float corner, Composer c, int changed, int changed1, int defaults) {
         LayoutNode n = c.startContainer(0x541b);
         n.measurePolicy = MeasurePolicy.Column;
         n.modifier = modifier;
         text(c, name != null ? name : participant.isLocal ? "You" : "Participant");
         if (village != null) {
             text(c, village);
-        }
-        if (isHost) {
-            text(c, "Host");
         }
         if (handRaised) {
             text(c, "\u270b");
