@@ -2,9 +2,9 @@ package app.calls;
 
 import app.lambdas.ComposableBlock;
 
-/** The Retry label of the call history's error state. */
+/** The retry button's label of the call history's error state: the meetings' "Try again" button content. */
 public final class CallsComposables {
-    public static final ComposableBlock content = new ComposableBlock(new app.quiz2.ScreenComposables("Retry"), false, -1044212447);
+    public static final ComposableBlock content = new ComposableBlock(app.meetings.ButtonContentLambda.cancelButtonContent, false, -1044212447);
 
     private CallsComposables() {
     }
