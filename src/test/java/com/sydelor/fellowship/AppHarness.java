@@ -42,8 +42,10 @@ public final class AppHarness {
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // The user lets the app use the microphone; the player plays what MicrophoneShadow can fetch.
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The user has allowed the microphone and camera (a voice note and a call ask for them); the player plays
+        // what MicrophoneShadow can fetch.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(MicrophoneShadow::mediaInfo);
     }
 
@@ -112,8 +114,28 @@ public final class AppHarness {
         return screen;
     }
 
+    /** The activity's window, or the real dialog (a date or time picker) showing over it. */
     private View root() {
-        return activity().getWindow().getDecorView();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity().getWindow()).getDecorView();
+    }
+
+    /** A clickable view that holds no other clickable view prints as one button; a tappable background (the
+     * call screen's) prints what it holds. */
+    private static boolean button(View v) {
+        List<View> all = new ArrayList<>();
+        collect(v, all);
+        for (View c : all) {
+            if (c != v && c.hasOnClickListeners()) {
+                return false;
+            }
+        }
+        return clickable(v);
+    }
+
+    /** A view with a click listener, or an item of a list view (a year in the date picker). */
+    private static boolean clickable(View v) {
+        return v.hasOnClickListeners() || v.getParent() instanceof android.widget.AdapterView;
     }
 
     private static void collect(View v, List<View> out) {
@@ -161,7 +183,7 @@ public final class AppHarness {
         } else if (v instanceof CheckBox) {
             CheckBox c = (CheckBox) v;
             sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
-        } else if (!inButton && v.hasOnClickListeners() && !(v instanceof TextView && ((TextView) v).getText().length() == 0 && false)) {
+        } else if (!inButton && button(v)) {
             String t = texts(v);
             sb.append('<').append(t.isEmpty() ? String.valueOf(description(v)) : t + iconButtons(v)).append(">\n");
         } else if (v instanceof TextView && !inButton) {
@@ -173,7 +195,7 @@ public final class AppHarness {
             sb.append('(').append(v.getContentDescription()).append(")\n");
         }
         if (v instanceof ViewGroup && !(v instanceof EditText)) {
-            boolean button = inButton || (v.hasOnClickListeners() && !(v instanceof CheckBox));
+            boolean button = inButton || (button(v) && !(v instanceof CheckBox));
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 View c = g.getChildAt(i);
@@ -234,7 +256,14 @@ public final class AppHarness {
     /** Clicks the clickable view whose text (or content description) is text, or a switch without text in the row
      * that shows text; "text#n" clicks the n-th such view. */
     public void click(String text) {
-        clickable(text).performClick();
+        View hit = clickable(text);
+        if (hit.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) hit.getParent();
+            int position = list.getPositionForView(hit);
+            list.performItemClick(hit, position, list.getItemIdAtPosition(position));
+        } else {
+            hit.performClick();
+        }
         settle();
     }
 
@@ -252,7 +281,7 @@ public final class AppHarness {
         List<View> beside = new ArrayList<>();
         for (int i = 0; i < all.size(); i++) {
             View v = all.get(i);
-            if (!v.hasOnClickListeners()) {
+            if (!clickable(v)) {
                 continue;
             }
             if (text.equals(texts(v)) || text.equals(String.valueOf(v.getContentDescription()))
