@@ -29,6 +29,7 @@ public class ChatMediaTest {
     private static final String PHOTO = "src/main/res/drawable/ic_fellowship_logo.png";
     private AppHarness app;
     private String peterToken;
+    private String conversationId;
 
     @Before
     public void setUp() {
@@ -36,7 +37,8 @@ public class ChatMediaTest {
         String grace = app.register("Grace Wanjiru", "0711000001", "Secret123", "BELIEVER")[0];
         peterToken = app.register("Peter Otieno", "0711000002", "Secret123", "PASTOR")[0];
         String graceId = JsonParser.parseString(app.call("GET", "api/profile/me", grace, null)).getAsJsonObject().get("id").getAsString();
-        app.call("POST", "api/groups", peterToken, "{\"name\":\"Choir\",\"memberIds\":[\"" + graceId + "\"]}");
+        conversationId = JsonParser.parseString(app.call("POST", "api/groups", peterToken, "{\"name\":\"Choir\",\"memberIds\":[\"" + graceId + "\"]}"))
+                .getAsJsonObject().get("conversationId").getAsString();
         app.launch();
         app.click("Login");
         app.type("Mobile Number", "0711000001");
@@ -51,7 +53,7 @@ public class ChatMediaTest {
     }
 
     private JsonArray messages() {
-        return JsonParser.parseString(app.call("GET", "api/chat/conversations/c1/messages", peterToken, null)).getAsJsonArray();
+        return JsonParser.parseString(app.call("GET", "api/chat/conversations/" + conversationId + "/messages", peterToken, null)).getAsJsonArray();
     }
 
     private JsonObject attachment(int index) {
