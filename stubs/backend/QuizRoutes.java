@@ -254,7 +254,8 @@ final class QuizRoutes {
     Integer total = r.integer("totalQuestions");
     if (total == null) total = questionsOf(Store.s(level, "id")).size();
     if (correct == null || correct < 0 || total < 0 || correct > total) throw ApiError.bad("correctAnswers must be between 0 and totalQuestions");
-    boolean pass = total > 0 && correct * 100 >= total * 60;
+    // Passed while fewer answers were wrong than a level's lives (3), as the app plays it.
+    boolean pass = total > 0 && total - correct < 3;
     boolean wasPassed = passed(r.userId, number);
     JsonObject res = Store.obj("id", st.id("qr"), "userId", r.userId, "levelNumber", number, "correctAnswers", correct,
         "totalQuestions", total, "points", correct * POINTS_PER_ANSWER, "passed", pass, "createdAt", Store.iso(st.now()), "_at", st.now());

@@ -222,15 +222,14 @@ public final class NavGraphBuilders implements FocusAction {
                                              navOptions.restoreState = true;
                                           }
                                        } else {
-                                          // This branch never returns normally. A null value ends
-                                          // in the not-null check or the throw after it, and any
-                                          // other value raises ClassCastException.
+                                          // The key of a leaderboard row: its player's id. A null
+                                          // value ends in the not-null check.
                                           if(value == null) {
                                              Checks.checkNotNull("it", null);
                                              throw null;
                                           }
 
-                                          throw new ClassCastException();
+                                          return ((app.repository.QuizEntry) value).getUserId();
                                        }
                                     } else {
                                        // The value becomes the exception message, so anything

@@ -3,7 +3,7 @@ package app.groups
 import androidx.compose.foundation.layout.c_2
 import app.actions.ClickAction
 import app.cards.SurfaceContentLambda
-import app.lists.ListContentLambda
+import app.chat.ui.StateSetterLambda
 import app.menu.MenuActionLambda
 import app.menu.MenuComposables
 import app.notifications.NotificationListContent
@@ -436,25 +436,21 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                         podiumMaterializer.invoke(SkippableUpdater(composer), composer, 0)
                         composer.startReplaceableGroup(2058660585)
                         val leaderboard = success.leaderboard
+                        val sideSlotWidth = 72f
                         if (leaderboard.size > 1) {
                             composer.startReplaceableGroup(-454840737)
-                            // Any non-null entry fails the cast to the entry type
-                            leaderboard[1]!!
-                            throw ClassCastException()
+                            podiumSlot(leaderboard[1], composer)
+                        } else {
+                            // When there is no second entry, a 72 wide spacer holds the left slot so
+                            // the centred row keeps its width.
+                            composer.startReplaceableGroup(-454060095)
+                            Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         }
-                        // When there is no second entry, a 72 wide spacer holds the left slot so
-                        // the centred row keeps its width.
-                        composer.startReplaceableGroup(-454060095)
-                        val sideSlotWidth = 72f
-                        Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         composer.end(false)
                         val slotGap = 12f
                         Spacers.spacer(composer, c_2.t(modifier, slotGap))
                         if (!leaderboard.isEmpty()) {
                             composer.startReplaceableGroup(-453684344)
-                            if (leaderboard[0] != null) {
-                                throw ClassCastException()
-                            }
                             val leaderAlignment = Alignments.LeaderAlignment
                             composer.startReplaceableGroup(733328855)
                             val leaderPolicy = BoxLayouts.rememberBoxMeasurePolicy(leaderAlignment, false, composer, 6)
@@ -475,23 +471,25 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                             }
                             leaderMaterializer.invoke(SkippableUpdater(composer), composer, 0)
                             composer.startReplaceableGroup(2058660585)
-                            throw NullPointerException()
+                            podiumSlot(leaderboard[0], composer)
+                            ComposerGroups.endGroups(composer, false, true, false, false)
+                        } else {
+                            // An empty centre slot keeps a 90 wide gap. With no entries the row is 72
+                            // + 12 + 90 + 12 + 72 = 258 wide.
+                            composer.startReplaceableGroup(-452604831)
+                            Spacers.spacer(composer, c_2.t(modifier, 90f))
                         }
-                        // An empty centre slot keeps a 90 wide gap. With no entries the row is 72
-                        // + 12 + 90 + 12 + 72 = 258 wide.
-                        composer.startReplaceableGroup(-452604831)
-                        Spacers.spacer(composer, c_2.t(modifier, 90f))
                         composer.end(false)
                         Spacers.spacer(composer, c_2.t(modifier, slotGap))
                         if (leaderboard.size > 2) {
                             composer.startReplaceableGroup(-452250625)
-                            leaderboard[2]!!
-                            throw ClassCastException()
+                            podiumSlot(leaderboard[2], composer)
+                        } else {
+                            // The right slot is held the same way as the left, keeping the row
+                            // symmetric.
+                            composer.startReplaceableGroup(-451469983)
+                            Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         }
-                        // The right slot is held the same way as the left, keeping the row
-                        // symmetric.
-                        composer.startReplaceableGroup(-451469983)
-                        Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         // Closes the podium row and its groups before the success group ends.
                         ComposerGroups.endGroups(composer, false, false, true, false)
                         composer.end(false)
@@ -566,7 +564,7 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                     val stateChanged = composer.changed(state)
                     var content = composer.rememberedValue()
                     if (stateChanged || content === empty) {
-                        content = ListContentLambda(state, 29)
+                        content = StateSetterLambda(state, 29)
                         composer.updateRememberedValue(content)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -660,4 +658,10 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
         // Every branch returns Unit. Content is emitted through the composer, not returned.
         return Unit
     }
+}
+
+/** One place on the leaderboard's podium: rank, name and points. */
+private fun podiumSlot(entry: Any?, composer: ComposerImpl) {
+    val player = entry as app.repository.QuizEntry
+    app.common.ScreenLayout.text("${player.rank}. ${player.name} ${player.points} pts", 14, composer)
 }

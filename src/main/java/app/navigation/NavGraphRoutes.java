@@ -24,7 +24,6 @@ import app.calllog.ui.CallHistoryKt;
 import app.chat.model.ChatUser;
 import app.screens.NavigationCallback;
 import app.profile.UserSuccess;
-import app.profile.UserState;
 import app.profile.AvatarViewModel;
 import models.ProfileStats;
 import app.quiz.LeaderboardTheme;
@@ -272,7 +271,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     AvatarViewModel profileViewModel = (AvatarViewModel) viewModel;
                     // uiState, avatarUrl and progress are read independently and any of them can
                     // be null. Every value below falls back field by field.
-                    UserState uiState = (UserState) Q.d_2.w(profileViewModel.status, composer, 8).getValue();
+                    Object uiState = Q.d_2.w(profileViewModel.status, composer, 8).getValue();
                     String avatarUrl = (String) Q.d_2.w(profileViewModel.language, composer, 8).getValue();
                     ProfileStats progress = (ProfileStats) Q.d_2.w(profileViewModel.items, composer, 8).getValue();
                     UserSuccess loaded;

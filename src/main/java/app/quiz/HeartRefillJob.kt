@@ -12,8 +12,8 @@ class HeartRefillJob(private val viewModel: QuizViewModel) {
             viewModel.uiStateFlow.update { it.copy(timeLeftSeconds = it.timeLeftSeconds - 1) }
         }
         if (viewModel.uiStateFlow.value.timeLeftSeconds == 0 && !viewModel.uiStateFlow.value.showFeedback) {
-            // Time ran out: reading the current question here always ends in a ClassCastException.
-            viewModel.uiStateFlow.value.questions[viewModel.uiStateFlow.value.currentQuestionIndex] as Nothing
+            // Time ran out: the question counts as answered wrong.
+            viewModel.answer(null)
         }
     }
 }

@@ -15,6 +15,8 @@ import Q.m0_2;
 import Q.x0_2;
 
 import app.navigation.NavActions;
+import app.common.ScreenLayout;
+import app.repository.QuizQuestion;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -186,9 +188,8 @@ public abstract class LevelResultKt {
             if (!((QuizState) uiState$delegate.getValue()).levelPassed && !((QuizState) uiState$delegate.getValue()).levelFailed) {
                 composer.q(false);
                 List questions2 = ((QuizState) uiState$delegate.getValue()).questions;
-                if (k6.l_2.o0(((QuizState) uiState$delegate.getValue()).currentQuestionIndex, questions2) != null) {
-                    throw new ClassCastException();
-                }
+                QuestionCard((QuizState) uiState$delegate.getValue(),
+                        (QuizQuestion) k6.l_2.o0(((QuizState) uiState$delegate.getValue()).currentQuestionIndex, questions2), hiltViewModel, composer);
                 composer.q(false);
             } else {
                 // onNavigateBack sits in slot 0x70 in ResultCard as well, so its change bits are
@@ -204,6 +205,43 @@ public abstract class LevelResultKt {
             // Restart block for every path except the spinner's early return.
             currentRecomposeScope2.d = new FetchContinuation(levelId, onNavigateBack, hiltViewModel, $changed, 1);
         }
+    }
+
+    /**
+     * The question being played: its number, the lives and seconds left, the question and its
+     * options (A to D) to answer; after an answer the feedback, the right option and Next.
+     */
+    public static final void QuestionCard(QuizState state, QuizQuestion question, QuizViewModel viewModel, Q.p_2 composer) {
+        ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c);
+        composer.X(-1101733061);
+        if (question == null) {
+            ScreenLayout.text("This level has no questions yet", 16, composer);
+        } else {
+            ScreenLayout.text("Question " + (state.currentQuestionIndex + 1) + " of " + state.questions.size(), 14, composer);
+            ScreenLayout.text("Lives: " + state.currentLives + "  Time left: " + state.timeLeftSeconds + " s", 14, composer);
+            ScreenLayout.text(question.getQuestionText(), 18, composer);
+            for (int i = 0; i < question.getOptions().size(); i++) {
+                String option = (char) ('A' + i) + ". " + question.getOptions().get(i);
+                if (state.showFeedback) {
+                    ScreenLayout.text(i == question.getCorrectOptionIndex() ? option + " \u2713" : option, 15, composer);
+                } else {
+                    int index = i;
+                    ScreenLayout.action(option, (w6.a_2) () -> {
+                        QuizRulesKt.answer(viewModel, index);
+                        return j6.p_2.a;
+                    }, composer);
+                }
+            }
+            if (state.showFeedback) {
+                ScreenLayout.text(state.feedbackMessage, 16, composer);
+                ScreenLayout.action("Next", (w6.a_2) () -> {
+                    QuizRulesKt.nextQuestion(viewModel);
+                    return j6.p_2.a;
+                }, composer);
+            }
+        }
+        composer.q(false);
+        ScreenLayout.endColumn(composer);
     }
 
     /**

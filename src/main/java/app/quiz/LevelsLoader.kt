@@ -10,12 +10,8 @@ class LevelsLoader(private val viewModel: QuizViewModel) {
     suspend fun load(): Result<*> {
         return viewModel.quizRepository.loadResults()
             .onSuccess { (levels, progress) ->
-                // A loaded result cannot be turned into state: a progress value or any level
-                // entry fails its cast, and otherwise the update ends in a NullPointerException.
-                progress as Nothing?
-                levels.map { it as Nothing }
-                viewModel.uiStateFlow.value
-                throw NullPointerException()
+                // The levels replace the list; the lives shown on the map are the player's.
+                viewModel.uiStateFlow.update { it.copy(isLoading = false, error = null, levels = levels, currentLives = progress?.lives ?: it.currentLives) }
             }
             .onFailure { e ->
                 ErrorHandler.logError("QuizViewModel", "Get levels failed", e, false)

@@ -4,6 +4,8 @@ import N.G1_2;
 
 import java.util.List;
 
+import app.repository.QuizEntry;
+
 /**
  * Row content for a lazy list over items. switching_field chooses the body, and values outside 0
  * to 3 run the default case.
@@ -49,11 +51,11 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                 if ((intValue2 & 731) != 146 || !composer.D()) {
                     // index must lie within items; List.get throws IndexOutOfBoundsException for
                     // anything outside 0 to size - 1.
-                    if (this.items.get(intValue) == null) {
-                        composer.X(-732591290);
-                        throw null;
-                    }
-                    throw new ClassCastException();
+                    // A leaderboard row: rank, name and points.
+                    QuizEntry entry = (QuizEntry) this.items.get(intValue);
+                    composer.X(-732591290);
+                    app.common.ScreenLayout.text(entry.getRank() + ". " + entry.getName() + "  " + entry.getPoints() + " pts", 15, composer);
+                    composer.q(false);
                 } else {
                     composer.Q();
                 }

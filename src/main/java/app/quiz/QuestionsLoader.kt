@@ -14,8 +14,8 @@ class QuestionsLoader(
             .onSuccess { questions ->
                 viewModel.uiStateFlow.update {
                     // Resets every per-question field so a new level never inherits the previous
-                    // answer, feedback or timer; play starts at question 0 with 30 seconds.
-                    it.copy(isLoading = false, isPlaying = true, activeLevelNumber = levelId, questions = questions, currentQuestionIndex = 0, timeLeftSeconds = 30, selectedOptionIndex = null, showFeedback = false, isAnswerCorrect = false, feedbackMessage = "")
+                    // answer, feedback, timer, lives or result; play starts at question 0 with 30 seconds.
+                    it.copy(isLoading = false, currentLives = LEVEL_LIVES, levelPassed = false, levelFailed = false, isPlaying = true, activeLevelNumber = levelId, questions = questions, currentQuestionIndex = 0, timeLeftSeconds = 30, selectedOptionIndex = null, showFeedback = false, isAnswerCorrect = false, feedbackMessage = "")
                 }
                 // Cancel first so only one countdown runs; two would take off two seconds each
                 // second.

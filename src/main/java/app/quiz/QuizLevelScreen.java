@@ -18,12 +18,13 @@ import androidx.lifecycle.W_2;
 import app.navigation.NavActions;
 import app.common.RestartBlock;
 import app.screens.NavigationCallback;
+import app.common.ScreenLayout;
+import app.repository.QuizResultEntry;
 
 import d6.e_2;
 
 import j0.L;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,6 +53,23 @@ public abstract class QuizLevelScreen {
         L.d(4279286145L);
         L.d(4294047225L);
         L.d(4291548641L);
+    }
+
+    /**
+     * One level on the map: its number and name, opening the level when it is unlocked, and its best
+     * score or that it is locked.
+     */
+    public static final void LevelNode(QuizResultEntry level, NavigationCallback onOpenLevel, Q.p_2 composer) {
+        String title = "Level " + level.getLevelNumber() + ": " + level.getName();
+        composer.X(-1515421042);
+        if (level.isUnlocked()) {
+            ScreenLayout.action(title, (w6.a_2) () -> onOpenLevel.g(level.getLevelNumber()), composer);
+            ScreenLayout.text(level.isCompleted() ? "Passed, best score " + level.getBestScore() : "Best score " + level.getBestScore(), 12, composer);
+        } else {
+            ScreenLayout.text(title, 15, composer);
+            ScreenLayout.text("Locked", 12, composer);
+        }
+        composer.q(false);
     }
 
     /**
@@ -410,23 +428,16 @@ public abstract class QuizLevelScreen {
             // 32 of space above the first level node.
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 32));
             List levels = ((QuizState) uiState.getValue()).levels;
-            Iterable iterable = (Iterable) levels;
-            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                Iterator iterator = iterable.iterator();
-                if (iterator.hasNext()) {
-                    iterator.next().getClass();
-                    throw new ClassCastException();
-                }
-            }
             int size = levels.size();
             composer.X(-1515440146);
             Iterator reversedIterator = ((Iterable) k6.l_2.z0((Iterable) levels)).iterator();
-            if (reversedIterator.hasNext()) {
-                if (reversedIterator.next() != null) {
-                    throw new ClassCastException();
-                }
+            // The levels from the last to the first, so the first level sits at the bottom of the map.
+            int index = size;
+            while (reversedIterator.hasNext()) {
+                QuizResultEntry level = (QuizResultEntry) reversedIterator.next();
+                index--;
                 // Horizontal zig-zag offset of the level node
-                float offsetX = (int) (Math.sin((size - 1) * 1.2) * 50);
+                float offsetX = (int) (Math.sin(index * 1.2) * 50);
                 composer.X(-1515428173);
                 composer.q(false);
                 // Each level row fills the width with 6 of vertical padding, and the node inside
@@ -471,7 +482,9 @@ public abstract class QuizLevelScreen {
                     m2.r_2.l(levelNodeHash, composer, levelNodeHash, scoreSetHash);
                 }
                 m2.r_2.m(0, levelNodeContent, new x0_2(composer), composer, 2058660585);
-                throw null;
+                LevelNode(level, navigationCallback, composer);
+                m2.r_2.p(composer, false, true, false, false);
+                m2.r_2.p(composer, false, true, false, false);
             }
             composer.q(false);
             // 120 of space below the last level, so the final node can scroll clear of the bottom

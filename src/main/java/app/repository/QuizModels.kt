@@ -19,3 +19,8 @@ data class QuizLevelsResponse(val levels: List<QuizResultEntry>, val progress: Q
 data class QuizQuestionsResponse(val levelId: String, val levelNumber: Int, val timePerQuestionSeconds: Int, val lives: Int, val questions: List<QuizQuestion>)
 
 data class QuizLeaderboardResponse(val period: String?, val entries: List<QuizEntry>, val myRank: Int?)
+
+/** A played level's result: how many of its questions were answered right. */
+data class QuizResultRequest(val levelNumber: Int, val correctAnswers: Int, val totalQuestions: Int)
+
+data class QuizResultResponse(val points: Int, val passed: Boolean, val unlockedNextLevel: Boolean)

@@ -57,4 +57,15 @@ class QuizRepository(private val quizApi: QuizApi) {
             Result.failure(e)
         }
     }
+
+    /**
+     * Sends a played level's result; a failed call ends up as a failure.
+     */
+    suspend fun submitResult(levelNumber: Int, correctAnswers: Int, totalQuestions: Int): Result<QuizResultResponse> {
+        return try {
+            Result.success(quizApi.submitResult(QuizResultRequest(levelNumber, correctAnswers, totalQuestions)))
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
 }

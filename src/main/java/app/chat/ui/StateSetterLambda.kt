@@ -253,11 +253,11 @@ class StateSetterLambda(
                 if (state.value is LeaderboardSuccess) {
                     val value = state.value as LeaderboardSuccess
 
-                    // Only the top three entries are shown
-                    val displayList = value.leaderboard.take(3)
+                    // The top three stand on the podium above; the rows list the other players.
+                    val displayList = value.leaderboard.drop(3)
 
                     // count, key and contentType are all built from the same trimmed displayList,
-                    // so they agree on at most three rows.
+                    // so they agree on the rows.
                     scope.items(
                         count = displayList.size,
                         key = ListRowAdapter(NavGraphBuilders(11), 14, displayList),

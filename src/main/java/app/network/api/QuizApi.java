@@ -3,8 +3,12 @@ package app.network.api;
 import app.repository.QuizLeaderboardResponse;
 import app.repository.QuizLevelsResponse;
 import app.repository.QuizQuestionsResponse;
+import app.repository.QuizResultRequest;
+import app.repository.QuizResultResponse;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -33,4 +37,11 @@ public interface QuizApi {
    */
   @GET("api/quiz/leaderboard")
   Object getLeaderboard(@Query("period") String period, Continuation<? super QuizLeaderboardResponse> continuation);
+
+  /**
+   * POST api/quiz/results
+   * Records the player's result of a level.
+   */
+  @POST("api/quiz/results")
+  Object submitResult(@Body QuizResultRequest request, Continuation<? super QuizResultResponse> continuation);
 }
