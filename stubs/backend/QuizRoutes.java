@@ -123,13 +123,20 @@ final class QuizRoutes {
       return out;
     }
     if (r.is("GET", "api/admin/members")) {
-      for (Map.Entry<String, java.util.LinkedHashMap<String, JsonObject>> g : st.members.entrySet()) {
-        for (Map.Entry<String, JsonObject> m : g.getValue().entrySet()) {
-          out.add(Store.obj("id", g.getKey() + ":" + m.getKey(), "groupId", g.getKey(), "userId", m.getKey(),
-              "userName", Store.s(st.users.get(m.getKey()), "name"), "role", Store.s(m.getValue(), "role"),
-              "joinedAt", Store.iso(m.getValue().get("joinedAt").getAsLong())));
+      // The fellowship's members: every account, with the first group it belongs to ("" for none).
+      for (JsonObject x : st.users.values()) {
+        String id = Store.s(x, "id");
+        String group = "";
+        for (Map.Entry<String, java.util.LinkedHashMap<String, JsonObject>> g : st.members.entrySet()) {
+          if (group.isEmpty() && g.getValue().containsKey(id)) group = g.getKey();
         }
+        out.add(Store.obj("id", id, "groupId", group, "userId", id, "userName", Store.s(x, "name"), "role", Store.s(x, "role"),
+            "joinedAt", Store.iso(x.get("createdAt").getAsLong())));
       }
+      return out;
+    }
+    if (r.is("GET", "api/admin/quizzes")) {
+      for (JsonObject l : sortedLevels()) out.add(levelView(l));
       return out;
     }
     if (r.is("GET", "api/admin/events")) {

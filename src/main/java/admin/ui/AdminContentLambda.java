@@ -32,8 +32,8 @@ import z0.U_2;
 
 /**
  * One class serves several three-argument composable bodies, chosen by variant. Only variants 0 to
- * 6 have static instances here, so cases 7, 8, 9 and default are reached only through an instance
- * built elsewhere.
+ * 6 have static instances here, so cases 7, 8, 9 and default (a card's lines for a
+ * member, group, quiz level or meeting) are reached only through an instance built elsewhere.
  */
 public final class AdminContentLambda implements w6.f {
 
@@ -53,8 +53,16 @@ public final class AdminContentLambda implements w6.f {
 
     public final int variant;
 
+    /** The list entry that variants 7 and up show: a member, group, quiz level or meeting. */
+    public final Object item;
+
     public AdminContentLambda(int variant) {
+        this(variant, null);
+    }
+
+    public AdminContentLambda(int variant, Object item) {
         this.variant = variant;
+        this.item = item;
     }
 
     @Override
@@ -326,7 +334,9 @@ public final class AdminContentLambda implements w6.f {
                         r_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     r_2.m(0, columnMaterialized, new x0_2(composer), composer, 2058660585);
-                    throw null;
+                    itemLines(item, composer);
+                    r_2.p(composer, false, true, false, false);
+                    return unit;
                 }
             case 8:
                 {
@@ -358,7 +368,9 @@ public final class AdminContentLambda implements w6.f {
                         r_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     r_2.m(0, columnMaterialized, new x0_2(composer), composer, 2058660585);
-                    throw null;
+                    itemLines(item, composer);
+                    r_2.p(composer, false, true, false, false);
+                    return unit;
                 }
             case 9:
                 {
@@ -390,7 +402,9 @@ public final class AdminContentLambda implements w6.f {
                         r_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     r_2.m(0, columnMaterialized, new x0_2(composer), composer, 2058660585);
-                    throw null;
+                    itemLines(item, composer);
+                    r_2.p(composer, false, true, false, false);
+                    return unit;
                 }
             default:
                 {
@@ -422,8 +436,27 @@ public final class AdminContentLambda implements w6.f {
                         r_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     r_2.m(0, columnMaterialized, new x0_2(composer), composer, 2058660585);
-                    throw null;
+                    itemLines(item, composer);
+                    r_2.p(composer, false, true, false, false);
+                    return unit;
                 }
+        }
+    }
+
+    /** The lines of one dashboard list entry. */
+    static void itemLines(Object item, Q.p_2 composer) {
+        if (item instanceof app.repository.AdminMemberDto) {
+            app.repository.AdminMemberDto member = (app.repository.AdminMemberDto) item;
+            m5_2.b(member.getUserName() + " \u2022 " + member.getRole(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (item instanceof app.repository.AdminGroupDto) {
+            app.repository.AdminGroupDto group = (app.repository.AdminGroupDto) item;
+            m5_2.b(group.getName() + " \u2022 " + group.getMemberCount() + " members", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (item instanceof app.network.api.AdminQuizLevel) {
+            app.network.api.AdminQuizLevel level = (app.network.api.AdminQuizLevel) item;
+            m5_2.b("Level " + level.getLevelNumber() + ": " + level.getName() + " \u2022 " + level.getQuestionCount() + " questions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (item instanceof app.repository.AdminEventDto) {
+            app.repository.AdminEventDto meeting = (app.repository.AdminEventDto) item;
+            m5_2.b(meeting.getTitle() + " \u2022 " + meeting.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

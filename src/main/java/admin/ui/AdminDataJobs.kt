@@ -15,11 +15,12 @@ class LoadAdminDataTask(private val vm: AdminViewModel, c: Continuation<*>? = nu
     }
 }
 
-/** Loads the members, groups and events lists into the users, groups and meetings states. */
+/** Loads the members, groups, quiz levels and events lists into the users, groups, quizzes and meetings states. */
 class RefreshAdminDataTask(private val vm: AdminViewModel, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.adminRepository.getAdminMembers().onSuccess { vm._usersState.value = it }.onFailure { vm._messageState.value = it.message }
         vm.adminRepository.getAdminGroups().onSuccess { vm._groupsState.value = it }.onFailure { vm._messageState.value = it.message }
+        vm.adminRepository.getAdminQuizzes().onSuccess { vm._quizzesState.value = it }.onFailure { vm._messageState.value = it.message }
         vm.adminRepository.getAdminEvents().onSuccess { vm._meetingsState.value = it }.onFailure { vm._messageState.value = it.message }
     }
 }

@@ -72,16 +72,13 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 731) != 146 || !composer2.D()) {
-                    if (this.items.get(intValue3) != null) {
-                        throw new ClassCastException();
-                    }
                     // Each case opens a group with its own key and closes it after the card, so
                     // the groups stay balanced.
                     composer2.X(-908922107);
                     // Cases 1 to 3 and the default differ only in the group key, the lambda key
-                    // and the CardContent value, 7 to 10.
+                    // and the CardContent value, 7 to 10, which shows the entry.
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(-1563515912, composer2, new admin.ui.AdminContentLambda(7)), composer2, 196614, 30);
+                            Y.b_2.b(-1563515912, composer2, new admin.ui.AdminContentLambda(7, this.items.get(intValue3))), composer2, 196614, 30);
                     composer2.q(false);
                 } else {
                     composer2.Q();
@@ -99,12 +96,9 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     intValue6 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if ((intValue6 & 731) != 146 || !composer3.D()) {
-                    if (this.items.get(intValue5) != null) {
-                        throw new ClassCastException();
-                    }
                     composer3.X(-907658051);
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(1328701289, composer3, new admin.ui.AdminContentLambda(8)), composer3, 196614, 30);
+                            Y.b_2.b(1328701289, composer3, new admin.ui.AdminContentLambda(8, this.items.get(intValue5))), composer3, 196614, 30);
                     composer3.q(false);
                 } else {
                     composer3.Q();
@@ -122,12 +116,9 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     intValue8 |= composer4.d(intValue7) ? 32 : 16;
                 }
                 if ((intValue8 & 731) != 146 || !composer4.D()) {
-                    if (this.items.get(intValue7) != null) {
-                        throw new ClassCastException();
-                    }
                     composer4.X(-906434171);
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(-217856448, composer4, new admin.ui.AdminContentLambda(9)), composer4, 196614, 30);
+                            Y.b_2.b(-217856448, composer4, new admin.ui.AdminContentLambda(9, this.items.get(intValue7))), composer4, 196614, 30);
                     composer4.q(false);
                 } else {
                     composer4.Q();
@@ -145,12 +136,9 @@ public final class ListItemContent extends x6.l_2 implements w6.g_2 {
                     intValue10 |= composer5.d(intValue9) ? 32 : 16;
                 }
                 if ((intValue10 & 731) != 146 || !composer5.D()) {
-                    if (this.items.get(intValue9) != null) {
-                        throw new ClassCastException();
-                    }
                     composer5.X(-905730564);
                     G1_2.b(androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), null, null, null, null,
-                            Y.b_2.b(453658019, composer5, new admin.ui.AdminContentLambda(10)), composer5, 196614, 30);
+                            Y.b_2.b(453658019, composer5, new admin.ui.AdminContentLambda(10, this.items.get(intValue9))), composer5, 196614, 30);
                     composer5.q(false);
                 } else {
                     composer5.Q();

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.network.api.AdminApi
+import app.network.api.AdminQuizLevel
 
 /**
  * Unlike MeetingsRepository, these calls switch no dispatcher, so they run in the caller's
@@ -56,6 +57,17 @@ class AdminRepository(private val adminApi: AdminApi) {
         }
     }
     
+    /**
+     * Get the quiz levels for admin.
+     */
+    suspend fun getAdminQuizzes(): Result<List<AdminQuizLevel>> {
+        return try {
+            Result.success(adminApi.getQuizzes())
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
     /**
      * Get admin requests (membership requests).
      */

@@ -29,6 +29,9 @@ public interface AdminApi {
   @GET("api/admin/events")
   Object getEvents(Continuation<? super List<AdminEventDto>> continuation);
 
+  @GET("api/admin/quizzes")
+  Object getQuizzes(Continuation<? super List<AdminQuizLevel>> continuation);
+
   @GET("api/admin/requests")
   Object getRequests(Continuation<? super List<AdminRequestDto>> continuation);
 }
