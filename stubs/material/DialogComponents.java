@@ -1,26 +1,13 @@
-// Stand-in for a material3 AlertDialog form (onDismissRequest, modifier, confirmButton, then title/text/dismiss
-// slots) under the invented name material.DialogComponents: a "dialog" container composed inline; back dismisses.
+// Stand-in for material3 TopAppBar (title, modifier, navigationIcon, actions, windowInsets, colors) under the
+// invented name material.DialogComponents: the top bar of N.U_2.
 package material;
-
-import androidx.compose.material3.Material;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DialogComponents {
     private DialogComponents() {
     }
 
-    public static void alertDialog(Object onDismissRequest, Object modifier, Object confirmButton, Object slot3,
-            Object slot4, Object slot5, Object composer, int changed, int defaults) {
-        Composer c = Material.composer(composer);
-        c.startReplaceableGroup("AlertDialog".hashCode());
-        Material.backHandler(c, onDismissRequest);
-        Material.start(c, "AlertDialog", "dialog", MeasurePolicy.Column, modifier);
-        Material.slot(c, slot3);
-        Material.slot(c, slot4);
-        Material.slot(c, slot5);
-        Material.slot(c, confirmButton);
-        Material.end(c);
-        c.endReplaceableGroup();
+    public static void alertDialog(Object title, Object modifier, Object navigationIcon, Object actions,
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        N.U_2.c(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults);
     }
 }

@@ -8,4 +8,8 @@ public class p_2 {
     public p_2(int index) {
         this.a = index;
     }
+
+    public int getIndex() {
+        return a;
+    }
 }

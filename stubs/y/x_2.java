@@ -27,6 +27,14 @@ public class x_2 implements androidx.compose.foundation.lazy.LazyListState, lazy
         LayoutInfo(List<p_2> visible) {
             this.j = visible;
         }
+
+        public List<p_2> getVisibleItemsInfo() {
+            return j;
+        }
+
+        public int getTotalItemsCount() {
+            return j.size();
+        }
     }
 
     public final ScrollPosition d = new ScrollPosition();
@@ -45,6 +53,11 @@ public class x_2 implements androidx.compose.foundation.lazy.LazyListState, lazy
             visible.add(new p_2(k));
         }
         return new LayoutInfo(visible);
+    }
+
+    @Override
+    public LayoutInfo getLayoutInfo() {
+        return h();
     }
 
     /** scrollToItem(index) / animateScrollToItem(index): the whole list is shown, so this only records the index. */

@@ -270,7 +270,8 @@ public abstract class l_2 {
             }
             composer.r();
             Q.X_2 deleteState = Q.d_2.w(currentViewModel.deleteStateFlow, composer, 8);
-            Q.X_2 questionState = Q.d_2.w(currentViewModel.questionStateFlow, composer, 8);
+            // The level list (LevelListState) the form's level choice shows.
+            Q.X_2 questionState = Q.d_2.w(currentViewModel.addDialogStateFlow, composer, 8);
             Q.X_2 saveState = Q.d_2.w(currentViewModel.saveStateFlow, composer, 8);
             composer.X(1264412566);
             Object remembered = composer.M();
@@ -409,9 +410,6 @@ public abstract class l_2 {
             composer.q(false);
             Q.d_2.f(composer, unit, loadBlock);
             Q.d_2.f(composer, unit, new app.quiz2.LoadQuizJob(questionId, null, currentViewModel));
-            if (deleteState.getValue() != null) {
-                throw new ClassCastException();
-            }
             composer.X(1264466489);
             boolean deleteStateChanged = composer.f(deleteState);
             Object validateEffect = composer.M();
@@ -421,7 +419,8 @@ public abstract class l_2 {
             }
             w6.e_2 validateBlock = (w6.e_2) validateEffect;
             composer.q(false);
-            Q.d_2.f(composer, null, validateBlock);
+            // Keyed on the loaded question, so the form is filled once it arrives.
+            Q.d_2.f(composer, deleteState.getValue(), validateBlock);
             Boolean saved = ((app.quiz2.FormState) saveState.getValue()).success;
             composer.X(1264484780);
             // The save block is also rebuilt when the popBackAction slot (0x380) reads 256, which
@@ -464,11 +463,6 @@ public abstract class l_2 {
                         || F6.k_2.P0((String) optionC.getValue()) || F6.k_2.P0((String) optionD.getValue())) {
                     validationErrors.add("All 4 options are required");
                 }
-            }
-            Iterator levels = ((Iterable) ((app.quiz2.LevelListState) questionState.getValue()).levels).iterator();
-            if (levels.hasNext()) {
-                levels.next().getClass();
-                throw new ClassCastException();
             }
             Q.X_2 validationErrorState;
             app.quiz2.QuestionContent mainContent;

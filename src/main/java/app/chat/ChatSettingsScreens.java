@@ -1129,7 +1129,7 @@ public abstract class ChatSettingsScreens
         if (endRestartGroup != null) {
             // Passes viewModel as resolved above, not the chatViewModel argument, together with
             // the original n.
-            endRestartGroup.d = new ChatInfoScreenCall(s, navActions, callback, biFunction, viewModel, n, 0);
+            endRestartGroup.d = new ComposableCall(s, navActions, callback, biFunction, viewModel, n, 0);
         }
     }
     

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.FunctionMarker;
 import app.core.UnitValue;
-import app.errors.ErrorScreens;
+import app.feedback.OffsetUtils;
 import app.navigation.NavActions;
 import app.navigation.PopBackAction;
 import app.quiz2.QuizAdminViewModel;
@@ -12,11 +12,11 @@ import app.screens.NavigationCallback;
 import app.sharing.Modifier;
 import functions.BiFunction;
 import functions.ValueSupplier;
-import quiz.editor.QuizEditorScreens;
+import quiz.editor.EditorScreens;
 
 /**
- * Re-invokes a screen composable with captured arguments. Variant 0 shows the settings screen, 1
- * the error content, and any other value the quiz editor.
+ * Re-invokes a screen composable with captured arguments. Variant 0 shows the chat info screen, 1
+ * the error content, and any other value the quiz editor's question list.
  */
 public final class ComposableCall implements BiFunction {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ComposableCall implements BiFunction {
      * The casts in invoke fix the runtime types these fields need. Variant 0 expects NavActions as
      * target, and other variants expect NavigationCallback.
      */
-    public ComposableCall(String text, FunctionMarker target, FunctionMarker primaryAction, FunctionMarker secondaryAction, androidx.lifecycle.Q_2 owner, int changedFlags, int variant) {
+    public ComposableCall(String text, FunctionMarker target, FunctionMarker primaryAction, FunctionMarker secondaryAction, androidx.lifecycle.ViewModel owner, int changedFlags, int variant) {
         this.variant = variant;
         this.text = text;
         this.target = target;
@@ -68,7 +68,7 @@ public final class ComposableCall implements BiFunction {
                 int flags = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
                 BiFunction secondary = (BiFunction) this.secondaryAction;
                 ChatViewModel chatViewModel = (ChatViewModel) this.owner;
-                ChatSettingsScreens.settingsScreen(text, navActions, (ValueSupplier) this.primaryAction, secondary, chatViewModel, composer, flags);
+                ChatSettingsScreens.ChatInfoScreen(text, navActions, (w6.a_2) this.primaryAction, (w6.e_2) secondary, chatViewModel, (Q.p_2) (Object) composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ComposableCall implements BiFunction {
                 String message = this.text;
                 int flags = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.owner;
-                ErrorScreens.errorContent(th, message, (ValueSupplier) this.primaryAction, (ValueSupplier) this.secondaryAction, modifier, composer, flags);
+                OffsetUtils.ErrorContent(message, this.primaryAction, false, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ComposableCall implements BiFunction {
                 NavigationCallback secondCallback = (NavigationCallback) this.primaryAction;
                 PopBackAction popBackAction = (PopBackAction) this.secondaryAction;
                 int flags = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
-                QuizEditorScreens.editorScreen(this.text, navigationCallback, secondCallback, popBackAction, (QuizAdminViewModel) this.owner, composer, flags);
+                EditorScreens.EditorScreen(this.text, navigationCallback, secondCallback, popBackAction, (QuizAdminViewModel) this.owner, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -13,7 +13,8 @@ import app.quiz.QuizErrorState
 import app.quiz.QuizLeaderboardState
 import app.quiz.LeaderboardSuccess
 import app.quiz2.LevelListState
-import app.quiz2.LevelTextLambda
+import app.quiz2.LevelScreen
+import app.network.api.AdminQuizLevel
 import border.BorderModifiers
 import clip.ClipModifiers
 import composeutil.ComposerGroups
@@ -61,15 +62,22 @@ import units.TextUnits
 class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val kind: Int) :
     TripleFunction {
 
+    /** The level menu's selected level id and open flag (kind 7). */
+    private var selectedLevel: MutableState<*>? = null
+    private var menuExpanded: MutableState<*>? = null
+
     /**
-     * Only state is stored. otherState and extraState are accepted but not kept, and kind is
-     * always 7, so this constructor always yields the level menu content.
+     * kind is always 7, so this constructor always yields the level menu content: otherState holds
+     * the selected level's id and extraState the menu's open flag.
      */
     constructor(
         state: MutableState<*>,
         otherState: MutableState<*>,
         extraState: MutableState<*>,
-    ) : this(state, 7)
+    ) : this(state, 7) {
+        selectedLevel = otherState
+        menuExpanded = extraState
+    }
 
     /**
      * p1 carries the scope, padding or inner text field that kind expects, p2 the composer, and p3
@@ -609,27 +617,32 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                 } else if ((state.value as LevelListState).isLoading) {
                     composer.startReplaceableGroup(1191295647)
                     MenuItems.dropdownMenuItem(
-                        LevelTextLambda(0), ClickAction(24), null, null, null, false, null, null, null,
+                        LevelScreen.loadingLevelsText, ClickAction(24), null, null, null, false, null, null, null,
                         composer, 196662, 476,
                     )
                     composer.end(false)
                 } else if ((state.value as LevelListState).levels.isEmpty()) {
                     composer.startReplaceableGroup(1192062959)
                     MenuItems.dropdownMenuItem(
-                        LevelTextLambda(1), ClickAction(24), null, null, null, false, null, null, null,
+                        LevelScreen.noLevelsText, ClickAction(24), null, null, null, false, null, null, null,
                         composer, 196662, 476,
                     )
                     composer.end(false)
                 } else {
                     composer.startReplaceableGroup(1193014411)
                     for (level in (state.value as LevelListState).levels) {
-                        // Any non-null entry fails the cast to the entry type
-                        if (level != null) {
-                            throw ClassCastException()
-                        }
+                        // A level row: choosing it selects the level and closes the menu.
+                        val item = level as AdminQuizLevel
                         MenuItems.dropdownMenuItem(
-                            ComposableLambdas.composableLambda(-1473781835, composer, LevelTextLambda(11)),
-                            ClickAction(25), null, null, null, false, null, null, null, composer, 6, 508,
+                            ComposableLambdas.composableLambda(-1473781835, composer, { c: Any?, _: Any? ->
+                                Texts.text("Level ${item.levelNumber}: ${item.name}", null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
+                            }),
+                            {
+                                @Suppress("UNCHECKED_CAST")
+                                (selectedLevel as MutableState<Any?>).value = item.id
+                                @Suppress("UNCHECKED_CAST")
+                                (menuExpanded as MutableState<Any?>).value = false
+                            }, null, null, null, false, null, null, null, composer, 6, 508,
                         )
                     }
                     composer.end(false)

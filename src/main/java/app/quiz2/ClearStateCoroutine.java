@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
  * Suspend block that may reset the state to 0 once. It completes in a single step and never
  * suspends.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements BiFunction {
+public final class ClearStateCoroutine extends SuspendLambda implements w6.e_2 {
     public final boolean clearOnStart;
     public final MutableState state;
 

@@ -158,7 +158,14 @@ public final class LevelDropdownContent implements w6.f {
                         Y.a_2 label = QuestionFormComposables.levelLabel;
                         Y.a_2 placeholder = QuestionFormComposables.levelPlaceholder;
                         Q.X_2 expandedState = this.isExpanded;
-                        l3_2.b("", onValueChange, fieldModifier, false, true, null, label, placeholder, null,
+                        // The field shows the selected level (updateComplete holds the level list).
+                        String selectedText = "";
+                        for (Object level : ((LevelListState) this.updateComplete.getValue()).levels) {
+                            if (((app.network.api.AdminQuizLevel) level).getId().equals(selectedState.getValue())) {
+                                selectedText = "Level " + ((app.network.api.AdminQuizLevel) level).getLevelNumber() + ": " + ((app.network.api.AdminQuizLevel) level).getName();
+                            }
+                        }
+                        l3_2.b(selectedText, onValueChange, fieldModifier, false, true, null, label, placeholder, null,
                                 Y.b_2.b(798233326, composer, new ChatGroupDialogContent(expandedState, 9)), null, null,
                                 supportingText, isError, null, null, null, false, 0, 0, null, null, colors, composer,
                                 819486768, 0, 0, 4181288);

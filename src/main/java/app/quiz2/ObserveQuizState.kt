@@ -1,13 +1,13 @@
 package app.quiz2
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 
 internal class ObserveQuizState(
     private val listState: LazyListState,
     private val viewModel: QuizAdminViewModel,
-    private val uiState: MutableState<FormState>
+    private val uiState: State<QuestionListState>
 ) {
 
     /**

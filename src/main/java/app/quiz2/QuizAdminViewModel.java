@@ -108,6 +108,17 @@ public final class QuizAdminViewModel extends ViewModel {
     }
 
     /**
+     * Loads the question list's next page for the same level, unless a load is running or no page
+     * is left.
+     */
+    public final void loadNextPage() {
+        QuestionListState state = this.questionState.getValue();
+        if (!state.isLoading && state.hasMore) {
+            loadQuestions$default(this, state.filterLevelId, state.currentPage + 1, false, 4);
+        }
+    }
+
+    /**
      * Clears pendingLevel first, then offers a fresh form state to editState through compareAndSet
      * against null.
      */

@@ -10,9 +10,10 @@ import suspending.SuspendLambda;
 import units.UnitValue;
 
 /**
- * Coroutine body that holds eight form states. When it runs, it reads only the first one.
+ * Coroutine body that holds eight form states. When it runs, a question loaded into the first
+ * fills the other seven.
  */
-public final class ValidateStatesJob extends SuspendLambda implements BiFunction {
+public final class ValidateStatesJob extends SuspendLambda implements w6.e_2 {
    public final MutableState state1;
    public final MutableState state2;
    public final MutableState state3;
@@ -54,12 +55,18 @@ public final class ValidateStatesJob extends SuspendLambda implements BiFunction
       CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before the state check.
       GroupsUiKt.throwIfFailure(result);
-      // Any value in the first state fails the cast to its expected type.
-      if (this.state1.getValue() != null) {
-         throw new ClassCastException();
-      } else {
-         // The job finishes normally only when the first state holds null.
-         return UnitValue.INSTANCE;
+      // A loaded question (the first state) fills the form: its text, options A to D, the correct
+      // option and its level.
+      if (this.state1.getValue() instanceof app.network.api.AdminQuizQuestion) {
+         app.network.api.AdminQuizQuestion question = (app.network.api.AdminQuizQuestion) this.state1.getValue();
+         this.state2.setValue(question.getQuestionText());
+         MutableState[] options = {this.state3, this.state4, this.state5, this.state6};
+         for (int i = 0; i < options.length && i < question.getOptions().size(); i++) {
+            options[i].setValue(question.getOptions().get(i));
+         }
+         this.state7.setValue(question.getCorrectOptionIndex());
+         this.state8.setValue(question.getLevelId());
       }
+      return UnitValue.INSTANCE;
    }
 }

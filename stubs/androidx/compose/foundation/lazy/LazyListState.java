@@ -2,4 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListState {
+    /** layoutInfo: the items shown and how many there are. */
+    y.x_2.LayoutInfo getLayoutInfo();
 }
