@@ -10,7 +10,7 @@ import runtime.MutableValue;
 
 /**
  * Click callback. Kind 0 reloads questions with the current filter; any other kind resets the list
- * state and starts a fresh load.
+ * state and starts a fresh load of levelId's questions (all levels when null).
  */
 public final class ClickAction implements ValueSupplier {
     public final int actionKind;
@@ -18,11 +18,19 @@ public final class ClickAction implements ValueSupplier {
     public final MutableValue $answerState$delegate;
     public final MutableValue $visibilityState$delegate;
 
+    /** The level whose questions a fresh load shows; null for all levels. */
+    public final String levelId;
+
     public ClickAction(QuizAdminViewModel quizAdminViewModel, MutableValue answerState, MutableValue visibilityState, int i4) {
+        this(quizAdminViewModel, answerState, visibilityState, i4, null);
+    }
+
+    public ClickAction(QuizAdminViewModel quizAdminViewModel, MutableValue answerState, MutableValue visibilityState, int i4, String levelId) {
         this.actionKind = i4;
         this.viewModel = quizAdminViewModel;
         this.$answerState$delegate = answerState;
         this.$visibilityState$delegate = visibilityState;
+        this.levelId = levelId;
     }
 
     @Override
@@ -45,10 +53,10 @@ public final class ClickAction implements ValueSupplier {
                 QuizAdminViewModel quizAdminViewModel = this.viewModel;
                 // The list state is reset before the load is launched, so the load starts from
                 // this value.
-                QuestionListState initialState = new QuestionListState(ParticipantStates.EMPTY, true, null, 1, true, null);
+                QuestionListState initialState = new QuestionListState(ParticipantStates.EMPTY, true, null, 1, true, this.levelId);
                 StateCell questionState = quizAdminViewModel.questionState;
                 questionState.updateState(null, initialState);
-                Launchers.launch(androidx.lifecycle.K.k(quizAdminViewModel), null, null, new LoadQuestionsAction(quizAdminViewModel, null, 1, false, null), 3);
+                Launchers.launch(androidx.lifecycle.K.k(quizAdminViewModel), null, null, new LoadQuestionsAction(quizAdminViewModel, this.levelId, 1, false, null), 3);
                 // This runs right after launch returns, without waiting for the load to finish.
                 visibilityState.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;

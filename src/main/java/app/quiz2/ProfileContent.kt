@@ -1,6 +1,6 @@
 package app.quiz2
 
-import actions.StateActions
+import app.meetings.StateToggleAction as StateActions
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -19,7 +19,7 @@ import androidx.compose.material.icons.filled.MilitaryTech
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,11 +27,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.JoinDateFormat
+import app.profile.ProfileScreenKt.dateFormat as JoinDateFormat
 import components.StatItem
 import components.UserAvatar
-import controls.BusyButtonContent
-import navigation.NavActions
+import app.groups.SwitchingContentLambda as BusyButtonContent
+import app.chat.PickerAction as NavActions
+import app.network.api.AdminQuizLevel
+import app.quiz2.ClickAction as LevelsAction
+import app.quiz2.ConfirmDeleteAction as ProfileButtonAction
+import app.quiz2.LevelListState as LevelsState
+import app.quiz2.QuestionListState as ProfileUiState
+import app.quiz2.QuizAdminViewModel as ProfileViewModel
 import models.ProfileStats
 import theme.Accent
 import theme.DividerColor
@@ -118,8 +124,8 @@ class ProfileContent(
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // The first argument is true only while no level is selected.
             quiz.editor.X_2.d(
-                (enabledState.value as ProfileUiState).selectedLevel == null,
-                LevelsAction(viewModel, userState as MutableState<*>, displayName as MutableState<*>, 1)
+                (enabledState.value as ProfileUiState).filterLevelId == null,
+                LevelsAction(viewModel, userState as runtime.MutableValue<*>, displayName as runtime.MutableValue<*>, 1)
             )
             N.G1_2.c()
             // An empty list shows a placeholder text instead of entries.
@@ -130,11 +136,14 @@ class ProfileContent(
                     style = N.q5_2.a.current.k
                 )
             } else {
-                val iterator = (levelsState.value as LevelsState).levels.iterator()
-                if (iterator.hasNext()) {
-                    iterator.next()
-                    // A level entry never casts to the item type rendered here.
-                    throw ClassCastException()
+                // A level's entry: choosing it shows that level's questions and closes the menu.
+                for (level in (levelsState.value as LevelsState).levels) {
+                    val entry = level as AdminQuizLevel
+                    quiz.editor.X_2.d(
+                        (enabledState.value as ProfileUiState).filterLevelId == entry.id,
+                        "Level ${entry.levelNumber}: ${entry.name}",
+                        LevelsAction(viewModel, userState as runtime.MutableValue<*>, displayName as runtime.MutableValue<*>, 1, entry.id)
+                    )
                 }
             }
         }
@@ -197,7 +206,7 @@ class ProfileContent(
                     } else {
                         // Keyed on the state object, so the click action is rebuilt only when a
                         // different state instance is passed.
-                        val onAddEmail = remember(enabledState) { StateActions(enabledState, 18) }
+                        val onAddEmail = remember(enabledState) { StateActions(enabledState as Q.X_2, 18) }
                         Text(
                             "Add email",
                             modifier = Modifier.clickable(onClick = onAddEmail),
@@ -227,12 +236,12 @@ class ProfileContent(
             Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
                 // Each null statistic shows an en dash. Weight 1f on all four items gives them
                 // equal widths.
-                StatItem(n4.u0_2.x(), (stats?.groups ?: "\u2013").toString(), "Groups", Modifier.weight(1f))
-                StatItem(n2.q_2.K(), (stats?.meetings ?: "\u2013").toString(), "Meetings", Modifier.weight(1f))
-                StatItem(a.a_2.G(), (stats?.upcoming ?: "\u2013").toString(), "Upcoming", Modifier.weight(1f))
+                StatItem(n4.u0_2.x(), (stats?.groupsCount ?: "\u2013").toString(), "Groups", Modifier.weight(1f))
+                StatItem(n2.q_2.K(), (stats?.meetingsAttended ?: "\u2013").toString(), "Meetings", Modifier.weight(1f))
+                StatItem(a.a_2.G(), (stats?.upcomingMeetings ?: "\u2013").toString(), "Upcoming", Modifier.weight(1f))
                 // The "m" suffix is added even to the placeholder: 45 shows "45m", and null shows
                 // "–m".
-                StatItem(a4.b_2.s(), (stats?.minutes ?: "\u2013").toString() + "m", "Time", Modifier.weight(1f))
+                StatItem(a4.b_2.s(), (stats?.callMinutes ?: "\u2013").toString() + "m", "Time", Modifier.weight(1f))
             }
         }
     }

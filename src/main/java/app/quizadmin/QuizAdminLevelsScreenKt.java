@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.common.ScreenLayout;
 import app.meetings.StateToggleAction;
 import app.navigation.NavActions;
-import app.quiz2.ConfirmDeleteAction;
+import app.quiz2.ProfileContent;
 import app.quiz2.CreateLevelHandler;
 import app.quiz2.QuizAdminViewModel;
 import app.quiz2.QuizStateContent;
@@ -53,8 +53,7 @@ public abstract class QuizAdminLevelsScreenKt {
                 ScreenLayout.text((String) deleteError.getValue(), 13, composer);
             }
             composer.q(false);
-            ScreenLayout.action((Boolean) deleting.getValue() ? "Deleting..." : "Delete",
-                    new ConfirmDeleteAction(model, deleting, deleteError, levelToDelete, showDeleteDialog, 0), composer);
+            new ProfileContent(model, deleting, deleteError, levelToDelete, showDeleteDialog, 0).invoke();
             ScreenLayout.action("Cancel", new StateToggleAction(showDeleteDialog, 2), composer);
         }
         composer.q(false);

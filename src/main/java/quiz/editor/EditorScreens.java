@@ -7,7 +7,7 @@ import app.common.ScreenLayout;
 import app.meetings.StateToggleAction;
 import app.navigation.PopBackAction;
 import app.network.api.AdminQuizQuestion;
-import app.quiz2.ConfirmDeleteAction;
+import app.quiz2.ProfileContent;
 import app.quiz2.LazyListContent;
 import app.quiz2.ObserveQuizState;
 import app.quiz2.QuestionListState;
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The quiz admin's questions of one level, loaded once per level: add, search (client-side), open
- * and delete, and the next page once the list's end is shown (ObserveQuizState).
+ * The quiz admin's questions of one level, loaded once per level: add, search (client-side), filter
+ * by level, open and delete, and the next page once the list's end is shown (ObserveQuizState).
  */
 public abstract class EditorScreens {
     public static final void EditorScreen(String levelId, NavigationCallback onAddQuestion,
@@ -43,6 +43,7 @@ public abstract class EditorScreens {
         SnapshotMutableStateImpl showDeleteDialog = ScreenLayout.state(-1305721003, Boolean.FALSE, composer);
         SnapshotMutableStateImpl deleting = ScreenLayout.state(-1305721004, Boolean.FALSE, composer);
         SnapshotMutableStateImpl deleteError = ScreenLayout.state(-1305721005, null, composer);
+        SnapshotMutableStateImpl filterMenu = ScreenLayout.state(-1305721007, Boolean.FALSE, composer);
         y.x_2 listState = (y.x_2) ScreenLayout.state(-1305721006, new y.x_2(0, 0), composer).getValue();
         ObserveQuizState pager = new ObserveQuizState(listState, model, (androidx.compose.runtime.State) questionState);
         Q.d_2.f(composer, listState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
@@ -59,6 +60,12 @@ public abstract class EditorScreens {
         ScreenLayout.text("Quiz Questions", 22, composer);
         ScreenLayout.action("Add Question", new NavigationCallbackCall(onAddQuestion, levelId), composer);
         ScreenLayout.field("Search questions... (client-side)", query, composer);
+        ScreenLayout.action("Filter by Level", new StateToggleAction(filterMenu, 1), composer);
+        composer.X(-1305709001);
+        if ((Boolean) filterMenu.getValue()) {
+            new ProfileContent(questionState, model, query, filterMenu, Q.d_2.w(model.addDialogStateFlow, composer, 8)).invoke();
+        }
+        composer.q(false);
         composer.X(-1305710146);
         if (state.error != null) {
             ScreenLayout.text(state.error, 14, composer);
@@ -80,8 +87,7 @@ public abstract class EditorScreens {
                 ScreenLayout.text((String) deleteError.getValue(), 13, composer);
             }
             composer.q(false);
-            ScreenLayout.action((Boolean) deleting.getValue() ? "Deleting..." : "Delete",
-                    new ConfirmDeleteAction(model, deleting, deleteError, questionToDelete, showDeleteDialog, 1), composer);
+            new ProfileContent(model, deleting, deleteError, questionToDelete, showDeleteDialog, 1).invoke();
             ScreenLayout.action("Cancel", new StateToggleAction(showDeleteDialog, 2), composer);
         }
         composer.q(false);
