@@ -17,7 +17,7 @@ import app.screens.NavigationCallback;
 /**
  * The quiz admin levels destination: a bar with back and refresh, the level list (QuizStateContent:
  * spinner, error, empty text or the levels, a level opening its questions through onOpenLevel) and
- * the delete confirmation the list's delete action opens. Levels load on entry.
+ * the delete confirmation the list's delete action opens. Levels load on entry, and page on once the list's end shows.
  */
 public abstract class QuizAdminLevelsScreenKt {
     public static final void QuizAdminLevelsScreen(NavigationCallback onOpenLevel, NavActions onBack,
@@ -27,6 +27,9 @@ public abstract class QuizAdminLevelsScreenKt {
         // The paged level list (LevelListState) is the view model's addDialogState flow.
         SnapshotMutableStateImpl levelState = Q.d_2.w(model.addDialogStateFlow, composer, 8);
         Q.d_2.f(composer, j6.p_2.a, new ReloadSuspendLambda(model, null));
+        // The next page of levels loads once the list's end shows.
+        y.x_2 listState = (y.x_2) ScreenLayout.state(1468008842, new y.x_2(0, 0), composer).getValue();
+        Q.d_2.f(composer, listState, new app.quiz2.ProfileLoader(listState, model, levelState));
         SnapshotMutableStateImpl showEditDialog = ScreenLayout.state(1468010380, Boolean.FALSE, composer);
         SnapshotMutableStateImpl levelToDelete = ScreenLayout.state(1468011918, null, composer);
         SnapshotMutableStateImpl showDeleteDialog = ScreenLayout.state(1468013456, Boolean.FALSE, composer);
@@ -43,7 +46,7 @@ public abstract class QuizAdminLevelsScreenKt {
             AddLevelForm(model, showAddForm, composer);
         }
         composer.q(false);
-        new QuizStateContent(null, levelState, model, showEditDialog, levelToDelete, showDeleteDialog, onOpenLevel)
+        new QuizStateContent(listState, levelState, model, showEditDialog, levelToDelete, showDeleteDialog, onOpenLevel)
                 .invoke3(new x.S_2(0, 0, 0, 0), composer, 6);
         composer.X(1468027305);
         if ((Boolean) showDeleteDialog.getValue()) {
