@@ -3,7 +3,7 @@ package app.groups
 import androidx.compose.foundation.layout.c_2
 import app.actions.ClickAction
 import app.cards.SurfaceContentLambda
-import app.lists.ListContentLambda
+import app.chat.ui.StateSetterLambda
 import app.menu.MenuActionLambda
 import app.menu.MenuComposables
 import app.notifications.NotificationListContent
@@ -13,7 +13,8 @@ import app.quiz.QuizErrorState
 import app.quiz.QuizLeaderboardState
 import app.quiz.LeaderboardSuccess
 import app.quiz2.LevelListState
-import app.quiz2.LevelTextLambda
+import app.quiz2.LevelScreen
+import app.network.api.AdminQuizLevel
 import border.BorderModifiers
 import clip.ClipModifiers
 import composeutil.ComposerGroups
@@ -61,15 +62,22 @@ import units.TextUnits
 class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val kind: Int) :
     TripleFunction {
 
+    /** The level menu's selected level id and open flag (kind 7). */
+    private var selectedLevel: MutableState<*>? = null
+    private var menuExpanded: MutableState<*>? = null
+
     /**
-     * Only state is stored. otherState and extraState are accepted but not kept, and kind is
-     * always 7, so this constructor always yields the level menu content.
+     * kind is always 7, so this constructor always yields the level menu content: otherState holds
+     * the selected level's id and extraState the menu's open flag.
      */
     constructor(
         state: MutableState<*>,
         otherState: MutableState<*>,
         extraState: MutableState<*>,
-    ) : this(state, 7)
+    ) : this(state, 7) {
+        selectedLevel = otherState
+        menuExpanded = extraState
+    }
 
     /**
      * p1 carries the scope, padding or inner text field that kind expects, p2 the composer, and p3
@@ -436,25 +444,21 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                         podiumMaterializer.invoke(SkippableUpdater(composer), composer, 0)
                         composer.startReplaceableGroup(2058660585)
                         val leaderboard = success.leaderboard
+                        val sideSlotWidth = 72f
                         if (leaderboard.size > 1) {
                             composer.startReplaceableGroup(-454840737)
-                            // Any non-null entry fails the cast to the entry type
-                            leaderboard[1]!!
-                            throw ClassCastException()
+                            podiumSlot(leaderboard[1], composer)
+                        } else {
+                            // When there is no second entry, a 72 wide spacer holds the left slot so
+                            // the centred row keeps its width.
+                            composer.startReplaceableGroup(-454060095)
+                            Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         }
-                        // When there is no second entry, a 72 wide spacer holds the left slot so
-                        // the centred row keeps its width.
-                        composer.startReplaceableGroup(-454060095)
-                        val sideSlotWidth = 72f
-                        Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         composer.end(false)
                         val slotGap = 12f
                         Spacers.spacer(composer, c_2.t(modifier, slotGap))
                         if (!leaderboard.isEmpty()) {
                             composer.startReplaceableGroup(-453684344)
-                            if (leaderboard[0] != null) {
-                                throw ClassCastException()
-                            }
                             val leaderAlignment = Alignments.LeaderAlignment
                             composer.startReplaceableGroup(733328855)
                             val leaderPolicy = BoxLayouts.rememberBoxMeasurePolicy(leaderAlignment, false, composer, 6)
@@ -475,23 +479,25 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                             }
                             leaderMaterializer.invoke(SkippableUpdater(composer), composer, 0)
                             composer.startReplaceableGroup(2058660585)
-                            throw NullPointerException()
+                            podiumSlot(leaderboard[0], composer)
+                            ComposerGroups.endGroups(composer, false, true, false, false)
+                        } else {
+                            // An empty centre slot keeps a 90 wide gap. With no entries the row is 72
+                            // + 12 + 90 + 12 + 72 = 258 wide.
+                            composer.startReplaceableGroup(-452604831)
+                            Spacers.spacer(composer, c_2.t(modifier, 90f))
                         }
-                        // An empty centre slot keeps a 90 wide gap. With no entries the row is 72
-                        // + 12 + 90 + 12 + 72 = 258 wide.
-                        composer.startReplaceableGroup(-452604831)
-                        Spacers.spacer(composer, c_2.t(modifier, 90f))
                         composer.end(false)
                         Spacers.spacer(composer, c_2.t(modifier, slotGap))
                         if (leaderboard.size > 2) {
                             composer.startReplaceableGroup(-452250625)
-                            leaderboard[2]!!
-                            throw ClassCastException()
+                            podiumSlot(leaderboard[2], composer)
+                        } else {
+                            // The right slot is held the same way as the left, keeping the row
+                            // symmetric.
+                            composer.startReplaceableGroup(-451469983)
+                            Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         }
-                        // The right slot is held the same way as the left, keeping the row
-                        // symmetric.
-                        composer.startReplaceableGroup(-451469983)
-                        Spacers.spacer(composer, c_2.t(modifier, sideSlotWidth))
                         // Closes the podium row and its groups before the success group ends.
                         ComposerGroups.endGroups(composer, false, false, true, false)
                         composer.end(false)
@@ -566,7 +572,7 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                     val stateChanged = composer.changed(state)
                     var content = composer.rememberedValue()
                     if (stateChanged || content === empty) {
-                        content = ListContentLambda(state, 29)
+                        content = StateSetterLambda(state, 29)
                         composer.updateRememberedValue(content)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -611,27 +617,32 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
                 } else if ((state.value as LevelListState).isLoading) {
                     composer.startReplaceableGroup(1191295647)
                     MenuItems.dropdownMenuItem(
-                        LevelTextLambda(0), ClickAction(24), null, null, null, false, null, null, null,
+                        LevelScreen.loadingLevelsText, ClickAction(24), null, null, null, false, null, null, null,
                         composer, 196662, 476,
                     )
                     composer.end(false)
                 } else if ((state.value as LevelListState).levels.isEmpty()) {
                     composer.startReplaceableGroup(1192062959)
                     MenuItems.dropdownMenuItem(
-                        LevelTextLambda(1), ClickAction(24), null, null, null, false, null, null, null,
+                        LevelScreen.noLevelsText, ClickAction(24), null, null, null, false, null, null, null,
                         composer, 196662, 476,
                     )
                     composer.end(false)
                 } else {
                     composer.startReplaceableGroup(1193014411)
                     for (level in (state.value as LevelListState).levels) {
-                        // Any non-null entry fails the cast to the entry type
-                        if (level != null) {
-                            throw ClassCastException()
-                        }
+                        // A level row: choosing it selects the level and closes the menu.
+                        val item = level as AdminQuizLevel
                         MenuItems.dropdownMenuItem(
-                            ComposableLambdas.composableLambda(-1473781835, composer, LevelTextLambda(11)),
-                            ClickAction(25), null, null, null, false, null, null, null, composer, 6, 508,
+                            ComposableLambdas.composableLambda(-1473781835, composer, { c: Any?, _: Any? ->
+                                Texts.text("Level ${item.levelNumber}: ${item.name}", null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
+                            }),
+                            {
+                                @Suppress("UNCHECKED_CAST")
+                                (selectedLevel as MutableState<Any?>).value = item.id
+                                @Suppress("UNCHECKED_CAST")
+                                (menuExpanded as MutableState<Any?>).value = false
+                            }, null, null, null, false, null, null, null, composer, 6, 508,
                         )
                     }
                     composer.end(false)
@@ -660,4 +671,10 @@ class SwitchingContentLambda(@JvmField val state: MutableState<*>, @JvmField val
         // Every branch returns Unit. Content is emitted through the composer, not returned.
         return Unit
     }
+}
+
+/** One place on the leaderboard's podium: rank, name and points. */
+private fun podiumSlot(entry: Any?, composer: ComposerImpl) {
+    val player = entry as app.repository.QuizEntry
+    app.common.ScreenLayout.text("${player.rank}. ${player.name} ${player.points} pts", 14, composer)
 }
