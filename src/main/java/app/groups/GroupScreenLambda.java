@@ -8,7 +8,7 @@ import app.chat.dialogs.ChatDialogsKt;
 import app.chat.ui.BackgroundTask;
 import app.chat.ui.LinkTextLambda;
 import app.chat.ui.PermissionsSaveAction;
-import app.chat.ui.ReactionClickAction;
+import app.chat.ui.FormActionTask;
 
 import app.compose.ChatActions;
 
@@ -64,7 +64,7 @@ public final class GroupScreenLambda implements w6.f {
      * Always screenId 3 (reactionBar). The fields are filled out of parameter order (state goes to
      * arg1, context to arg2) so they line up with the casts in reactionBar.
      */
-    public GroupScreenLambda(ChatViewModel viewModel, Context context, w6.a_2 onReaction, Q.X_2 state) {
+    public GroupScreenLambda(app.meetings.MessageSendAction viewModel, Context context, w6.a_2 onReaction, Q.X_2 state) {
         this.screenId = 3;
         this.arg0 = viewModel;
         this.arg2 = context;
@@ -530,7 +530,7 @@ public final class GroupScreenLambda implements w6.f {
             m2.r_2.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         m2.r_2.m(0, rowContent, new Q.x0_2(composer), composer, 2058660585);
-        // List order is display order. Each entry gets its own ReactionClickAction capturing that
+        // List order is display order. Each entry gets its own FormActionTask (its reaction kind) capturing that
         // emoji together with the same viewModel, context, onReaction and state.
         List reactions = k6.m_2.X(new String[]{"\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e", "\ud83d\ude22",
                 "\ud83d\ude4f", "\ud83d\udc4d"});
@@ -540,12 +540,12 @@ public final class GroupScreenLambda implements w6.f {
         for (String emoji : (List<String>) reactions) {
             long fontSize = n2.q_2.I(24);
             Q.X_2 state = (Q.X_2) arg1;
-            ChatViewModel viewModel = (ChatViewModel) arg0;
+            app.meetings.MessageSendAction viewModel = (app.meetings.MessageSendAction) arg0;
             Context context = (Context) arg2;
             w6.a_2 onReaction = (w6.a_2) arg3;
             m5_2.b(emoji,
                     androidx.compose.foundation.a_2.f(null, false, modifier,
-                    new ReactionClickAction(viewModel, emoji, context, onReaction, state), 7), 0L, fontSize, null, null, null,
+                    new FormActionTask(viewModel, emoji, context, onReaction, state), 7), 0L, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         // This closing sequence differs from the permission rows because the loop's own
