@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The start command (see README): starts the backend stand-in, launches the app under Robolectric and prints
  * the screen, then runs the steps in -Dsteps (type:LABEL=VALUE, click:TEXT, hold:TEXT (a long press), pick:FILE (the picker's or
  * camera's answer), back, separated by ';'),
- * printing the screen after each. Not a test: surefire runs it only when named with -Dtest=AppStart. */
+ * printing the screen (and a toast it raised) after each. Not a test: surefire runs it only when named with -Dtest=AppStart. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
@@ -17,6 +17,7 @@ public class AppStart {
             app.launch();
             System.out.println("== screen\n" + app.screen());
             String steps = System.getProperty("steps", "");
+            android.widget.Toast shown = null;
             for (String step : steps.split(";")) {
                 step = step.trim();
                 if (step.isEmpty()) {
@@ -37,6 +38,11 @@ public class AppStart {
                     throw new IllegalArgumentException("Unknown step: " + step);
                 }
                 System.out.println("== after " + step + "\n" + app.screen());
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != null && toast != shown) {
+                    System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                    shown = toast;
+                }
             }
         } finally {
             app.stop();

@@ -210,7 +210,7 @@ public class ChatTest {
     }
 
     @Test
-    public void aMessageIsCopiedFromItsActions() {
+    public void aMessageIsCopiedAndForwardedFromItsActions() {
         openChat();
         app.click("Welcome to the choir");
         app.click("Copy");
@@ -218,6 +218,10 @@ public class ChatTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("Welcome to the choir", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(app.screen(), app.screen().contains("<Copy>"));
+        app.click("Welcome to the choir");
+        app.click("Forward");
+        assertEquals("Forwarding coming soon", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(app.screen(), app.screen().contains("<Forward>"));
     }
     @Test
     public void emojiPickedIntoTheDraftIsSent() {
