@@ -110,7 +110,7 @@ public class ChatMediaTest {
         app.hold("Voice Record");
         String body = messages().get(0).getAsJsonObject().get("content").getAsString();
         assertTrue(body, body.matches("🎤 Voice: /uploads/f1\\|0:0[1-9]"));
-        assertTrue(app.screen(), app.screen().contains(body.substring(body.length() - 4) + " 1x"));
+        assertTrue(app.screen(), app.screen().contains("<Play>\n" + body.substring(body.length() - 4) + "\n<1x>"));
         assertTrue(fetch("/uploads/f1").length >= 1000);
 
         app.click("Play");
