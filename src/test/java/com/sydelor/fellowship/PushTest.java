@@ -189,6 +189,10 @@ public class PushTest {
         assertEquals(MainActivity.class.getName(), accepted.getComponent().getClassName());
         assertEquals(meetingId, accepted.getStringExtra("call_meeting_id"));
         assertEquals(groupId, accepted.getStringExtra("call_group_id"));
+        // MainActivity, already open, takes the intent and joins that meeting's call.
+        app.controller.newIntent(accepted);
+        String screen = app.await("00:0");
+        assertTrue(screen, screen.contains("Choir\n00:0") && screen.contains("<Leave>"));
     }
 
     @Test
