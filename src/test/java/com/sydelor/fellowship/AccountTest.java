@@ -32,18 +32,11 @@ public class AccountTest {
         return new TokenManager(RuntimeEnvironment.getApplication());
     }
 
-    private void signIn(String phone, String password) {
-        app.click("Login");
-        app.type("Mobile Number", phone);
-        app.type("Password", password);
-        app.click("Sign In");
-    }
-
     @Test
     public void userLogsInToGroupsAndAWrongPasswordIsRefused() {
         app.register("Grace Wanjiru", "0711000001", "Secret123", "BELIEVER");
         app.launch();
-        signIn("0711000001", "Wrongpass1");
+        app.signIn("0711000001", "Wrongpass1");
         assertTrue(app.await("Invalid phone number or password"), app.screen().contains("Invalid phone number or password"));
         assertNull(tokens().getAccessToken());
 
@@ -72,7 +65,7 @@ public class AccountTest {
     @Test
     public void adminPhoneLoginOpensTheDashboard() {
         app.launch();
-        signIn("0700000000", "admin123");
+        app.signIn("0700000000", "admin123");
         assertTrue(app.await("Admin Dashboard"), app.screen().contains("Admin Dashboard"));
     }
 
@@ -125,7 +118,7 @@ public class AccountTest {
     public void logoutFromProfileReturnsToLogin() {
         app.register("Grace Wanjiru", "0711000004", "Secret123", "BELIEVER");
         app.launch();
-        signIn("0711000004", "Secret123");
+        app.signIn("0711000004", "Secret123");
         app.click("Profile");
         app.click("Logout");
         assertTrue(app.await("Welcome to your spiritual community"), app.screen().contains("Welcome to your spiritual community"));

@@ -26,10 +26,7 @@ public class AdminTest {
 
     private void signInAsAdmin() {
         app.launch();
-        app.click("Login");
-        app.type("Mobile Number", "0700000000");
-        app.type("Password", "admin123");
-        app.click("Sign In");
+        app.signIn("0700000000", "admin123");
         app.await("Admin Dashboard");
     }
 

@@ -67,6 +67,14 @@ public final class AppHarness {
         }
     }
 
+    /** Signs in from the login form, as a user would (Login tab, mobile number, password, Sign In). */
+    public void signIn(String phone, String password) {
+        click("Login");
+        type("Mobile Number", phone);
+        type("Password", password);
+        click("Sign In");
+    }
+
     public MainActivity launch() {
         return launch(null);
     }

@@ -40,10 +40,7 @@ public class ChatMediaTest {
         conversationId = JsonParser.parseString(app.call("POST", "api/groups", peterToken, "{\"name\":\"Choir\",\"memberIds\":[\"" + graceId + "\"]}"))
                 .getAsJsonObject().get("conversationId").getAsString();
         app.launch();
-        app.click("Login");
-        app.type("Mobile Number", "0711000001");
-        app.type("Password", "Secret123");
-        app.click("Sign In");
+        app.signIn("0711000001", "Secret123");
         app.click("Choir");
     }
 

@@ -39,10 +39,7 @@ public class ProfileTest {
 
     private void openProfile() {
         app.launch();
-        app.click("Login");
-        app.type("Mobile Number", "0711000001");
-        app.type("Password", "Secret123");
-        app.click("Sign In");
+        app.signIn("0711000001", "Secret123");
         app.click("Profile");
     }
 
