@@ -38,13 +38,16 @@ public class g_2 implements app.results.PermissionLauncher, app.progress.CropLau
         androidx.compose.runtime.Lambdas.call1(callback, result);
     }
 
-    /** The contract's request: GetContent (1), PickContact (2), TakePicturePreview (6); null for the others. */
+    /** The contract's request: GetContent (1), PickContact (2), the given intent (5, StartActivityForResult),
+     * TakePicturePreview (6); null for the others. */
     private Intent intent(Object input) {
         switch (contract instanceof H1.z_2 ? ((H1.z_2) contract).kind : -1) {
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 2:
                 return new Intent(Intent.ACTION_PICK).setType(android.provider.ContactsContract.Contacts.CONTENT_TYPE);
+            case 5:
+                return (Intent) input;
             case 6:
                 return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
             default:
@@ -52,9 +55,13 @@ public class g_2 implements app.results.PermissionLauncher, app.progress.CropLau
         }
     }
 
-    /** The contract's output: the picked Uri, or the camera's preview bitmap ("data"); null when cancelled. */
+    /** The contract's output: the ActivityResult (5), the picked Uri, or the camera's preview bitmap ("data"); null
+     * when cancelled. */
     @SuppressWarnings("deprecation")
     private Object parse(int resultCode, Intent data) {
+        if (((H1.z_2) contract).kind == 5) {
+            return new e.ActivityResult(resultCode, data);
+        }
         if (resultCode != Activity.RESULT_OK || data == null) {
             return null;
         }

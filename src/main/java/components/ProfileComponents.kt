@@ -1,22 +1,17 @@
 package components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.profile.ProfileScreenKt
 import user.UserProfile
 
-/** The user's avatar: the initial of the name shown. */
+/** The user's avatar (ProfileScreenKt.ProfileAvatar). */
 @Composable
-fun UserAvatar(user: UserProfile, name: String, size: Int) {
-    Text(name.take(1).uppercase())
-}
+fun UserAvatar(user: UserProfile, name: String, size: Int) =
+    ProfileScreenKt.ProfileAvatar(user, name, size.toFloat(), currentComposer, 0)
 
-/** One statistic of the profile header: its value over its label. */
+/** One statistic of the profile header (ProfileScreenKt.InfoCard). */
 @Composable
-fun StatItem(icon: Any?, value: String, label: String, modifier: Modifier) {
-    Column(modifier = modifier) {
-        Text(value)
-        Text(label)
-    }
-}
+fun StatItem(icon: p0.e_2, value: String, label: String, modifier: Modifier) =
+    ProfileScreenKt.InfoCard(icon, value, label, modifier as c0.q_2, currentComposer, 0)

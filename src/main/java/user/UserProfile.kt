@@ -1,6 +1,4 @@
 package user
 
-import model.MemberRole
-
-/** The profile header's user: name, role, a subtitle line, email and when they joined (epoch ms). */
-data class UserProfile(val name: String, val role: MemberRole, val subtitle: String, val email: String?, val joinedAt: Long?)
+/** The profile header's user: the app's user (name, role, subtitle, email, joinedAt). */
+typealias UserProfile = app.chat.model.ChatUser

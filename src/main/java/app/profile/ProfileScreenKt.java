@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.ScreenLambda;
 import app.chat.model.ChatUser;
 import app.chat.ui.MultiActionTask;
 import app.common.ScreenLayout;
 import app.meetings.StateToggleAction;
 import app.navigation.NavActions;
+import app.quiz2.ProfileContent;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -40,17 +42,17 @@ public abstract class ProfileScreenKt {
         SnapshotMutableStateImpl showSupport = ScreenLayout.state(-1754318871, Boolean.FALSE, composer);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
         ScreenLayout.text("Profile", 22, composer);
+        // The avatar's picker (PickerAction kind 3): the picked photo is cropped (ScreenLambda 12), and the crop goes
+        // to the avatar's save and upload (ScreenLambda 11, ProfileViewModelCallbacks 0).
+        c.g_2 cropLauncher = a7.l_2.E(new H1.z_2(5), new ScreenLambda(new ProfileViewModelCallbacks(model, 0), 11, context), composer, 8);
+        c.g_2 avatarPicker = a7.l_2.E(new H1.z_2(1), new ScreenLambda(context, 12, cropLauncher), composer, 8);
+        // The photo saved on this device (the avatar state) shows at once; the profile reloads from its cache.
+        String savedAvatar = (String) Q.d_2.w(model.language, composer, 8).getValue();
         composer.X(-1754314452);
         if (user != null) {
-            ProfileAvatar(user, user.name, 96, composer, 0);
-            InfoCard(null, user.name, "Name", null, composer, 0);
-            InfoCard(null, user.phone != null ? user.phone : "", "Mobile", null, composer, 0);
-            InfoCard(null, String.valueOf(user.role), "Role", null, composer, 0);
-            if (stats != null) {
-                InfoCard(null, String.valueOf(stats.groupsCount), "Groups", null, composer, 0);
-                InfoCard(null, String.valueOf(stats.meetingsAttended), "Meetings attended", null, composer, 0);
-                InfoCard(null, String.valueOf(stats.quizPoints), "Quiz points", null, composer, 0);
-            }
+            ChatUser shown = savedAvatar == null ? user
+                    : user.copy(user.id, user.name, user.email, user.phone, user.role, user.village, savedAvatar, user.createdAt);
+            new ProfileContent(avatarPicker, shown, user.name, showEdit, stats).invoke();
         }
         composer.q(false);
         SnapshotMutableStateImpl showPassword = ScreenLayout.state(-1754317001, Boolean.FALSE, composer);
@@ -139,29 +141,25 @@ public abstract class ProfileScreenKt {
         composer.u();
     }
 
-    /** The user's initial in a round badge of the given size. */
+    /** The user's round avatar of the given size: the photo, else the name's initial (ProfileViews.UserAvatar). */
     public static final void ProfileAvatar(ChatUser user, String name, float size, Composer composer, int changed) {
         composer.Y(-1060213528);
-        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(Locale.ROOT);
-        c0.q_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(c0.n_2.a, size),
-                j0.L.d(4278556521L), D.e_2.a);
-        N.m5_2.b(initial, badge, j0.v.f_2, n2.q_2.I(size / 2.5F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131064);
+        profile.ProfileViews.UserAvatar(user.avatarUrl, name, null, size, composer, 0);
         composer.u();
     }
 
-    /** A labelled value: the label small, the value below it. */
+    /** A labelled value (a statistic of the header): its icon, the value, the label small below it. */
     public static final void InfoCard(p0.e_2 icon, String value, String label, c0.q_2 modifier, Composer composer,
             int changed) {
         composer.Y(1892101722);
         ScreenLayout.startColumn(composer, modifier != null ? modifier : c0.n_2.a);
         composer.X(1892104331);
         if (icon != null) {
-            N.m2_2.a(icon, label, null, 0L, composer, 0, 12);
+            N.m2_2.a(icon, null, null, 0L, composer, 0, 12);
         }
         composer.q(false);
-        ScreenLayout.text(label, 12, composer);
         ScreenLayout.text(value, 16, composer);
+        ScreenLayout.text(label, 12, composer);
         ScreenLayout.endColumn(composer);
         composer.u();
     }

@@ -17,7 +17,7 @@ internal class UploadAvatarCoroutine(
         }
         // Timestamp keeps names distinct per millisecond, e.g. avatar_1700000000000.jpg.
         val fileName = "avatar_${System.currentTimeMillis()}.jpg"
-        val result = (viewModel.dataStore.repository as app.repository.UploadRepository).upload(bytes, fileName, "image/jpeg")
+        val result = (viewModel.dataStore.repository as app.repository.UploadRepository).uploadAvatar(bytes, fileName, "image/jpeg")
         result.getOrNull()?.let {
             viewModel.loadAvatar()
         }

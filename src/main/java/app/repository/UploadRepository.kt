@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
-/** Uploads chat files: voice notes to api/chat/voice/upload, everything else as attachments. */
+/** Uploads chat files (voice notes to api/chat/voice/upload, everything else as attachments) and the profile photo. */
 class UploadRepository(val uploadApi: UploadApi, private val ioDispatcher: CoroutineDispatcher) {
 
     suspend fun upload(bytes: ByteArray, filename: String, mimeType: String): Result<UploadedFile> =
@@ -33,6 +33,14 @@ class UploadRepository(val uploadApi: UploadApi, private val ioDispatcher: Corou
             val body = response.body()
             if (!response.isSuccessful || body == null) throw Exception("Upload failed: ${response.code()}")
             UploadedFile(body.url, body.filename ?: filename, body.mimeType ?: mimeType, if (body.size > 0) body.size else bytes.size.toLong(), body.category ?: categoryOf(mimeType))
+        }
+    }
+
+    /** The profile photo goes to api/profile/me/avatar, which makes it the user's avatar; gives its URL. */
+    suspend fun uploadAvatar(bytes: ByteArray, filename: String, mimeType: String): Result<String> = withContext(ioDispatcher) {
+        runCatching {
+            val response = uploadApi.uploadAvatar(MultipartBody.Part.createFormData("file", filename, bytes.toRequestBody(mimeType.toMediaTypeOrNull())))
+            response.body()?.takeIf { response.isSuccessful }?.url ?: throw Exception("Upload failed: ${response.code()}")
         }
     }
 

@@ -15,4 +15,10 @@ data class ChatUser(
 ) {
     @JvmField val displayName: String = name
     @JvmField val username: String? = phone
+
+    /** The profile header's line under the role: the phone number. */
+    val subtitle: String get() = phone ?: ""
+
+    /** When the user joined (epoch ms), from createdAt; null when missing or unreadable. */
+    val joinedAt: Long? get() = createdAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
 }

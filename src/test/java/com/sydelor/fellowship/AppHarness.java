@@ -385,6 +385,19 @@ public final class AppHarness {
         }
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, data);
         settle();
+        // An activity of the app's own that the choice starts for a result (the photo crop) runs and answers.
+        asked = shadow.peekNextStartedActivityForResult();
+        if (asked != null && asked.intent.getComponent() != null) {
+            shadow.getNextStartedActivityForResult();
+            try {
+                Activity started = Robolectric.buildActivity(Class.forName(asked.intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), asked.intent).setup().get();
+                shadow.receiveResult(asked.intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+        }
     }
 
     public void back() {

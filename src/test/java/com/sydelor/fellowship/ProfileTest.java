@@ -84,19 +84,27 @@ public class ProfileTest {
         call("POST", "api/groups", token, group);
         openProfile();
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Name\nGrace Wanjiru\nMobile\n0711000001\nRole\nBELIEVER"));
-        assertTrue(screen, screen.contains("Groups\n1\nMeetings attended\n0\nQuiz points\n0"));
+        String joined = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
+        assertTrue(screen, screen.contains("<G>\nGrace Wanjiru\nBeliever\n0711000001\n<Add email>\nJoined " + joined));
+        assertTrue(screen, screen.contains("1\nGroups\n0\nMeetings\n0\nUpcoming\n0m\nTime"));
+
+        app.click("G");
+        app.pick("src/main/res/drawable/ic_fellowship_logo.png");
+        assertEquals("Profile photo updated", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.await("<Grace Wanjiru>\nGrace Wanjiru"), app.screen().contains("<Grace Wanjiru>\nGrace Wanjiru"));
+        JsonObject me = ((JsonElement) call("GET", "api/profile/me", token, null)[1]).getAsJsonObject();
+        assertTrue(me.toString(), me.get("avatarUrl").getAsString().contains("/uploads/"));
     }
 
     @Test
     public void editProfileSavesNameAndEmail() {
         openProfile();
-        app.click("Edit Profile");
+        app.click("Add email");
         app.type("Name", "Grace Njeri");
         app.type("Email ID", "grace@example.org");
         app.click("Save Changes");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Name\nGrace Njeri"));
+        assertTrue(screen, screen.contains("Grace Njeri\nBeliever\n0711000001\ngrace@example.org"));
         assertFalse(screen, screen.contains("Save Changes"));
         JsonObject me = ((JsonElement) call("GET", "api/profile/me", token, null)[1]).getAsJsonObject();
         assertEquals("Grace Njeri", me.get("name").getAsString());
