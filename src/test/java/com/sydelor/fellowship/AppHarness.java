@@ -57,14 +57,8 @@ public final class AppHarness {
         body.addProperty("village", "Riverside");
         body.addProperty("role", role);
         body.addProperty("password", password);
-        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl() + "api/auth/register")
-                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            com.google.gson.JsonObject auth = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
-            return new String[] {auth.get("token").getAsString(), auth.get("refreshToken").getAsString()};
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        com.google.gson.JsonObject auth = com.google.gson.JsonParser.parseString(call("POST", "api/auth/register", null, body.toString())).getAsJsonObject();
+        return new String[] {auth.get("token").getAsString(), auth.get("refreshToken").getAsString()};
     }
 
     /** Signs in from the login form, as a user would (Login tab, mobile number, password, Sign In). */

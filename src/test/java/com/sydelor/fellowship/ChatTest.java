@@ -46,15 +46,7 @@ public class ChatTest {
     }
 
     private JsonElement call(String method, String path, String token, JsonObject body) {
-        okhttp3.RequestBody content = body == null ? null
-                : okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"));
-        okhttp3.Request request = new okhttp3.Request.Builder().url(app.backend.baseUrl() + path)
-                .header("Authorization", "Bearer " + token).method(method, content).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string());
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return JsonParser.parseString(app.call(method, path, token, body == null ? null : body.toString()));
     }
 
     private JsonObject say(String token, String text) {

@@ -44,14 +44,7 @@ public class GroupsTest {
     }
 
     private String http(String method, String path, String json) {
-        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(app.backend.baseUrl() + path)
-                .header("Authorization", "Bearer " + token);
-        b.method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
-        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(b.build()).execute()) {
-            return r.body().string();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.call(method, path, token, json);
     }
 
     private JsonObject group(String name) {
