@@ -215,8 +215,8 @@ final class MeetingRoutes {
     long start = c.get("_startedAt").getAsLong();
     JsonObject left = c.has("_left") ? c.getAsJsonObject("_left") : new JsonObject();
     boolean joined = c.getAsJsonObject("_joined").has(userId);
-    Long end = c.getAsJsonObject("_present").has(userId) ? null : left.has(userId) ? left.get(userId).getAsLong()
-        : c.has("_endedAt") ? c.get("_endedAt").getAsLong() : null;
+    Long end = c.getAsJsonObject("_present").has(userId) ? null : left.has(userId) ? (Long) left.get(userId).getAsLong()
+        : c.has("_endedAt") ? (Long) c.get("_endedAt").getAsLong() : null;
     long inCall = joined && end != null ? end - c.getAsJsonObject("_joined").get(userId).getAsLong() : 0;
     return Store.obj("id", Store.s(c, "id"), "meetingId", Store.s(c, "meetingId"), "groupId", Store.s(c, "groupId"),
         "groupName", Store.s(g, "name"), "startedById", Store.s(c, "startedById"), "startedByUserId", Store.s(c, "startedById"),

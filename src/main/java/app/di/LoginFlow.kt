@@ -2,6 +2,7 @@ package app.di
 
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.navigation.GroupsRoute
 
@@ -23,7 +24,9 @@ internal suspend fun AuthViewModel.loginFlow() {
         OffsetUtils.edit(preferences.session, SessionRequest())
 
         val firebaseMessaging = FirebaseMessaging.getInstance()
-        firebaseMessaging.token.addOnSuccessListener { _ -> }
+        firebaseMessaging.token.addOnSuccessListener { token ->
+            deviceTokenRegistrar.scope.launch { deviceTokenRegistrar.execute(token) }
+        }
 
         try {
             val signOutResult = profileRepository.signOut()

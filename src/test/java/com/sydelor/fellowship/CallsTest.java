@@ -149,4 +149,12 @@ public class CallsTest {
         assertEquals(0, history(grace[0]).size());
         assertEquals(2, history(peter[0]).size());
     }
+
+    @Test
+    public void historyAnswersWhileACallTheMemberHasNotJoinedIsOn() {
+        json(app.call("POST", "api/meetings/instant/" + groupId, grace[0], "{\"isVideoCall\":false}"));
+        com.google.gson.JsonArray calls = history(peter[0]);
+        assertEquals(1, calls.size());
+        assertTrue(calls.toString(), calls.get(0).getAsJsonObject().get("endedAt").isJsonNull());
+    }
 }

@@ -249,4 +249,16 @@ public class PushTest {
         app.click("Privacy & Security");
         assertTrue(app.screen(), app.await("Last seen").contains("ANDROID\nLast seen: "));
     }
+
+    @Test
+    public void aStartWithASavedSessionRegistersThisDevice() {
+        signIn();
+        assertEquals("[]", app.call("GET", "api/devices", graceToken, null).replaceAll("\\s", ""));
+        app.controller.pause().stop().destroy();
+        app.launch();
+        assertTrue(eventually(() -> app.call("GET", "api/devices", graceToken, null).contains("\"platform\":\"ANDROID\"")));
+        app.click("Profile");
+        app.click("Privacy & Security");
+        assertTrue(app.screen(), app.await("Last seen").contains("ANDROID\nLast seen: "));
+    }
 }
