@@ -302,7 +302,7 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The restart passes the view models actually used on this pass, together with the
             // original changed.
-            scope.d = new AuthScreenRestart(navigator, screenHost, startWithRegister, onAdminLogin, loginVm, registerVm, changed);
+            scope.d = new ChatMessagesLambda(navigator, screenHost, startWithRegister, onAdminLogin, loginVm, registerVm, changed);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class AuthScreensKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InputFieldRestart(value, onValueChange, label, placeholder, icon, keyboardType, isPassword, changed,
+            scope.d = new TextFieldLambda(value, onValueChange, label, placeholder, icon, keyboardType, isPassword, changed,
                     defaults);
         }
     }
@@ -902,9 +902,9 @@ public abstract class AuthScreensKt {
             Object believerValue = composer.M();
             Q.Q_2 empty = Q.l_2.a;
             if (believerChanged != 0 || believerValue == empty) {
-                // RoleSelectAction indexes 0, 1 and 2 go with BELIEVER, LEADER and PASTOR. Keep
+                // RoleSelectLambda kinds 0, 1 and 2 go with BELIEVER, LEADER and PASTOR. Keep
                 // them aligned with the role strings if cards are reordered or added.
-                believerValue = new RoleSelectAction(onRoleSelected, 0);
+                believerValue = new RoleSelectLambda(onRoleSelected, 0);
                 composer.g0(believerValue);
             }
             w6.a_2 onBelieverClick = (w6.a_2) believerValue;
@@ -916,7 +916,7 @@ public abstract class AuthScreensKt {
             int leaderChanged = callbackBits == 32 ? 1 : 0;
             Object leaderValue = composer.M();
             if (leaderChanged != 0 || leaderValue == empty) {
-                leaderValue = new RoleSelectAction(onRoleSelected, 1);
+                leaderValue = new RoleSelectLambda(onRoleSelected, 1);
                 composer.g0(leaderValue);
             }
             w6.a_2 onLeaderClick = (w6.a_2) leaderValue;
@@ -927,7 +927,7 @@ public abstract class AuthScreensKt {
             int pastorChanged = callbackBits == 32 ? 1 : 0;
             Object pastorValue = composer.M();
             if (pastorChanged != 0 || pastorValue == empty) {
-                pastorValue = new RoleSelectAction(onRoleSelected, 2);
+                pastorValue = new RoleSelectLambda(onRoleSelected, 2);
                 composer.g0(pastorValue);
             }
             w6.a_2 onPastorClick = (w6.a_2) pastorValue;
