@@ -12,10 +12,8 @@ import kotlin.coroutines.Continuation
 class LoadMessagesJob(private val viewModel: ChatViewModel, private val groupId: String, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.chatRepository
-        val userId = repository.preferences.userStore.firstOrNull()
-        viewModel.pendingGroupId = userId
-        repository.messagesFor(groupId).takeWhile { viewModel.groupId == groupId }
-            .collect { viewModel.messagesState.value = SuccessState(userId, it) }
+        ChatStateCollector(viewModel, 0).emit(repository.preferences.userStore.firstOrNull())
+        repository.messagesFor(groupId).takeWhile { viewModel.groupId == groupId }.collect(ChatStateCollector(viewModel, 1))
     }
 }
 

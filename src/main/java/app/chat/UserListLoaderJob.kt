@@ -5,7 +5,7 @@ class UserListLoaderJob(private val viewModel: ChatViewModel, c: kotlin.coroutin
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // One collector instance receives every emitted state; this call suspends for as long as
         // collection continues.
-        viewModel.chatRepository.realtimeClient.authFlow.collect { viewModel.presenceState.value = it }
+        viewModel.chatRepository.realtimeClient.authFlow.collect(ChatStateCollector(viewModel, 3))
     }
 
 }
