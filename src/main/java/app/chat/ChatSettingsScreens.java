@@ -224,9 +224,9 @@ public abstract class ChatSettingsScreens
                 ComposerFunctions.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerFunctions.composeNode(0, materialize, new Q.x0_2(composer), composer, 2058660585);
-            // The sheet is full width and aligned by c0.b_2.u. SheetPointerBlocker is attached to
+            // The sheet is full width and aligned by c0.b_2.u. ObserveStateWithDefaultCoroutine is attached to
             // it separately from the background handler.
-            final c0.q_2 sheetModifier = v0.w_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), c0.b_2.u), unit, new SheetPointerBlocker(2, null));
+            final c0.q_2 sheetModifier = v0.w_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), c0.b_2.u), unit, new ObserveStateWithDefaultCoroutine());
             // cornerRadius is passed as the first two of D.e_2.d's four arguments; the third is 0.
             final float cornerRadius = 24;
             y4_2.a(sheetModifier, D.e_2.d(cornerRadius, cornerRadius, 0.0F, 12), d, 0L, 0.0F, 8, null, Y.b_2.b(525977333, composer, new MediaPermissionContent(b, action3, boundAction, action, action5, mutableState, mutableState2)), composer, 12779520, 88);
@@ -507,7 +507,7 @@ public abstract class ChatSettingsScreens
             final Q.Q_2 emptySlot = Q.l_2.a;
             final Q.Q_2 policy = Q.Q_2.s;
             // Three slots start as false, 0.0F and 0 and go to VoiceRecordBar. mutableState3 also
-            // feeds latestCount and RecordingResetEffect.
+            // feeds latestCount and RecordTimerCoroutine.
             if (rememberedValue == emptySlot) {
                 rememberedValue = Q.d_2.M(Boolean.FALSE, policy);
                 composer.g0(rememberedValue);
@@ -529,12 +529,12 @@ public abstract class ChatSettingsScreens
             final Q.X_2 latestCount = Q.d_2.Q(((Number)mutableState3.getValue()).intValue(), composer);
             final Boolean key = b;
             composer.X(887908384);
-            // RecordingResetEffect is rebuilt only when b's field in n14 is 4 or the slot is
+            // RecordTimerCoroutine is rebuilt only when b's field in n14 is 4 or the slot is
             // empty. Its key at the effect call is b itself.
             final int changed = (n14 & 0xE) == 4 ? 1 : 0;
             Object rememberedValue2 = composer.M();
             if (changed != 0 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new RecordingResetEffect(b, mutableState3, null);
+                rememberedValue2 = new RecordTimerCoroutine(b, mutableState3, null);
                 composer.g0(rememberedValue2);
             }
             final w6.e_2 effect = (w6.e_2)rememberedValue2;
