@@ -49,7 +49,8 @@ class MessageBubbleContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Column {
             if (replyToMessage != null) {
-                Text(replyToMessage.senderName + ": " + replyToMessage.text, color = j0.v(dividerColor), maxLines = 2)
+                // The quoted message: its header in white on my own bubble, its sender's colour over the text on another's.
+                DetailContent(replyToMessage, darkTheme, if (isSentByMe) 0 else 1).invoke(composer, 0)
             }
             if (!isSentByMe && showAvatar) {
                 Text(message.senderName, color = j0.v(hyperlinkColor))
