@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public class FunctionReference extends C0.q_2 implements functions.ValueSupplier, w6.a_2, w6.c_2, java.io.Serializable {
+public class FunctionReference extends C0.q_2 implements functions.ValueSupplier, w6.a_2, w6.c_2, screen.DismissSheetAction, java.io.Serializable {
     public final int arity;
     public final Object receiver;
     public final Class owner;

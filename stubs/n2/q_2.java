@@ -56,7 +56,13 @@ public final class q_2 {
 
     /** The app's icon + label action row (an outlined project composable): a clickable row. */
     public static void b(Object icon, String label, long color, Object onClick, Object composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.Y(0x5425);
         actionRow(composer, "ActionRow", icon, label, null, onClick);
+        Q.m0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.chat.IconActionContent((p0.e_2) icon, label, color, (w6.a_2) onClick, changed, 2);
+        }
     }
 
     /** The app's settings row (an outlined project composable): icon, title, optional value text, optional switch

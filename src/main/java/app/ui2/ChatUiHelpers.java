@@ -106,6 +106,7 @@ public final class ChatUiHelpers {
     }
 
     public static void GroupHeader(boolean darkTheme, int count, String name, String subtitle, Composer c, int changed) {
+        c.startRestartGroup(0x5420);
         open(c, MeasurePolicy.Column, null);
         text(c, name);
         if (subtitle != null) {
@@ -113,6 +114,10 @@ public final class ChatUiHelpers {
         }
         text(c, count + " members");
         c.endNode();
+        Q.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.chat.GroupHeaderLambda(darkTheme, count, name, subtitle, changed);
+        }
     }
 
     public static void NoticeBanner(boolean darkTheme, int membersCount, String name, String imageUrl, Composer c, int changed) {
@@ -133,11 +138,21 @@ public final class ChatUiHelpers {
     }
 
     public static void ActionChip(Object icon, String label, long tint, Object onClick, Composer c, int changed) {
+        c.startRestartGroup(0x5421);
         button(c, label, onClick);
+        Q.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.chat.IconActionContent((p0.e_2) icon, label, tint, (w6.a_2) onClick, changed, 0);
+        }
     }
 
     public static void StatusChip(Object icon, String label, long tint, Object onClick, Composer c, int changed) {
+        c.startRestartGroup(0x5422);
         ActionChip(icon, label, tint, onClick, c, changed);
+        Q.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.chat.IconActionContent((p0.e_2) icon, label, tint, (w6.a_2) onClick, changed, 1);
+        }
     }
 
     /** The chat's emoji panel, the picker under the name its caller uses. */
@@ -212,6 +227,7 @@ public final class ChatUiHelpers {
      * and bind its video surface, beautified when the local tile's filter is on, which the view renderer
      * doesn't show. */
     public static void ParticipantTile(MeetingParticipant participant, String name, String village, String emoji, boolean handRaised, int volume, Object videoView, Object bindVideo, boolean filter, String avatarUrl, Object modifier, float corner, Composer c, int changed, int changed1, int defaults) {
+        c.startRestartGroup(0x5423);
         LayoutNode n = c.startContainer(0x541b);
         n.measurePolicy = MeasurePolicy.Column;
         n.modifier = modifier;
@@ -232,10 +248,16 @@ public final class ChatUiHelpers {
             text(c, "Camera off");
         }
         c.endNode();
+        Q.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new chat.participants.ParticipantItemLambda(participant, name, village, emoji, handRaised, volume, (screen.ListState) videoView,
+                    (screen.ChatTheme) bindVideo, filter, avatarUrl, (ui.Modifier) modifier, corner, changed, changed1, defaults);
+        }
     }
 
     /** The meeting's chat panel: messages, reactions, raise/lower hand, a field with Send, and close. */
     public static void MeetingChatPanel(boolean handRaised, List messages, Object onClose, Object onReaction, Object onToggleHand, Object onSend, Composer c, int changed) {
+        c.startRestartGroup(0x5424);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new SnapshotMutableStateImpl("", 0);
@@ -264,6 +286,11 @@ public final class ChatUiHelpers {
         });
         button(c, "Close", onClose);
         c.endNode();
+        Q.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ChatMessagesLambda(handRaised, messages, (w6.a_2) onClose, (app.meetings.MessageSendAction) onReaction,
+                    (app.meetings.HandRaiseToggle) onToggleHand, (app.meetings.MessageSendAction) onSend, changed);
+        }
     }
 
     public static void ChatPanel(boolean handRaised, List messages, Object onClose, Object onReaction, Object onToggleHand, Object onSend, Composer c, int changed) {

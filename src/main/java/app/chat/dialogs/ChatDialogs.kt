@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import app.chat.model.Message2
 import app.repository.MessageRepository
 import app.ui2.ChatUiHelpers
+import app.ui.users.UsersDialogContent
 import app.util.DateFormats
 import kotlinx.coroutines.CoroutineScope
 import models.MessageReceiptUser
@@ -27,6 +28,7 @@ fun DismissMessageDialog(message: Message2?, onDismiss: Any, isGroup: Boolean, r
 }
 
 fun ReceiptsDialog(message: Message2?, readUsers: List<*>, deliveredUsers: List<*>, isGroup: Boolean, title: String?, onDismiss: Any, showDelivered: Boolean, modifier: Any?, c: Composer, changed: Int) {
+    c.startRestartGroup(0x5426)
     ChatUiHelpers.open(c, MeasurePolicy.Column, modifier)
     ChatUiHelpers.text(c, title ?: "Message info")
     if (message != null) ChatUiHelpers.text(c, message.text)
@@ -38,6 +40,8 @@ fun ReceiptsDialog(message: Message2?, readUsers: List<*>, deliveredUsers: List<
     }
     ChatUiHelpers.button(c, "Close", onDismiss)
     c.endNode()
+    c.endRestartGroup<Q.m0_2?>()?.d = UsersDialogContent(message, readUsers, deliveredUsers, isGroup, title, onDismiss as w6.a_2, showDelivered,
+        modifier as app.sharing.q_2?, changed)
 }
 
 private fun receiptRow(user: MessageReceiptUser, isGroup: Boolean, read: Boolean, c: Composer) {

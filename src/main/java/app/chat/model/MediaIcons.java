@@ -44,9 +44,15 @@ public final class MediaIcons {
 
     /** One disappearing-timer option: a radio button and its label (white on the dark theme), both selecting it. */
     public static void durationOption(String label, boolean selected, boolean dark, Object onSelect, Object composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.Y(-1478423548);
         material.RadioButtonContent.RadioButton(selected, onSelect, null, false, null, null, composer, 0, 60);
         Object clickable = androidx.compose.foundation.a_2.f(null, true, c0.n_2.a, onSelect, 1);
         N.m5_2.b(label, clickable, dark ? j0.v.f_2 : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        Q.m0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.disappearing.DurationOptionContent(label, selected, dark, (functions.ValueSupplier) onSelect, changed);
+        }
     }
 
     /** The disappearing-messages screen (DisappearingMessagesContent's timer settings) shown while visible. */
@@ -68,12 +74,20 @@ public final class MediaIcons {
     /** The meeting control bar: mic, camera and speaker toggles, switch camera, the extra action and leave. */
     public static void show(boolean micOn, boolean cameraOn, boolean speakerOn, Object onMic, Object onCamera, Object onSpeaker,
                             Object onSwitchCamera, Object onMore, Object onLeave, Object modifier, Object composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.Y(-1478423549);
         controlLabel(micOn ? "Mute" : "Unmute", onMic, composer);
         controlLabel(cameraOn ? "Camera off" : "Camera on", onCamera, composer);
         controlLabel(speakerOn ? "Speaker off" : "Speaker on", onSpeaker, composer);
         controlLabel("Switch camera", onSwitchCamera, composer);
         controlLabel("More", onMore, composer);
         controlLabel("Leave", onLeave, composer);
+        Q.m0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new chat.participants.ChatScreenContent(micOn, cameraOn, speakerOn, (app.meetings.MeetingToggleAction) onMic,
+                    (app.meetings.MeetingToggleAction) onCamera, (app.meetings.MeetingToggleAction) onSpeaker, (screen.DismissSheetAction) onSwitchCamera,
+                    (functions.ValueSupplier) onMore, (app.chat.ui.MultiActionTask) onLeave, (ui.Modifier) modifier, changed);
+        }
     }
 
     private static void controlLabel(String label, Object onClick, Object composer) {
