@@ -3,7 +3,7 @@ package app.groups;
 import app.chat.ChatMenuContent;
 import app.chat.SheetLambda;
 import app.chat.model.FellowshipGroup;
-import app.sharing.SheetHeaderLambda;
+import app.ui.users.UsersScreenContent;
 import app.ui2.ChatUiHelpers;
 import app.util.ComposerSupport;
 import N.y4_2;
@@ -74,7 +74,7 @@ public abstract class GroupDialogsKt {
             final long jD2 = isDark ? j0.L.d(4282075732L) : j0.v.f_2;
             final long jD3 = j0.L.d(4278233220L);
             N.G_2.a(onDismiss, Y.b_2.b(-1586955980, composer, new SheetLambda(onMuteSelected, listX, selectedMinutes, jD3, 1)), null,
-                    Y.b_2.b(-2131828554, composer, new SheetHeaderLambda(onDismiss, jD3, 1)), null, Y.b_2.b(1618266168, composer, new ChatMenuContent(jD, 24)),
+                    Y.b_2.b(-2131828554, composer, new UsersScreenContent(onDismiss, jD3, 1)), null, Y.b_2.b(1618266168, composer, new ChatMenuContent(jD, 24)),
                     Y.b_2.b(1345829881, composer, new NotificationSettings(listX, selectedMinutes, jD3, jD, flagState)), null, jD2, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty1 & 0xe | 0x1b0c30, 0, 16020);
         }
