@@ -895,11 +895,11 @@ public abstract class CallHistoryKt {
                             androidx.compose.foundation.layout.c_2.c, horizontalPadding, 0.0F, 2);
                     x.d_2 listStart = x.m_2.a;
                     x.j_2 itemSpacing = new x.j_2(10);
-                    // Items are spaced 10 apart, and CallListContent receives only the filtered
+                    // Items are spaced 10 apart, and EmojiCategoryList receives only the filtered
                     // calls.
                     p1.j_2.b(listModifier, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 80, 7),
                             false, itemSpacing, null, null, false,
-                            new CallListContent(visibleCalls, isDark, onCallClick, 0), composer, 24966, 234);
+                            new EmojiCategoryList(visibleCalls, isDark, onCallClick, 0), composer, 24966, 234);
                     composer.q(false);
                 }
                 composer.q(false);
