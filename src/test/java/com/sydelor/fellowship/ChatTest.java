@@ -127,7 +127,7 @@ public class ChatTest {
         assertEquals("Thanks @Peter Otieno", sent.get("content").getAsString());
         assertEquals("m1", sent.get("replyToMessageId").getAsString());
         assertEquals("[\"u3\"]", sent.get("mentions").toString());
-        assertTrue(app.screen(), app.screen().contains("Thanks @Peter Otieno"));
+        assertTrue(app.screen(), app.screen().contains("<Peter Otieno Welcome to the choir Thanks @Peter Otieno"));
     }
 
     @Test
