@@ -125,12 +125,17 @@ public final class ChatUiHelpers {
     }
 
     public static void MessageBubble(Message2 message, long background, long content, boolean isOwn, boolean isLast, Object modifier, Composer c, int changed, int defaults) {
+        c.startRestartGroup(0x5427);
         open(c, MeasurePolicy.Column, modifier);
         if (!isOwn) {
             text(c, message.senderName);
         }
         text(c, message.text);
         c.endNode();
+        Q.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.chat.MessageLambda(message, background, content, isOwn, isLast, (c0.q_2) modifier, changed, defaults);
+        }
     }
 
     public static void MessageHeader(Message2 message, long nameColor, long textColor, boolean darkTheme, boolean compact, Object modifier, Composer c, int changed, int defaults) {
