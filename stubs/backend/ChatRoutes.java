@@ -4,8 +4,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -52,16 +50,6 @@ final class ChatRoutes {
       JsonObject m = message(r.p(0), u);
       if (r.path.endsWith("read")) markRead(st, Store.s(m, "groupId"), u, List.of(m));
       else markDelivered(m, u);
-      return Store.obj("success", true, "message", "OK");
-    }
-    if (r.is("POST", "api/chat/messages/read") || r.is("POST", "api/chat/messages/delivered")) {
-      boolean read = r.path.endsWith("read");
-      for (String id : ids(r)) {
-        JsonObject m = st.messages.get(id);
-        if (m == null || st.membership(Store.s(m, "groupId"), u) == null) continue;
-        if (read) markRead(st, Store.s(m, "groupId"), u, List.of(m));
-        else markDelivered(m, u);
-      }
       return Store.obj("success", true, "message", "OK");
     }
     if (r.is("GET", "api/chat/messages/*/receipts")) {
@@ -211,15 +199,6 @@ final class ChatRoutes {
       st.publish(groupId, "message.read", Store.obj("messageId", Store.s(m, "id"), "userId", userId,
           "conversationId", Store.s(m, "conversationId"), "groupId", groupId, "readAt", st.now()));
     }
-  }
-
-  private static List<String> ids(Req r) {
-    List<String> out = new ArrayList<>();
-    JsonElement e = r.body == null || r.body.length == 0 ? null : JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8));
-    if (e != null && e.isJsonObject()) e = e.getAsJsonObject().get(e.getAsJsonObject().has("messageIds") ? "messageIds" : "ids");
-    if (e == null || !e.isJsonArray()) throw ApiError.bad("messageIds is required");
-    e.getAsJsonArray().forEach(x -> out.add(x.getAsString()));
-    return out;
   }
 
   static boolean isMedia(String type) {

@@ -104,7 +104,7 @@ class MessageRepository(
         val validIds = ids.filter { it.isNotEmpty() }
         if (validIds.isEmpty()) return
         withContext(Dispatchers.IO) {
-            runCatching { chatApi.markMessagesAsDelivered(validIds) }
+            InviteAllCoroutine(ArrayList(validIds), this@MessageRepository).run(this)
         }
     }
 
@@ -115,8 +115,7 @@ class MessageRepository(
         if (unread.isEmpty()) return
 
         withContext(Dispatchers.IO) {
-            runCatching { chatApi.markMessagesAsRead(unread.map { it.id }) }
-                .onSuccess { r -> if (r.isSuccessful) unread.forEach { messageDao.updateMessageStatus(it.id, MessageStatus.READ.name) } }
+            unread.forEach { MarkReadCoroutine(this@MessageRepository, it).run(this) }
         }
     }
 

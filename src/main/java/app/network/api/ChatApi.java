@@ -70,16 +70,6 @@ public interface ChatApi {
   Object markMessageDelivered(@Path("messageId") String messageId,
       Continuation<? super Response<SuccessResponseDto>> continuation);
 
-  /** Mark several messages as read */
-  @POST("api/chat/messages/read")
-  Object markMessagesAsRead(@Body List<String> messageIds,
-      Continuation<? super Response<SuccessResponseDto>> continuation);
-
-  /** Mark several messages as delivered */
-  @POST("api/chat/messages/delivered")
-  Object markMessagesAsDelivered(@Body List<String> messageIds,
-      Continuation<? super Response<SuccessResponseDto>> continuation);
-
   /**
    * Like the other calls here, the Continuation parameter makes this a Kotlin suspend function for
    * Retrofit. Because the result is wrapped in Response, an HTTP error status comes back for the
