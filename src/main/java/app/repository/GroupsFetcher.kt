@@ -27,7 +27,7 @@ internal class GroupsFetcher(private val owner: GroupRepository) {
                 RetryPolicy.FastRetry,
                 { attempt, error -> Log.w("GROUPS_API", "Retrying getGroups (attempt $attempt): ${error.message}") }
             ) {
-                owner.groupApi.getGroups()
+                RemoteFetch(owner)()
             }
 
             Log.e("GROUPS_API", "Response code: ${response?.code()}, isSuccessful: ${response?.isSuccessful}")

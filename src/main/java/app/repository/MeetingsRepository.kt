@@ -28,7 +28,7 @@ class MeetingsRepository(
             // A null from the retry handler takes the failure branch below, and the message then
             // shows the code as null.
             val response = retryHandler.retryOnNetworkErrorOrNull(policy = RetryPolicy.FastRetry, { _, _ -> }) {
-                meetingsApi.getMeetings(filterStatus?.name)
+                if (filterStatus != null) MeetingEnder(this@MeetingsRepository, filterStatus)() else meetingsApi.getMeetings(null)
             }
             val body = response?.body()
 
