@@ -98,11 +98,6 @@ public class MessageDaoImpl implements database.MessageDao {
     }
 
     @Override
-    public void insert(MessageEntity message) {
-        insertOrReplace(message);
-    }
-
-    @Override
     public void insertAll(List<MessageEntity> messages) {
         db.runInTransaction(() -> {
             for (MessageEntity m : messages) {
@@ -131,11 +126,6 @@ public class MessageDaoImpl implements database.MessageDao {
     public List<MessageEntity> queryUnreadForGroup(String groupId, String userId) {
         return query("SELECT * FROM messages WHERE groupId = ? AND senderId != ? AND status != ? AND id != '' ORDER BY timestamp ASC",
             groupId, userId, statusToString(MessageStatus.READ));
-    }
-
-    @Override
-    public List<MessageEntity> getRecentMessages(String groupId) {
-        return query("SELECT * FROM messages WHERE groupId = ? ORDER BY timestamp DESC LIMIT 5", groupId);
     }
 
     @Override

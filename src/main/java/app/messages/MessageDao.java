@@ -11,8 +11,6 @@ import java.util.List;
 public interface MessageDao {
     void insertOrReplace(MessageEntity message);
 
-    void insert(MessageEntity message);
-
     void insertAll(List<MessageEntity> messages);
 
     MessageEntity getByClientMessageId(String clientMessageId);
@@ -23,9 +21,6 @@ public interface MessageDao {
 
     /** Stored messages of the group from other senders that are not READ yet, oldest first. */
     List<MessageEntity> queryUnreadForGroup(String groupId, String userId);
-
-    /** The group's latest messages, newest first. */
-    List<MessageEntity> getRecentMessages(String groupId);
 
     /** All stored messages of the group, oldest first. */
     List<MessageEntity> getMessages(String groupId);

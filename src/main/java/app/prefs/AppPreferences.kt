@@ -80,8 +80,6 @@ class AppPreferences(val dataStore: DataStore<Preferences>) :
 
     suspend fun getCurrentUserFullName(): String? = dataStore.data.first()[PreferencesKeys.USER_NAME]
 
-    suspend fun getCurrentUserId(): String? = userId.first()
-
     suspend fun setMutedUntil(groupId: String, mutedUntil: Long) {
         dataStore.edit { it[PreferencesKeys.mutedUntil(groupId)] = mutedUntil.toString() }
     }

@@ -3,13 +3,17 @@ package com.sydelor.fellowship.push
 import database.MessageDao
 
 import app.message.MessageEntity
-import app.messages.content
 
 import events.InsertTracker
 
 import app.chat.model.MessageStatus
 
 import app.prefs.AppPreferences
+import app.repository.PreferencesKeys
+
+import app.push.jobs.MessageSyncTask
+import app.push.jobs.PreferencesLoader
+import app.push.jobs.RecentMessagesLoader
 
 import app.device.DeviceTokenRegistrar
 
@@ -199,7 +203,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             // every stored message marked DELIVERED.
             val currentUserId: String? = try {
                 kotlinx.coroutines.withTimeout(2000) {
-                    service.preferences.getCurrentUserId()
+                    PreferencesLoader(service).run()[PreferencesKeys.USER_ID]
                 }
             } catch (e: Exception) {
                 Log.e("FCM", "Failed to fetch currentUserId", e)
@@ -251,7 +255,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
                 // new message is missing from it.
                 try {
                     kotlinx.coroutines.withTimeout(5000) {
-                        service.messageDao.insert(entity)
+                        MessageSyncTask(service, entity).run()
                     }
                 } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
                     Log.e("FCM", "Message insert timeout", e)
@@ -381,13 +385,7 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
         if (groupId != null) {
             try {
                 kotlinx.coroutines.withTimeout(3000) {
-                    messageDao.getRecentMessages(groupId).forEach { recent ->
-                        messagingStyle.addMessage(
-                            recent.content,
-                            recent.timestamp,
-                            Person.Builder().setName(recent.senderName).build()
-                        )
-                    }
+                    RecentMessagesLoader(this@GfFirebaseMessagingService, groupId, messagingStyle).run()
                 }
             } catch (e: Exception) {
                 Log.e("FCM", "Failed to load conversation history", e)
