@@ -4,16 +4,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.auth.TokenManager
 import app.repository.PreferencesKeys
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The auth view model (T4.G) under the name the session code uses. */
 typealias AuthViewModel = T4.G
-
-/** The stored access token, or null when nobody signed in. */
-fun AuthViewModel.storedTokenLookup(): String? = tokenManager.prefs.getString(TokenManager.KEY_ACCESS, null)
 
 /** Writes into a preferences store. */
 object OffsetUtils {

@@ -10,9 +10,7 @@ internal suspend fun AuthViewModel.loginFlow() {
     val minSplashDuration = 2100L
     val loginStartTime = System.currentTimeMillis()
 
-    val storedToken = withContext(Dispatchers.IO) {
-        storedTokenLookup()
-    }
+    val storedToken = withContext(Dispatchers.IO, TokenLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
 
     if (storedToken.isNullOrBlank()) {
         // Shows an error only when no session was recorded, then clears the flag.
