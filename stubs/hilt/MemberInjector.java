@@ -1,6 +1,6 @@
 // Stand-in for the member injection Hilt generates for an @AndroidEntryPoint service or receiver: every field marked
 // @javax.inject.Inject gets the singleton component's binding of the field's type (the component's providers are
-// asked in turn until one gives an instance of that type).
+// asked in turn until one gives an instance of that type); a service's through its own service component.
 package hilt;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ public final class MemberInjector {
             return;
         }
         Object component = ((GeneratedComponentManager) app).generatedComponent();
+        if (target instanceof android.app.Service) {
+            // As Hilt's ServiceComponentManager does, a service gets its own component, the app's service component
+            // (app.di.RepositoryProvider), which hands on its singleton component's bindings.
+            component = new app.di.RepositoryProvider((app.di.AppComponent) component).component;
+        }
         for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!isInjected(field)) {
