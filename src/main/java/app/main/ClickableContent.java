@@ -1,9 +1,10 @@
 package app.main;
 
-import app.widgets.DocumentIcons;
+import app.ui.DocumentIcons;
 
 /**
- * Recomposition entry for a labelled button; it replays the captured arguments.
+ * Restart of the back button (DocumentIcons.BackButton: onClick, modifier, tint, description); it replays the
+ * captured arguments.
  */
 public final class ClickableContent implements w6.e_2 {
     public final w6.a_2 onClick;
@@ -33,7 +34,7 @@ public final class ClickableContent implements w6.e_2 {
         int flags = Q.d_2.Y(this.changedFlags | 1);
         String text = this.text;
         int defaultFlags = this.defaultFlags;
-        DocumentIcons.labeledButton(onClick, this.modifier, this.color, text, composer, flags, defaultFlags);
+        DocumentIcons.BackButton(onClick, this.modifier, this.color, text, composer, flags, defaultFlags);
         return j6.p_2.a;
     }
 }

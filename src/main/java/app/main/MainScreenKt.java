@@ -172,7 +172,7 @@ public abstract class MainScreenKt {
         // composer.u() may return null. The restart object is stored only when it does not, and it
         // carries the call's original changed word.
         if (scope != null) {
-            scope.d = new TitleRecompose(modifier, color, style, fontWeight, letterSpacing, maxFontSize, minFontSize,
+            scope.d = new TextLambda(modifier, color, style, fontWeight, letterSpacing, maxFontSize, minFontSize,
                     changed);
         }
     }
@@ -499,7 +499,7 @@ public abstract class MainScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRecompose(restartModifier, unreadCount, restartList, restartIgnored, restartExtra, changed,
+            scope.d = new OptionsLambda(restartModifier, unreadCount, restartList, restartIgnored, restartExtra, changed,
                     defaults);
         }
     }

@@ -1,11 +1,11 @@
 package app.main;
 
-import app.widgets.OffsetUtils;
+import app.ui.components.FilterTabsKt;
 
 import java.util.List;
 
 /**
- * Recomposition entry that forwards the stored arguments unchanged to the tab selector.
+ * Restart of the tab selector (FilterTabsKt.FilterTabs): forwards the stored arguments to it.
  */
 public final class MenuSelectorContent implements w6.e_2 {
     public final List tabs;
@@ -32,7 +32,7 @@ public final class MenuSelectorContent implements w6.e_2 {
         // The low bit is forced on before conversion, so the flags are never passed through as
         // stored.
         int flags = Q.d_2.Y(this.changedFlags | 1);
-        OffsetUtils.tabSelector(tabs, this.selectedIndex, onSelect, this.modifier, composer, flags);
+        FilterTabsKt.FilterTabs(tabs, this.selectedIndex, onSelect, this.modifier, composer, flags);
         return j6.p_2.a;
     }
 }

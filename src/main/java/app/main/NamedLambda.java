@@ -1,9 +1,9 @@
 package app.main;
 
-import widgets.NameBadges;
+import app.avatar.AvatarKt;
 
 /**
- * Re-invokes NameBadges.NameBadge with the captured arguments. changedFlags gets bit 0 set through
+ * Restart of the app's avatar (AvatarKt.Avatar): re-invokes it with the captured arguments. changedFlags gets bit 0 set through
  * Q.d_2.Y, while extraFlags is passed unchanged.
  */
 public final class NamedLambda implements w6.e_2 {
@@ -35,7 +35,7 @@ public final class NamedLambda implements w6.e_2 {
         int flags = Q.d_2.Y(changedFlags | 1);
         float elevation = this.elevation;
         int extraFlags = this.extraFlags;
-        NameBadges.NameBadge(label, name, modifier, size, enabled, elevation, composer, flags, extraFlags);
+        AvatarKt.Avatar(label, name, modifier, size, enabled, elevation, composer, flags, extraFlags);
         return j6.p_2.a;
     }
 }

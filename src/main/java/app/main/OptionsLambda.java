@@ -3,8 +3,8 @@ package app.main;
 import java.util.List;
 
 /**
- * Re-invokes QuizComponents.OptionList with the captured modifier, selected index, option list and
- * both callbacks.
+ * Restart of MainScreenKt.mainHeader: re-invokes it with the captured modifier, unread count, notification list
+ * and both callbacks.
  */
 public final class OptionsLambda implements w6.e_2 {
     public final c0.q_2 modifier;
@@ -33,7 +33,7 @@ public final class OptionsLambda implements w6.e_2 {
         int flags = Q.d_2.Y(changedFlags | 1);
         w6.a_2 onDismiss = this.onDismiss;
         int extraFlags = this.extraFlags;
-        QuizComponents.OptionList(modifier, this.index, options, onSelect, onDismiss, composer, flags, extraFlags);
+        MainScreenKt.mainHeader(modifier, this.index, options, onSelect, onDismiss, composer, flags, extraFlags);
         return j6.p_2.a;
     }
 }

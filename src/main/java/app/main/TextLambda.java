@@ -3,8 +3,8 @@ package app.main;
 import K0.I_2;
 
 /**
- * Re-invokes QuizComponents.StyledText with the captured arguments. The three trailing long colors
- * are positional, so their order must match StyledText.
+ * Restart of MainScreenKt.autoSizeTitle: re-invokes it with the captured arguments. The three trailing longs
+ * are positional, so their order must match autoSizeTitle.
  */
 public final class TextLambda implements w6.e_2 {
     public final c0.q_2 modifier;
@@ -34,7 +34,7 @@ public final class TextLambda implements w6.e_2 {
         int flags = Q.d_2.Y(changedFlags | 1);
         long backgroundColor = this.backgroundColor;
         long decorationColor = this.decorationColor;
-        QuizComponents.StyledText(modifier, this.color, style, fontWeight, selectionColor, backgroundColor, decorationColor, composer, flags);
+        MainScreenKt.autoSizeTitle(modifier, this.color, style, fontWeight, selectionColor, backgroundColor, decorationColor, composer, flags);
         return j6.p_2.a;
     }
 }
