@@ -145,7 +145,10 @@ public abstract class ProfileScreenKt {
     public static final void ProfileAvatar(ChatUser user, String name, float size, Composer composer, int changed) {
         composer.Y(-1060213528);
         profile.ProfileViews.UserAvatar(user.avatarUrl, name, null, size, composer, 0);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ProfileEditorContent(user, name, size, changed);
+        }
     }
 
     /** A labelled value (a statistic of the header): its icon, the value, the label small below it. */
@@ -214,7 +217,10 @@ public abstract class ProfileScreenKt {
         composer.Y(2043817602);
         t0.c_2.d(onDismiss, new a1.q_2(0, true, true),
                 Y.b_2.b(2043820415, composer, new app.meetings.OnboardingContent(onDismiss, 3)), composer, 0, 0);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.meetings.DismissDialogLambda(changed, 1, onDismiss);
+        }
     }
 
     /** The edit-profile dialog (EditProfileLambda), its fields seeded from the user. */
@@ -222,9 +228,10 @@ public abstract class ProfileScreenKt {
             SaveProfileAction onSave, Composer composer, int changed) {
         composer.Y(-416301229);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SnapshotMutableStateImpl name = ScreenLayout.state(-416296180, user.name != null ? user.name : "", composer);
-        SnapshotMutableStateImpl email = ScreenLayout.state(-416294642, user.email != null ? user.email : "", composer);
-        SnapshotMutableStateImpl phone = ScreenLayout.state(-416293104, user.village != null ? user.village : "", composer);
+        // The fields start from the user (UserFieldProvider: name, email or "", village), kept across recreation.
+        Q.X_2 name = (Q.X_2) n4.u0_2.B(new Object[0], null, null, new UserFieldProvider(user, 0), composer, 8, 6);
+        Q.X_2 email = (Q.X_2) n4.u0_2.B(new Object[0], null, null, new UserFieldProvider(user, 1), composer, 8, 6);
+        Q.X_2 phone = (Q.X_2) n4.u0_2.B(new Object[0], null, null, new UserFieldProvider(user, 2), composer, 8, 6);
         t0.c_2.d(onDismiss, new a1.q_2(0, true, true), Y.b_2.b(-416290011, composer,
                 new EditProfileLambda(errorMessage, name, user, email, phone, onDismiss, busy, context, onSave, 1)),
                 composer, 0, 0);
