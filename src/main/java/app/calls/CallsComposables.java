@@ -1,10 +1,8 @@
 package app.calls;
 
-import app.lambdas.ComposableBlock;
-
-/** The retry button's label of the call history's error state: the meetings' "Try again" button content. */
+/** The retry button's label of the call history's error state: TryAgainComposables' "Try again" under this holder's name. */
 public final class CallsComposables {
-    public static final ComposableBlock content = new ComposableBlock(app.meetings.ButtonContentLambda.cancelButtonContent, false, -1044212447);
+    public static final composelambda.ComposableLambda content = app.calllog.ui.TryAgainComposables.tryAgainLambda;
 
     private CallsComposables() {
     }

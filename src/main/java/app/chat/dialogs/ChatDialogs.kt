@@ -75,11 +75,16 @@ fun ParticipantsDialog(visible: Boolean, onShowParticipants: Any, participants: 
     if (visible) ChatUiHelpers.button(c, "Participants", onShowParticipants)
 }
 
-/** The call's top controls: the participants sheet, switch camera and the beauty filter switch (on while faceFilterOn). */
+/**
+ * The call's top controls: the participants sheet, switch camera (the Flip Camera icon button) and the beauty
+ * filter switch (on while faceFilterOn; UiSideEffect turns it over and says so in a toast).
+ */
 fun actionDialog(faceFilterOn: Boolean, onShowParticipants: Any, onSwitchCamera: Any, onFaceFilterChange: Any?, modifier: Any?, c: Composer, changed: Int) {
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     ChatUiHelpers.open(c, MeasurePolicy.Column, modifier)
     ChatUiHelpers.button(c, "Participants", onShowParticipants)
-    ChatUiHelpers.button(c, "Switch camera", onSwitchCamera)
-    ChatUiHelpers.button(c, if (faceFilterOn) "Beauty filter on" else "Beauty filter off", { androidx.compose.runtime.Lambdas.call1(onFaceFilterChange, !faceFilterOn) })
+    material.IconButtonContent.iconButton(onSwitchCamera, null, true, null, null, app.ui.ComposeIcons.flipCameraComposable, c, 0, 0)
+    ChatUiHelpers.button(c, if (faceFilterOn) "Beauty filter on" else "Beauty filter off",
+        app.ui.UiSideEffect(faceFilterOn, onFaceFilterChange as app.compose.ChatActions, context))
     c.endNode()
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 33-35: an instant group call from the chat, with a second member joining through a second engine in its
  * channel; the call history and its filters. */
@@ -97,6 +98,7 @@ public class CallsTest {
         assertTrue(screen, screen.contains("You\nRiverside\nMuted\nCamera off\n"));
         assertTrue(screen, screen.contains("<Unmute>\n<Camera on>\n"));
         assertTrue(screen, screen.contains("<Beauty filter on>"));
+        assertEquals("Beauty Filter On", ShadowToast.getTextOfLatestToast());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("GF_PREFS", 0).getBoolean("face_filter", false));
 
         app.click("More");
@@ -148,5 +150,20 @@ public class CallsTest {
         assertTrue(app.screen(), app.await("No missed calls").contains("No calls\nNo missed calls"));
         assertEquals(0, history(grace[0]).size());
         assertEquals(2, history(peter[0]).size());
+    }
+
+    /** The call history out of reach: its error with the first commit's Try again button, which loads it again. */
+    @Test
+    public void callHistoryOutOfReachOffersTryAgain() {
+        app.launch();
+        app.await("Youth Choir");
+        app.backend.setUnreachable(true);
+        app.click("Calls");
+        String screen = app.await("<Try again>");
+        assertTrue(screen, screen.contains("Calls not found"));
+        app.backend.setUnreachable(false);
+        app.click("Try again");
+        screen = app.await("No calls");
+        assertFalse(screen, screen.contains("Calls not found"));
     }
 }
