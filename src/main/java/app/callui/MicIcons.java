@@ -22,6 +22,10 @@ public abstract class MicIcons {
         ScreenLayout.action("Accept", onAccept, composer);
         ScreenLayout.action("Decline", onDecline, composer);
         ScreenLayout.endColumn(composer);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.screens.ComposeLambda(groupName, callerName, callerAvatar, receiverName, receiverAvatar, isVideoCall,
+                    meetingTopic, isInstant, onAccept, onDecline, changed);
+        }
     }
 }

@@ -12,7 +12,9 @@ internal class StaleEntrySweeper(private val repository: MessageRepository, c: k
             val cutoff = System.currentTimeMillis() - 6000L
             // With a two-second tick, an entry can linger up to about eight seconds after its last
             // refresh.
-            repository.pendingIds.entries.removeIf { it.value < cutoff }
+            // The test is IconOrFilterLambda's entry predicate (kind 1: the value is below the cutoff).
+            @Suppress("UNCHECKED_CAST")
+            repository.pendingIds.entries.removeAll(app.main.IconOrFilterLambda(cutoff, 1) as (MutableMap.MutableEntry<String, Long>) -> Boolean)
             repository.emitPendingKeys()
         }
     }
