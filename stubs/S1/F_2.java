@@ -3,7 +3,7 @@
 package S1;
 
 public class F_2 extends nav.NavOptionsBuilder {
-    public int d;
+    public int d = -1;
     public boolean f;
     public boolean g;
 

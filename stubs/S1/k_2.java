@@ -17,5 +17,6 @@ public class k_2 extends androidx.navigation.NavBackStackEntry {
     }
 
     public void g() {
+        setHostLifecycleState((androidx.lifecycle.Lifecycle.State) q);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.navigation.NavHostController: keeps the back stack; navigate fills a destination's
 // {arguments} from the route given (path segments and ?name=value query parameters); the top entry is a state,
-// so NavHost recomposes when it changes.
+// so NavHost recomposes when it changes. The top entry may be RESUMED, the ones below it CREATED; a popped entry
+// is destroyed at once, or, while the NavHost still composes it, once its content has left the composition.
 package androidx.navigation;
 
 import android.os.Bundle;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -16,6 +18,8 @@ public class NavHostController {
     public final SnapshotMutableStateImpl currentEntry =
             new SnapshotMutableStateImpl(null, SnapshotMutableStateImpl.REFERENTIAL);
     public NavGraphBuilder graph;
+    /** The entry the NavHost composes. */
+    private NavBackStackEntry shown;
 
     public NavHostController() {
     }
@@ -29,7 +33,35 @@ public class NavHostController {
     }
 
     protected void changed() {
-        currentEntry.setValue(getCurrentBackStackEntry());
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        for (NavBackStackEntry e : backStack) {
+            if (e != top) {
+                e.setMaxLifecycle(Lifecycle.State.CREATED);
+            }
+        }
+        if (top != null) {
+            top.setMaxLifecycle(Lifecycle.State.RESUMED);
+        }
+        currentEntry.setValue(top);
+    }
+
+    /** The state of the host's lifecycle, which new entries start from. */
+    protected Lifecycle.State hostLifecycleState() {
+        return Lifecycle.State.INITIALIZED;
+    }
+
+    private void removeTop() {
+        NavBackStackEntry e = backStack.remove(backStack.size() - 1);
+        e.setMaxLifecycle(e == shown ? Lifecycle.State.CREATED : Lifecycle.State.DESTROYED);
+    }
+
+    /** The NavHost composes entry now (null: nothing); the entry it composed before, if popped, is destroyed. */
+    public void shown(NavBackStackEntry entry) {
+        NavBackStackEntry before = shown;
+        shown = entry;
+        if (before != null && before != entry && !backStack.contains(before)) {
+            before.setMaxLifecycle(Lifecycle.State.DESTROYED);
+        }
     }
 
     public void navigate(String route) {
@@ -49,12 +81,22 @@ public class NavHostController {
         }
         if (options.popUpToRoute != null) {
             popTo(options.popUpToRoute, options.popUpToInclusive || options.f);
+        } else if (options.d == 0) {
+            // popUpTo(0): the NavHost's graph (id 0), which lies under every entry.
+            while (!backStack.isEmpty()) {
+                removeTop();
+            }
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options.launchSingleTop && top != null && top.destination == entry.destination) {
-            backStack.remove(backStack.size() - 1);
+            // The top entry stays (its lifecycle and view models) and takes the new arguments.
+            top.actualRoute = entry.actualRoute;
+            top.arguments.clear();
+            top.arguments.putAll(entry.arguments);
+        } else {
+            entry.setHostLifecycleState(hostLifecycleState());
+            backStack.add(entry);
         }
-        backStack.add(entry);
         changed();
     }
 
@@ -62,7 +104,7 @@ public class NavHostController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        removeTop();
         changed();
         return !backStack.isEmpty();
     }
@@ -86,7 +128,7 @@ public class NavHostController {
             if (route.equals(e.destination.route) || route.equals(e.actualRoute)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    removeTop();
                 }
                 return true;
             }

@@ -1,13 +1,16 @@
 // Stand-in helper for navigation-compose's NavHost: builds the graph once, navigates to the start destination,
-// composes the current entry's content (keyed by entry, so each entry has its own remembered state) and, while the
-// stack has more than one entry, registers a back handler that pops it.
+// hands the controller the LocalLifecycleOwner its entries' lifecycles follow, composes the current entry's content
+// (keyed by entry, so each entry has its own remembered state, with the entry as its LocalLifecycleOwner and
+// LocalViewModelStoreOwner) and, while the stack has more than one entry, registers a back handler that pops it.
 package androidx.navigation.compose;
 
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Lambdas;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -39,6 +42,7 @@ public final class NavHosts {
         public void onForgotten() {
             ComposeView.backHandlers.remove(this);
             added = false;
+            controller.shown(null);
         }
 
         @Override
@@ -63,6 +67,7 @@ public final class NavHosts {
         }
         if (controller instanceof S1.B_2) {
             ((S1.B_2) controller).c = controller.graph;
+            ((S1.B_2) controller).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.e));
         }
         Object old = c.rememberedValue();
         Back back = old instanceof Back ? (Back) old : new Back();
@@ -75,6 +80,8 @@ public final class NavHosts {
         Material.start(c, "NavHost", null, MeasurePolicy.Box, modifier);
         if (entry != null) {
             c.startMovableGroup("NavEntry".hashCode(), entry.id);
+            c.startProviders(new Object[] {new ProvidedValue(AndroidCompositionLocals_androidKt.e, entry),
+                    new ProvidedValue(O1.b_2.LOCAL, entry)});
             Object content = entry.destination.content;
             Object scope = q.i.INSTANCE;
             if (content instanceof kotlin.jvm.functions.Function4) {
@@ -84,8 +91,10 @@ public final class NavHosts {
             } else if (content != null) {
                 ((w6.g_2) content).k(scope, entry, c, 0);
             }
+            c.endProviders();
             c.endMovableGroup();
         }
         Material.end(c);
+        controller.shown(entry);
     }
 }

@@ -151,6 +151,25 @@ public class MeetingsTest {
         assertFalse(history.get(0).getAsJsonObject().get("endedAt").isJsonNull());
     }
 
+    @Test
+    public void twoMeetingsJoinedOneAfterTheOtherEachOpenAndEndOnLeave() {
+        String[] ids = {schedule("Morning prayer", -5, 60), schedule("Bible study", -2, 60)};
+        String[] titles = {"Morning prayer", "Bible study"};
+        signIn(grace);
+        app.launch();
+        app.click("Meetings");
+        app.click("Ongoing");
+        app.await("Bible study");
+        for (int n = 0; n < 2; n++) {
+            app.click("Join#" + (n + 1));
+            assertTrue(app.screen(), app.await("00:0").contains(titles[n] + "\n00:0"));
+            app.click("Leave");
+            JsonObject call = JsonParser.parseString(app.call("GET", "api/calls/history", grace[0], null)).getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals(ids[n], call.get("meetingId").getAsString());
+            assertFalse(call.get("endedAt").isJsonNull());
+        }
+    }
+
     /** MeetingInteractor.createMeeting as the schedule form calls it: the failure's message, else "created". */
     private static String create(app.continuation.MeetingInteractor interactor, String groupId, String subject,
             String description, long startMillis) throws InterruptedException {
