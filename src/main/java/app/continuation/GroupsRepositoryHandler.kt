@@ -14,6 +14,8 @@ class GroupsRepositoryHandler(
 
     @JvmName("fetchGroups") suspend fun fetchGroups() = groupsRepository.fetchGroups()
 
+    suspend fun refreshGroups() = groupsRepository.refreshGroups()
+
     suspend fun getGroup(groupId: String) = groupsRepository.getGroup(groupId)
 
     suspend fun getMembers(groupId: String) = groupsRepository.getMembers(groupId)

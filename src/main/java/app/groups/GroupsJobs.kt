@@ -11,7 +11,7 @@ class LoadGroupsLauncher(private val viewModel: GroupsViewModel, c: Continuation
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.groupsState
         if (force && state.value !is Success) state.value = Loading3.INSTANCE
-        viewModel.groupStore.fetchGroups().onSuccess { groups ->
+        viewModel.groupStore.refreshGroups().onSuccess { groups ->
             viewModel.lastRefreshTime = System.currentTimeMillis()
             val current = state.value as? Success
             state.value = Success(groups.sortedWith(ItemOrderComparator(2)), current?.searchQuery ?: "", current?.matchingMessages ?: emptyList<Any>())

@@ -25,6 +25,12 @@ class GroupRepository(
 ) {
     suspend fun fetchGroups(): Result<List<FellowshipGroup>> = withContext(ioDispatcher) { GroupsFetcher(this@GroupRepository)() }
 
+    /** The list as the server has it now: the cached one may be out of date (changed elsewhere, or another member's). */
+    suspend fun refreshGroups(): Result<List<FellowshipGroup>> {
+        caches.groupsListCache.remove("groups_list")
+        return fetchGroups()
+    }
+
     suspend fun getGroup(groupId: String): Result<FellowshipGroup> = withContext(ioDispatcher) { groupFetch(groupApi, groupId) }
 
     suspend fun createGroup(name: String, description: String, memberIds: List<String>): Result<FellowshipGroup> =

@@ -115,13 +115,19 @@ public class AccountTest {
     }
 
     @Test
-    public void logoutFromProfileReturnsToLogin() {
-        app.register("Grace Wanjiru", "0711000004", "Secret123", "BELIEVER");
+    public void logoutFromProfileReturnsToLoginAndAnotherMemberSignsInToTheirGroups() {
+        String grace = app.register("Grace Wanjiru", "0711000004", "Secret123", "BELIEVER")[0];
+        app.register("Peter Otieno", "0711000005", "Secret123", "BELIEVER");
+        app.call("POST", "api/groups", grace, "{\"name\":\"Choir\"}");
         app.launch();
         app.signIn("0711000004", "Secret123");
+        app.await("Choir");
         app.click("Profile");
         app.click("Logout");
         assertTrue(app.await("Welcome to your spiritual community"), app.screen().contains("Welcome to your spiritual community"));
         assertNull(tokens().getAccessToken());
+
+        app.signIn("0711000005", "Secret123");
+        assertTrue(app.await("No groups yet"), app.screen().contains("No groups yet") && !app.screen().contains("Choir"));
     }
 }

@@ -104,7 +104,10 @@ public class ChatTest {
     @Test
     public void openingTheChatShowsItsMessagesInOrderAndMarksThemRead() {
         say(peterToken, "Practice is at six");
-        openChat();
+        app.launch();
+        app.signIn("0711000001", "Secret123");
+        assertTrue(app.screen(), app.await("Practice is at six 2>").contains("Practice is at six 2>"));
+        app.click("Choir");
         String screen = app.screen();
         int intro = screen.indexOf("Messages and calls are end-to-end encrypted.");
         assertTrue(screen, intro >= 0 && intro < screen.indexOf("TODAY"));
@@ -113,6 +116,8 @@ public class ChatTest {
         assertTrue(screen, screen.contains("2 members"));
         JsonObject receipts = call("GET", "api/chat/messages/m1/receipts", peterToken, null).getAsJsonObject();
         assertEquals("Grace Wanjiru", receipts.getAsJsonArray("read").get(0).getAsJsonObject().get("userName").getAsString());
+        app.back();
+        assertTrue(app.screen(), app.await("Practice is at six>").contains("Practice is at six>"));
     }
 
     @Test

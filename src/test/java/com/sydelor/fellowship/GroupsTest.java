@@ -153,7 +153,7 @@ public class GroupsTest {
         app.back();
         app.click("Exit group");
         app.click("Exit");
-        assertTrue(app.screen(), app.screen().contains("Search groups"));
+        assertTrue(app.screen(), app.screen().contains("No groups yet"));
         assertEquals(1, group("Choir").get("membersCount").getAsInt());
     }
 
@@ -187,6 +187,8 @@ public class GroupsTest {
         app.click("Peter Otieno");
         assertTrue(app.await("2 participants"), app.screen().contains("Peter Otieno"));
         assertEquals(2, group("Youth Choir").get("membersCount").getAsInt());
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("<Y Youth Choir>"));
     }
 
     @Test
