@@ -146,7 +146,7 @@ final class AccountRoutes {
     JsonObject q = QuizRoutes.progress(st, userId);
     return Store.obj("groupsCount", groupsCount, "meetingsAttended", attended, "upcomingMeetings", upcoming,
         "callMinutes", (int) (seconds / 60), "quizPoints", q.get("totalPoints"), "quizBestScore", q.get("bestScore"),
-        "quizStreak", q.get("streak"), "quizLevel", q.get("currentLevel"), "quizRank", q.get("rank"));
+        "quizStreak", q.get("streak"), "quizLevel", q.get("level"), "quizRank", q.get("rank"));
   }
 
   private Object registerDevice(Req r) {

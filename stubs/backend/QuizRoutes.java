@@ -306,22 +306,28 @@ final class QuizRoutes {
       if (e.getKey().equals(userId)) mine = rank;
       entries.add(Store.obj("rank", rank, "userId", e.getKey(), "name", Store.s(who, "name"), "userName", Store.s(who, "name"),
           "village", Store.s(who, "village"), "avatarUrl", Store.s(who, "avatarUrl"), "points", e.getValue(), "totalPoints", e.getValue(),
-          "level", progress(st, e.getKey()).get("currentLevel"), "isCurrentUser", e.getKey().equals(userId)));
+          "level", progress(st, e.getKey()).get("level"), "isCurrentUser", e.getKey().equals(userId)));
     }
     return Store.obj("period", period == null ? "all" : period, "entries", entries, "leaderboard", entries, "myRank", mine);
   }
 
-  /** The user's quiz standing: totalPoints, bestScore, streak (days in a row up to today), currentLevel, rank, lives. */
+  /** The user's quiz standing: level (the one after the highest passed), totalPoints, quizzesCompleted (levels passed),
+   *  correctAnswers (over all results), bestScore, streak (days in a row up to today), rank, lives. */
   static JsonObject progress(Store st, String userId) {
     int total = 0;
     for (Map.Entry<String, Integer> e : ranking(st, 0L)) if (e.getKey().equals(userId)) total = e.getValue();
     int bestScore = 0;
     int highestPassed = 0;
+    int correctAnswers = 0;
+    Set<Integer> passedLevels = new HashSet<>();
     Set<LocalDate> days = new HashSet<>();
     for (JsonObject x : st.quizResults) {
       if (!userId.equals(Store.s(x, "userId"))) continue;
       bestScore = Math.max(bestScore, x.get("points").getAsInt());
-      if (x.get("passed").getAsBoolean()) highestPassed = Math.max(highestPassed, x.get("levelNumber").getAsInt());
+      correctAnswers += x.get("correctAnswers").getAsInt();
+      if (x.get("passed").getAsBoolean() && passedLevels.add(x.get("levelNumber").getAsInt())) {
+        highestPassed = Math.max(highestPassed, x.get("levelNumber").getAsInt());
+      }
       days.add(java.time.Instant.ofEpochMilli(x.get("_at").getAsLong()).atZone(ZoneId.systemDefault()).toLocalDate());
     }
     int streak = 0;
@@ -330,7 +336,7 @@ final class QuizRoutes {
     List<Map.Entry<String, Integer>> all = ranking(st, 0L);
     for (int i = 0; i < all.size(); i++) if (all.get(i).getKey().equals(userId)) rank = i + 1;
     if (total == 0) rank = all.size() + 1;
-    return Store.obj("totalPoints", total, "bestScore", bestScore, "streak", streak, "currentLevel", highestPassed + 1,
-        "rank", rank, "lives", 3);
+    return Store.obj("level", highestPassed + 1, "totalPoints", total, "quizzesCompleted", passedLevels.size(),
+        "correctAnswers", correctAnswers, "bestScore", bestScore, "streak", streak, "rank", rank, "lives", 3);
   }
 }

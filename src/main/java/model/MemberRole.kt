@@ -2,9 +2,9 @@ package model
 
 import roles.MemberRoleParser
 
-/** A user's role in the fellowship, as the backend names it. */
-enum class MemberRole {
-    PASTOR, BELIEVER, ADMIN;
+/** A user's role in the fellowship, as the backend names it; title is the name the screens show for it. */
+enum class MemberRole(@JvmField val title: String) {
+    PASTOR("Pastor"), BELIEVER("Believer"), ADMIN("Admin");
 
     companion object {
         @JvmField

@@ -25,7 +25,7 @@ import app.chat.model.ChatUser;
 import app.screens.NavigationCallback;
 import app.profile.UserSuccess;
 import app.profile.AvatarViewModel;
-import models.ProfileStats;
+import app.repository.QuizProgress;
 import app.quiz.LeaderboardTheme;
 import app.quiz.LevelResultKt;
 import app.quiz.QuizProfileScreenKt;
@@ -271,7 +271,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     // be null. Every value below falls back field by field.
                     Object uiState = Q.d_2.w(profileViewModel.status, composer, 8).getValue();
                     String avatarUrl = (String) Q.d_2.w(profileViewModel.language, composer, 8).getValue();
-                    ProfileStats progress = (ProfileStats) Q.d_2.w(profileViewModel.items, composer, 8).getValue();
+                    QuizProgress progress = (QuizProgress) Q.d_2.w(profileViewModel.progress, composer, 8).getValue();
                     UserSuccess loaded;
                     // Only UserSuccess carries a user. Any other state leaves user null.
                     if (uiState instanceof UserSuccess) {
@@ -290,10 +290,12 @@ public final class NavGraphRoutes implements w6.g_2 {
                     if (user == null || (name = user.name) == null) {
                         name = "Leader";
                     }
-                    // Level defaults to 1; the role title is always "Disciple" (ChatUser's role has
-                    // no title). Level 3 gives "Lv.3 • Disciple".
-                    String levelLine = "Lv." + (progress != null ? progress.quizLevel : 1) + " \u2022 "
-                            + "Disciple";
+                    // Level defaults to 1 and the role title to "Disciple". Level 3 with role
+                    // title "Admin" gives "Lv.3 • Admin", and with nothing loaded it gives "Lv.1 •
+                    // Disciple". A loaded user's role is dereferenced unchecked, so it must not be
+                    // null.
+                    String levelLine = "Lv." + (progress != null ? progress.level : 1) + " \u2022 "
+                            + (user != null ? user.role.title : "Disciple");
                     // The avatar URL from the view model takes precedence. The user's own
                     // avatarUrl is used only when that value is null.
                     if (avatarUrl == null) {
@@ -304,11 +306,11 @@ public final class NavGraphRoutes implements w6.g_2 {
                         }
                     }
                     // All four counters are 0 until progress is available. None is derived from
-                    // another; ProfileStats has no quizzesCompleted/correctAnswers, so those stay 0.
-                    int totalPoints = progress != null ? progress.quizPoints : 0;
-                    int quizzesCompleted = 0;
-                    int correctAnswers = 0;
-                    int streak = progress != null ? progress.quizStreak : 0;
+                    // another.
+                    int totalPoints = progress != null ? progress.totalPoints : 0;
+                    int quizzesCompleted = progress != null ? progress.quizzesCompleted : 0;
+                    int correctAnswers = progress != null ? progress.correctAnswers : 0;
+                    int streak = progress != null ? progress.streak : 0;
                     String email;
                     // A missing user or email becomes the empty string, so QuizProfileScreen never
                     // gets a null email.

@@ -9,6 +9,7 @@ import app.adapter.RepositoryAdapter;
 import app.continuation.AuthRepositoryHandler;
 import app.continuation.ProfileInteractor;
 import app.preferences.GfPreferences;
+import app.repository.QuizRepository;
 import x6.k_2;
 
 /**
@@ -44,10 +45,14 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public final AuthRepositoryHandler networkMonitor;
     public final GfPreferences preferences;
     public final UserAvatarStore avatarStore;
+    public final QuizRepository quizRepository;
+    /** The player's quiz progress (a QuizProgress, null until the levels answer carries it). */
+    public final K6.P_2 progress;
 
     public AvatarViewModel(Context appContext, ProfileInteractor groupManager, ProfileInteractor chatComposables, RepositoryAdapter dataStore,
                            AuthRepositoryHandler networkMonitor, ProfileInteractor repository, ProfileInteractor cache, ProfileInteractor source,
-                           UserAvatarStore avatarStore, ProfileInteractor service, GfPreferences preferences) {
+                           UserAvatarStore avatarStore, ProfileInteractor service, GfPreferences preferences,
+                           QuizRepository quizRepository) {
         super();
         k_2.f("appContext", appContext);
         k_2.f("userAvatarStore", avatarStore);
@@ -65,6 +70,8 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
         this.avatarStore = avatarStore;
         this.service = service;
         this.preferences = preferences;
+        this.quizRepository = quizRepository;
+        this.progress = new K6.P_2(quizRepository.getProgress());
         // Every field used by the launched blocks is assigned before loadAvatar and the launches
         // below, because each block receives this.
         Object idle = Idle.INSTANCE;
@@ -93,6 +100,7 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
                 new LoadCurrentUser(this, null), 3);
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null,
                 new PeriodicRefresh(this, null), 3);
+        H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new LoadQuizProgress(this), 3);
         this.selectedFlow = K6.V_2.c(Boolean.FALSE);
     }
 

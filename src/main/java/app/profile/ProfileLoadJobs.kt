@@ -23,6 +23,13 @@ class ChatComposables(private val vm: AvatarViewModel, c: Continuation<*>? = nul
     }
 }
 
+/** Loads the levels, whose answer carries the player's quiz progress (vm.progress). */
+class LoadQuizProgress(private val vm: AvatarViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.quizRepository.loadResults().onFailure { ErrorHandler.logError("ProfileViewModel", "Failed to load quiz progress", it, false) }
+    }
+}
+
 /** Loads the signed-in devices (interactor kind 0) into entriesFlow. */
 class LoadCurrentUser(private val vm: AvatarViewModel, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,8 +11,11 @@ data class QuizResultEntry(
 
 data class QuizQuestion(val id: String, val levelId: String, val questionText: String, val options: List<String>, val correctOptionIndex: Int)
 
-/** The player's totals: points, best score, day streak, current level, rank and lives. */
-data class QuizProgress(val totalPoints: Int, val bestScore: Int, val streak: Int, val currentLevel: Int, val rank: Int, val lives: Int)
+/** The player's standing as the quiz home shows it (level, points, levels passed, correct answers, day streak) and the lives a level starts with. */
+data class QuizProgress(
+    @JvmField val level: Int, @JvmField val totalPoints: Int, @JvmField val quizzesCompleted: Int,
+    @JvmField val correctAnswers: Int, @JvmField val streak: Int, val lives: Int,
+)
 
 data class QuizLevelsResponse(val levels: List<QuizResultEntry>, val progress: QuizProgress?)
 

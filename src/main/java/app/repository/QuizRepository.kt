@@ -1,11 +1,15 @@
 package app.repository
 
 import app.network.api.QuizApi
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Repository for managing Quiz data from the API.
  */
 class QuizRepository(private val quizApi: QuizApi) {
+
+    /** The player's progress from the latest levels answer; each screen that shows it reads this one value. */
+    val progress = MutableStateFlow<QuizProgress?>(null)
 
     /**
      * Calls the leaderboard endpoint; a failed call or a missing body ends up as a failure.
@@ -35,6 +39,7 @@ class QuizRepository(private val quizApi: QuizApi) {
             if (response == null) {
                 throw NullPointerException()
             }
+            response.progress?.let { progress.value = it }
             Result.success(response)
         } catch (e: Exception) {
             Result.failure(e)

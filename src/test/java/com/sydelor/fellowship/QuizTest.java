@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class QuizTest {
     private AppHarness app;
     private String admin;
+    private String exodus;
 
     @Before
     public void setUp() {
@@ -29,7 +30,8 @@ public class QuizTest {
         question(level, "Who built the ark?", "Noah", 0);
         question(level, "Who was swallowed by a fish?", "Jonah", 1);
         question(level, "Who led Israel out of Egypt?", "Moses", 2);
-        app.call("POST", "api/admin/quiz/levels", admin, "{\"levelNumber\":2,\"name\":\"Exodus\",\"requiredPoints\":30,\"maxPoints\":30}");
+        exodus = JsonParser.parseString(app.call("POST", "api/admin/quiz/levels", admin,
+                "{\"levelNumber\":2,\"name\":\"Exodus\",\"requiredPoints\":30,\"maxPoints\":40}")).getAsJsonObject().get("id").getAsString();
     }
 
     @After
@@ -98,5 +100,37 @@ public class QuizTest {
         answer("A. Abel", "Level Failed");
         JsonObject levels = JsonParser.parseString(app.call("GET", "api/quiz/levels", token, null)).getAsJsonObject();
         assertFalse(levels.toString(), levels.getAsJsonArray("levels").get(1).getAsJsonObject().get("isUnlocked").getAsBoolean());
+    }
+
+    /** The quiz home shows the levels answer's progress right after a level is played, and the role's title. */
+    @Test
+    public void quizHomeShowsProgressAfterPlaying() {
+        for (int i = 0; i < 4; i++) {
+            question(exodus, "Who built the ark?", "Noah", 0);
+        }
+        openLevelMap("Ruth Achieng", "0711000003");
+        app.click("Level 1: Genesis");
+        answer("A. Noah", "Correct!");
+        app.click("Next");
+        answer("B. Jonah", "Correct!");
+        app.click("Next");
+        answer("C. Moses", "Correct!");
+        app.click("Next");
+        app.await("Level Passed!");
+        app.click("Continue");
+        assertTrue(app.await("Total points: 30"), app.screen().contains("Lv.2 \u2022 Believer"));
+        app.click("Play Quiz");
+        app.click("Level 2: Exodus");
+        answer("A. Noah", "Correct!");
+        for (int i = 0; i < 2; i++) {
+            app.click("Next");
+            answer("B. Cain", "Wrong answer");
+        }
+        app.click("Next");
+        answer("B. Cain", "Level Failed");
+        app.click("Continue");
+        String screen = app.await("Total points: 40");
+        assertTrue(screen, screen.contains("Lv.2 \u2022 Believer") && screen.contains("Total points: 40")
+                && screen.contains("Quizzes completed: 1") && screen.contains("Correct answers: 4"));
     }
 }
