@@ -154,7 +154,7 @@ public abstract class LevelResultKt {
                 if (currentRecomposeScope != null) {
                     // This branch returns early, so it registers its own restart block. It passes
                     // 0 where the end of the method passes 1.
-                    currentRecomposeScope.d = new FetchContinuation(levelId, onNavigateBack, hiltViewModel, $changed, 0);
+                    currentRecomposeScope.d = new QuizScreenLambda(levelId, onNavigateBack, hiltViewModel, $changed, 0);
                 }
                 // Nothing below runs while the spinner is shown.
                 return;
@@ -203,7 +203,7 @@ public abstract class LevelResultKt {
         m0_2 currentRecomposeScope2 = composer.u();
         if (currentRecomposeScope2 != null) {
             // Restart block for every path except the spinner's early return.
-            currentRecomposeScope2.d = new FetchContinuation(levelId, onNavigateBack, hiltViewModel, $changed, 1);
+            currentRecomposeScope2.d = new QuizScreenLambda(levelId, onNavigateBack, hiltViewModel, $changed, 1);
         }
     }
 
