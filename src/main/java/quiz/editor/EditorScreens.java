@@ -12,13 +12,14 @@ import app.quiz2.LazyListContent;
 import app.quiz2.ObserveQuizState;
 import app.quiz2.QuestionListState;
 import app.quiz2.QuizAdminViewModel;
+import app.quiz2.ReportErrorSuspend;
 import app.screens.NavigationCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The quiz admin's questions of one level, loaded once per level: add, search (client-side), filter
+ * The quiz admin's questions of one level, loaded on entry with the levels (ReportErrorSuspend): add, search (client-side), filter
  * by level, open and delete, and the next page once the list's end is shown (ObserveQuizState).
  */
 public abstract class EditorScreens {
@@ -27,9 +28,10 @@ public abstract class EditorScreens {
             int changed) {
         composer.Y(-1305729880);
         QuizAdminViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(QuizAdminViewModel.class, composer);
+        // The level's questions load on entry, then the levels the filter menu offers.
+        Q.d_2.f(composer, levelId, new ReportErrorSuspend(levelId, null, model));
         composer.X(-1305724417);
         if (!java.util.Objects.equals(composer.M(), levelId == null ? "" : levelId)) {
-            QuizAdminViewModel.loadQuestions$default(model, levelId, 1, false, 0);
             // The question form opened from here starts with no loaded question and no earlier save.
             model.deleteState.setValue(null);
             model.saveState.setValue(new app.quiz2.FormState(7, (String) null, false, false));
