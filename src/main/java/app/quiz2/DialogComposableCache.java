@@ -17,7 +17,6 @@ public abstract class DialogComposableCache {
    public static final ComposableLambda lambda7;
    public static final ComposableLambda lambda8;
    public static final ComposableLambda lambda9;
-   public static final ComposableLambda lambda12;
    public static final ComposableLambda lambda13;
    public static final ComposableLambda lambda14;
    public static final ComposableLambda lambda15;
@@ -57,7 +56,7 @@ public abstract class DialogComposableCache {
       LevelScreen deleteLevelAction = LevelScreen.deleteLevelAction;
       new ComposableLambda(deleteLevelAction, false, 1488141707);
       ScreenComposables header = ScreenComposables.header;
-      lambda12 = new ComposableLambda(header, false, -1888460852);
+      new ComposableLambda(header, false, -1888460852);
       ScreenComposables body = ScreenComposables.body;
       lambda13 = new ComposableLambda(body, false, 1393034241);
       LevelScreen addNewLevelAction = LevelScreen.addNewLevelAction;

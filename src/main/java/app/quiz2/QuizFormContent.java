@@ -159,7 +159,7 @@ public final class QuizFormContent implements BiFunction {
                     }
                     FocusAction focusAction = (FocusAction) rememberedValue2;
                     composer2.endGroup(false);
-                    TextFieldContent.TextField(str, focusAction, fillMaxWidth, z, false, null, DialogComposableCache.lambda12, DialogComposableCache.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
+                    TextFieldContent.TextField(str, focusAction, fillMaxWidth, z, false, null, DialogComposableCache.lambda15, DialogComposableCache.lambda16, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
                     String str2 = (String) this.option1.getValue();
                     boolean z2 = !this.readOnly;
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -171,7 +171,7 @@ public final class QuizFormContent implements BiFunction {
                     }
                     FocusAction focusAction2 = (FocusAction) rememberedValue3;
                     composer2.endGroup(false);
-                    TextFieldContent.TextField(str2, focusAction2, fillMaxWidth2, z2, false, null, DialogComposableCache.lambda14, DialogComposableCache.lambda15, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
+                    TextFieldContent.TextField(str2, focusAction2, fillMaxWidth2, z2, false, null, DialogComposableCache.lambda17, DialogComposableCache.lambda18, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
                     String str3 = (String) this.option2.getValue();
                     boolean z3 = !this.readOnly;
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -183,7 +183,7 @@ public final class QuizFormContent implements BiFunction {
                     }
                     FocusAction focusAction3 = (FocusAction) rememberedValue4;
                     composer2.endGroup(false);
-                    TextFieldContent.TextField(str3, focusAction3, fillMaxWidth3, z3, false, null, DialogComposableCache.lambda16, DialogComposableCache.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
+                    TextFieldContent.TextField(str3, focusAction3, fillMaxWidth3, z3, false, null, DialogComposableCache.lambda19, DialogComposableCache.lambda20, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
                     String str4 = (String) this.option3.getValue();
                     boolean z4 = !this.readOnly;
                     Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
@@ -195,7 +195,7 @@ public final class QuizFormContent implements BiFunction {
                     }
                     FocusAction focusAction4 = (FocusAction) rememberedValue5;
                     composer2.endGroup(false);
-                    TextFieldContent.TextField(str4, focusAction4, fillMaxWidth4, z4, false, null, DialogComposableCache.lambda18, DialogComposableCache.lambda19, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
+                    TextFieldContent.TextField(str4, focusAction4, fillMaxWidth4, z4, false, null, DialogComposableCache.lambda21, DialogComposableCache.lambda22, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 14156208, 12582912, 0, 8257328);
                     // The message text is drawn only when payload is non-null, using onSurface
                     // colour and bodyLarge type.
                     composer2.startReplaceableGroup(-2054593437);

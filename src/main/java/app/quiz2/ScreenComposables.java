@@ -5,10 +5,11 @@ import lang.UnitValue;
 import material.TextContent;
 import runtime.Composer;
 
-// Text bodies of the quiz admin screens and forms held by the composable caches, one label each.
-public final class ScreenComposables implements BiFunction {
-    public static final ScreenComposables toolbar = new ScreenComposables("Cancel");
-    public static final ScreenComposables content = new ScreenComposables("Create");
+// Text bodies of the quiz admin screens and forms held by the composable caches, one label each; as a button's
+// content (a RowScope lambda, such as the add-level dialog's Cancel) it takes the scope first.
+public final class ScreenComposables implements BiFunction, functions.TripleFunction {
+    public static final ScreenComposables toolbar = new ScreenComposables("Create");
+    public static final ScreenComposables content = new ScreenComposables("Cancel");
     public static final ScreenComposables bottomBar = new ScreenComposables("Delete");
     public static final ScreenComposables header = new ScreenComposables("Question *");
     public static final ScreenComposables body = new ScreenComposables("Enter your question here...");
@@ -35,5 +36,10 @@ public final class ScreenComposables implements BiFunction {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
     }
 }

@@ -6,8 +6,14 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.common.ScreenLayout;
 import app.meetings.StateToggleAction;
 import app.navigation.NavActions;
+import app.groups.GroupInfoContent3;
+import app.quiz2.AddDialogClickHandler;
 import app.quiz2.ProfileContent;
 import app.quiz2.CreateLevelHandler;
+import app.quiz2.DialogComposableCache;
+import app.quiz2.FormState;
+import app.quiz2.QuizFormContent;
+import app.quiz2.ResetDialogsSuspendLambda;
 import app.quiz2.QuizAdminViewModel;
 import app.quiz2.QuizStateContent;
 import app.quiz2.RefreshAction;
@@ -41,9 +47,11 @@ public abstract class QuizAdminLevelsScreenKt {
         ScreenLayout.action("Back", onBack, composer);
         ScreenLayout.action("Refresh", new RefreshAction(model, 0), composer);
         ScreenLayout.action("Add New Level", new StateToggleAction(showAddForm, 0), composer);
+        SnapshotMutableStateImpl createState = Q.d_2.w(model.editStateFlow, composer, 8);
+        Q.d_2.f(composer, createState.getValue(), new ResetDialogsSuspendLambda(model, createState, showAddForm, showEditDialog, null));
         composer.X(1468021147);
         if ((Boolean) showAddForm.getValue()) {
-            AddLevelForm(model, showAddForm, composer);
+            AddLevelDialog(model, showAddForm, (FormState) createState.getValue(), composer);
         }
         composer.q(false);
         new QuizStateContent(listState, levelState, model, showEditDialog, levelToDelete, showDeleteDialog, onOpenLevel)
@@ -65,32 +73,23 @@ public abstract class QuizAdminLevelsScreenKt {
     }
 
     /**
-     * The new-level form: level number, name, required and maximum points. Create hands them to
-     * CreateLevelHandler (which creates the level and reloads the list) once the numbers parse and
-     * the name is filled, and closes the form.
+     * The add-level dialog: the first commit's level form (QuizFormContent 1: level number, name, required and
+     * maximum points, and the create error below them), its Add Level button (QuizFormContent 0: CreateLevelHandler,
+     * which creates the level and puts it in the list, once the numbers parse and the name is filled) and its Cancel
+     * (AddDialogClickHandler 0, which closes it and clears the create state); a created level closes it
+     * (ResetDialogsSuspendLambda, in QuizAdminLevelsScreen).
      */
-    private static void AddLevelForm(QuizAdminViewModel model, SnapshotMutableStateImpl showAddForm, Composer composer) {
+    private static void AddLevelDialog(QuizAdminViewModel model, SnapshotMutableStateImpl showAddForm, FormState createState,
+            Composer composer) {
         SnapshotMutableStateImpl number = ScreenLayout.state(-598473270, "", composer);
         SnapshotMutableStateImpl name = ScreenLayout.state(-598471732, "", composer);
         SnapshotMutableStateImpl required = ScreenLayout.state(-598470194, "", composer);
         SnapshotMutableStateImpl max = ScreenLayout.state(-598468656, "", composer);
-        ScreenLayout.field("Level Number", number, composer);
-        ScreenLayout.field("Level Name", name, composer);
-        ScreenLayout.field("Required Points", required, composer);
-        ScreenLayout.field("Max Points", max, composer);
-        ScreenLayout.action("Create", new w6.a_2() {
-            @Override
-            public Object a() {
-                Integer levelNumber = F6.r_2.C0(((String) number.getValue()).trim());
-                Integer requiredPoints = F6.r_2.C0(((String) required.getValue()).trim());
-                Integer maxPoints = F6.r_2.C0(((String) max.getValue()).trim());
-                String levelName = ((String) name.getValue()).trim();
-                if (levelNumber != null && requiredPoints != null && maxPoints != null && !levelName.isEmpty()) {
-                    new CreateLevelHandler(model).invoke4(levelNumber, levelName, requiredPoints, maxPoints);
-                    showAddForm.setValue(Boolean.FALSE);
-                }
-                return j6.p_2.a;
-            }
-        }, composer);
+        AddDialogClickHandler onDismiss = new AddDialogClickHandler(model, showAddForm, 0);
+        boolean submitting = createState.isSubmitting;
+        N.G_2.a(onDismiss, Y.b_2.b(-598467118, composer, new QuizFormContent(new CreateLevelHandler(model), submitting, number, required, max, name)),
+                null, Y.b_2.b(-598465580, composer, new GroupInfoContent3(onDismiss, submitting, 3)), null, DialogComposableCache.lambda14,
+                Y.b_2.b(-598464042, composer, new QuizFormContent(submitting, createState.error, number, name, required, max)),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
     }
 }

@@ -56,11 +56,11 @@ public class AdminTest {
         signInAsAdmin();
         app.click("Quiz Admin Panel");
         app.click("Add New Level");
-        app.type("Level Number", "1");
-        app.type("Level Name", "Genesis");
-        app.type("Required Points", "0");
-        app.type("Max Points", "100");
-        app.click("Create");
+        app.type("e.g., 1", "1");
+        app.type("e.g., Beginner", "Genesis");
+        app.type("e.g., 0", "0");
+        app.type("e.g., 100", "100");
+        app.click("Add Level");
         String level = JsonParser.parseString(app.call("GET", "api/admin/quiz/levels", admin, null)).getAsJsonObject()
                 .getAsJsonArray("levels").get(0).getAsJsonObject().get("id").getAsString();
         for (int i = 1; i <= 21; i++) {
