@@ -22,51 +22,88 @@ public class GroupsUiKt {
         }
     }
 
-    /** The "Archived" row of the groups list (merged into this holder): its unread count, a click opens the archive. */
-    public static void ArchivedRow(int unreadCount, boolean darkTheme, w6.a_2 onClick, Q.p_2 composer, int changed) {
+    /**
+     * The "Archived" row of the groups list (merged into this holder; ClickActionLambda restarts it): the count
+     * CallLogSectionContent hands it (the archived groups with unread messages); a click runs onClick. While groups are
+     * selected it offers to select the archived ones instead.
+     */
+    public static void ArchivedRow(int unreadCount, boolean isMultiSelectMode, w6.a_2 onClick, Q.p_2 composer, int changed) {
+        composer.Y(-1390547870);
+        String label = (isMultiSelectMode ? "Select archived" : "Archived") + (unreadCount > 0 ? " (" + unreadCount + ")" : "");
         androidx.compose.material3.Material.button(composer, "ArchivedRow", onClick, null, true,
-                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer,
-                        unreadCount > 0 ? "Archived (" + unreadCount + ")" : "Archived", null), null);
-    }
-
-    /** The groups screen's "Create group" button (merged into this holder): a click opens the create screen. */
-    public static void CreateGroupFab(app.navigation.NavActions onClick, c0.q_2 modifier, Q.p_2 composer, int changed) {
-        androidx.compose.material3.Material.button(composer, "CreateGroupFab", onClick, modifier, true,
-                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, "Create group", null), null);
-    }
-
-    /** A sheet listing the groups by name (merged into this holder; the category picker onSelect is not wired), Close dismisses. */
-    public static void ShowGroupsSheet(java.util.List groups, java.util.Map avatarPaths, w6.a_2 onDismiss, app.chat.SettingsUpdater onSelect, Q.p_2 composer, int changed) {
-        app.common.ScreenLayout.startColumn(composer, c0.n_2.a);
-        for (Object group : groups) {
-            app.common.ScreenLayout.text(group instanceof app.chat.model.FellowshipGroup ? ((app.chat.model.FellowshipGroup) group).name : String.valueOf(group), 16, composer);
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, label, null), null);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.groups.ClickActionLambda(unreadCount, isMultiSelectMode, onClick, changed);
         }
-        app.common.ScreenLayout.action("Close", onDismiss, composer);
-        app.common.ScreenLayout.endColumn(composer);
+    }
+
+    /** The groups screen's "Create Group" button (merged into this holder; ComposeRouteLambda 3 restarts it): a click opens the create screen. */
+    public static void CreateGroupFab(app.navigation.NavActions onClick, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.Y(-1152317915);
+        androidx.compose.material3.Material.button(composer, "CreateGroupFab", onClick, modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, "Create Group", null), null);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ComposeRouteLambda(onClick, modifier, changed, 3);
+        }
     }
 
     /**
-     * The groups list's sheet of actions on the selected group (merged into this holder; GroupMenuLambda restarts it):
-     * pin, mute, archive (each or its undo, by the group's flags), mark read, clear history, group info, exit and cancel.
-     * A dismiss runs onDismiss; the list has no invite action to give onInvite.
+     * The add-category sheet (merged into this holder; ScreenContentLambda 6 restarts it): a name field (the "Category
+     * name" label) and the groups to tick; Save hands the name and the ticked ids to onSelect, Cancel dismisses.
+     */
+    public static void ShowGroupsSheet(java.util.List groups, java.util.Map avatarPaths, w6.a_2 onDismiss, app.chat.SettingsUpdater onSelect, Q.p_2 composer, int changed) {
+        composer.Y(1803297518);
+        androidx.compose.runtime.SnapshotMutableStateImpl name = app.common.ScreenLayout.state(1803299012, "", composer);
+        androidx.compose.runtime.SnapshotMutableStateImpl picked = app.common.ScreenLayout.state(1803300548, k6.v.n, composer);
+        N.G1_2.j(onDismiss, null, null, null, null, null, null, null, null, null, null, null, (w6.f) (scope, c, flags) -> {
+            Q.p_2 sheet = (Q.p_2) c;
+            w6.c_2 onName = value -> {
+                name.setValue(value);
+                return j6.p_2.a;
+            };
+            N.l3_2.b(name.getValue(), onName, androidx.compose.foundation.layout.c_2.f(c0.n_2.a, 1.0F), true, false, null,
+                    app.groups.GroupScreenContent.categoryName, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, sheet, 0, 0, 0, 0);
+            for (Object item : groups) {
+                app.chat.model.FellowshipGroup group = (app.chat.model.FellowshipGroup) item;
+                boolean ticked = ((java.util.Set) picked.getValue()).contains(group.id);
+                app.common.ScreenLayout.action((ticked ? "\u2611 " : "\u2610 ") + group.name,
+                        new app.groups.ToggleMemberAction(group, picked, 1), sheet);
+            }
+            boolean ready = !((String) name.getValue()).trim().isEmpty() && !((java.util.Set) picked.getValue()).isEmpty();
+            app.common.ScreenLayout.action("Save", (w6.a_2) () -> ready ? onSelect.invoke(((String) name.getValue()).trim(), picked.getValue()) : j6.p_2.a, sheet);
+            app.common.ScreenLayout.action("Cancel", onDismiss, sheet);
+            return j6.p_2.a;
+        }, composer, 0, 0, 0);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ScreenContentLambda(changed, 6, groups, avatarPaths, onDismiss, onSelect);
+        }
+    }
+
+    /**
+     * The groups list's bar of actions on the selected groups (merged into this holder; GroupMenuLambda restarts it):
+     * the count, pin, mute, archive (each or its undo, by the selected groups' flags), mark read, clear history, group
+     * info, exit and cancel; back runs onDismiss. The list has no invite action to give onInvite.
      */
     public static void BottomSheetActions(int selectedCount, w6.a_2 onDismiss, w6.a_2 onMarkRead, w6.a_2 onClearHistory,
             w6.a_2 onMute, w6.a_2 onGroupInfo, w6.a_2 onExit, w6.a_2 onArchive, w6.a_2 onInvite, boolean pinned, boolean muted,
             w6.a_2 onPin, w6.a_2 onCancel, boolean archived, Q.p_2 composer, int changed, int changed1) {
         composer.Y(-1450211190);
-        N.G1_2.j(onDismiss, null, null, null, null, null, null, null, null, null, null, null, (w6.f) (scope, c, flags) -> {
-            Q.p_2 sheet = (Q.p_2) c;
-            app.common.ScreenLayout.text(selectedCount + " selected", 16, sheet);
-            app.common.ScreenLayout.action(pinned ? "Unpin" : "Pin", onPin, sheet);
-            app.common.ScreenLayout.action(muted ? "Unmute" : "Mute", onMute, sheet);
-            app.common.ScreenLayout.action(archived ? "Unarchive" : "Archive", onArchive, sheet);
-            app.common.ScreenLayout.action("Mark as read", onMarkRead, sheet);
-            app.common.ScreenLayout.action("Clear history", onClearHistory, sheet);
-            app.common.ScreenLayout.action("Group info", onGroupInfo, sheet);
-            app.common.ScreenLayout.action("Exit group", onExit, sheet);
-            app.common.ScreenLayout.action("Cancel", onCancel, sheet);
-            return j6.p_2.a;
-        }, composer, 0, 0, 0);
+        androidx.compose.material3.Material.backHandler(composer, onDismiss);
+        app.common.ScreenLayout.startColumn(composer, c0.n_2.a);
+        app.common.ScreenLayout.text(selectedCount + " selected", 16, composer);
+        app.common.ScreenLayout.action(pinned ? "Unpin" : "Pin", onPin, composer);
+        app.common.ScreenLayout.action(muted ? "Unmute" : "Mute", onMute, composer);
+        app.common.ScreenLayout.action(archived ? "Unarchive" : "Archive", onArchive, composer);
+        app.common.ScreenLayout.action("Mark as read", onMarkRead, composer);
+        app.common.ScreenLayout.action("Clear history", onClearHistory, composer);
+        app.common.ScreenLayout.action("Group info", onGroupInfo, composer);
+        app.common.ScreenLayout.action("Exit group", onExit, composer);
+        app.common.ScreenLayout.action("Cancel", onCancel, composer);
+        app.common.ScreenLayout.endColumn(composer);
         Q.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.groups.GroupMenuLambda(selectedCount, onDismiss, onMarkRead, onClearHistory, onMute, onGroupInfo, onExit,
@@ -74,10 +111,15 @@ public class GroupsUiKt {
         }
     }
 
-    /** A filter chip of the groups list (merged into this holder): its text as a button, selected or not. */
+    /** A filter chip of the groups list (merged into this holder; ClickableTextLambda 1 restarts it): its text as a button, selected or not. */
     public static void FilterChip(int changed, Q.p_2 composer, c0.q_2 modifier, String text, w6.a_2 onClick, boolean selected) {
+        composer.Y(-1607424315);
         androidx.compose.material3.Material.button(composer, "FilterChip", onClick, modifier, true,
                 (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, selected ? "[" + text + "]" : text, null), null);
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ClickableTextLambda(text, selected, onClick, modifier, changed);
+        }
     }
 
     /** Icon getter (Icons.Default.Warning) outlined into this holder. */

@@ -38,8 +38,8 @@ public final class a_2 {
         return click(m, (mask & 1) != 0 || enabled, onClick);
     }
 
-    /** combinedClickable(onClick, onLongClick). */
-    public static CombinedModifier i(Object m, Object onClick, Object onLongClick) {
+    /** combinedClickable with defaults: onLongClick comes before onClick, as in its parameter list. */
+    public static CombinedModifier i(Object m, Object onLongClick, Object onClick) {
         return CombinedModifier.el(m, "click", onClick, onLongClick);
     }
 

@@ -34,8 +34,8 @@ public final class ConversationRowContent implements w6.e_2 {
         } else {
             c0.n_2 emptyModifier = c0.n_2.a;
             c0.q_2 fullWidth = SizeKt.f(emptyModifier, 1.0f);
-            w6.a_2 longClick = this.onLongClick;
-            c0.q_2 clickable = androidx.compose.foundation.a_2.i(fullWidth, this.onClick, longClick);
+            w6.a_2 click = this.onClick;
+            c0.q_2 clickable = androidx.compose.foundation.a_2.i(fullWidth, this.onLongClick, click);
             float iconSize = 16;
             c0.q_2 rowModifier = SizeKt.j(PaddingKt.l(clickable, iconSize, iconSize), 64, 0.0f, 2);
             c0.h_2 centerVertically = c0.b_2.x;
@@ -412,7 +412,7 @@ public final class ConversationRowContent implements w6.e_2 {
         return j6.p_2.a;
     }
 
-    public ConversationRowContent(w6.a_2 onClick, w6.a_2 onLongClick, boolean selected, long borderColor, FellowshipGroup summary, String avatarUrl, long accentColor, long textColor, long secondaryTextColor) {
+    public ConversationRowContent(w6.a_2 onLongClick, w6.a_2 onClick, boolean selected, long borderColor, FellowshipGroup summary, String avatarUrl, long accentColor, long textColor, long secondaryTextColor) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.selected = selected;

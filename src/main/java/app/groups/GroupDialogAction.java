@@ -17,7 +17,7 @@ import java.util.Set;
  * other id toggles a raised hand. The fields are Object because the two constructors store
  * different kinds of values in them.
  */
-public final class GroupDialogAction implements ValueSupplier {
+public final class GroupDialogAction implements ValueSupplier, w6.a_2 {
     public final int id;
     public final Object source;
     public final Object handler;
@@ -34,6 +34,11 @@ public final class GroupDialogAction implements ValueSupplier {
         this.handler = groupsViewModel;
         this.target = mutableState2;
         this.flag = z;
+    }
+
+    @Override
+    public Object a() {
+        return provide();
     }
 
     @Override // functions.ValueSupplier

@@ -82,7 +82,7 @@ public abstract class GroupDialogsKt {
         // value, not the computed dirty1.
         Q.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(onDismiss, onMuteSelected, changed, 0);
+            scope.d = new ConfirmDialogLambda(onDismiss, onMuteSelected, changed, 0);
         }
     }
 

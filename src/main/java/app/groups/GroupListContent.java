@@ -4,7 +4,6 @@ import app.calllog.ui.CallLogSectionContent;
 import app.calllog.ui.ItemAccessor;
 import app.chat.ui.ValueMapperLambda;
 import app.compose.ChatActions;
-import app.screens.NavigationCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,21 +18,22 @@ public final class GroupListContent implements w6.c_2 {
     public final String query;
     public final ArrayList currentGroups;
     public final Success currentState;
-    public final boolean isSearchActive;
-    public final NavigationCallback callbacks;
+    public final boolean isMultiSelectMode;
+    public final w6.a_2 onArchivedClick;
+    public final Q.X_2 avatarPaths;
     public final Q.X_2 selectedGroupIds;
-    public final Q.X_2 isMultiSelectMode;
     public final ChatActions onNavigateToChat;
 
-    public GroupListContent(ArrayList archivedGroups, String query, ArrayList currentGroups, Success currentState, boolean isSearchActive, NavigationCallback callbacks, Q.X_2 selectedGroupIds, Q.X_2 isMultiSelectMode, ChatActions onNavigateToChat) {
+    /** avatarPaths holds the map of group id to avatar, selectedGroupIds the set of selected ids (as GroupItemContent reads them). */
+    public GroupListContent(ArrayList archivedGroups, String query, ArrayList currentGroups, Success currentState, boolean isMultiSelectMode, w6.a_2 onArchivedClick, Q.X_2 avatarPaths, Q.X_2 selectedGroupIds, ChatActions onNavigateToChat) {
         this.archivedGroups = archivedGroups;
         this.query = query;
         this.currentGroups = currentGroups;
         this.currentState = currentState;
-        this.isSearchActive = isSearchActive;
-        this.callbacks = callbacks;
-        this.selectedGroupIds = selectedGroupIds;
         this.isMultiSelectMode = isMultiSelectMode;
+        this.onArchivedClick = onArchivedClick;
+        this.avatarPaths = avatarPaths;
+        this.selectedGroupIds = selectedGroupIds;
         this.onNavigateToChat = onNavigateToChat;
     }
 
@@ -46,15 +46,15 @@ public final class GroupListContent implements w6.c_2 {
         ArrayList list = this.currentGroups;
         Success success = this.currentState;
         x6.k_2.f("$currentState", success);
-        NavigationCallback navigationCallback = this.callbacks;
-        Q.X_2 mutableState = this.selectedGroupIds;
-        Q.X_2 mutableState2 = this.isMultiSelectMode;
+        w6.a_2 onArchivedClick = this.onArchivedClick;
+        Q.X_2 mutableState = this.avatarPaths;
+        Q.X_2 mutableState2 = this.selectedGroupIds;
         ChatActions chatActions = this.onNavigateToChat;
         x6.k_2.f("$this$LazyColumn", scope);
         // The archived header appears only when archived groups exist and the query is empty.
         // Typing any character hides it.
         if (!arrayList.isEmpty() && str.length() == 0) {
-            CallLogSectionContent callLogSectionContent = new CallLogSectionContent(arrayList, this.isSearchActive, navigationCallback, 3);
+            CallLogSectionContent callLogSectionContent = new CallLogSectionContent(arrayList, this.isMultiSelectMode, onArchivedClick, 3);
             y.i.K(scope, "archived_header", new Y.a_2(callLogSectionContent, true, 1055125995), 2);
         }
         // Group rows are always emitted, even during a search. The shown rows are whatever

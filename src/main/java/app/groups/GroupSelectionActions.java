@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Bulk actions over the selected group ids. Each kind runs one view-model call per id and then
- * replaces the selection with k6.v.n. Kinds 0 and 8, 1 and the default, 2 and 5, 3 and 6, and 4
- * and 7 behave the same.
+ * Bulk actions over the selected group ids: 0 mute, 1 mark read, 2 clear history, 3 pin, 4 exit. Each kind runs one
+ * view-model call per id and then replaces the selection with k6.v.n. Kinds 0 and 8, 1 and the default, 2 and 5, 3
+ * and 6, and 4 and 7 behave the same.
  */
 public final class GroupSelectionActions implements w6.a_2 {
     public final Q.X_2 selectedIds;
@@ -44,7 +44,7 @@ public final class GroupSelectionActions implements w6.a_2 {
                 final Q.X_2 selectedIds2 = this.selectedIds;
                 final Iterator<String> iterator2 = ((Set) selectedIds2.getValue()).iterator();
                 while (iterator2.hasNext()) {
-                    this.viewModel.setGroupCategoryNone(iterator2.next());
+                    this.viewModel.markAsRead(iterator2.next());
                 }
                 selectedIds2.setValue(k6.v.n);
                 return j6.p_2.a;
@@ -53,7 +53,7 @@ public final class GroupSelectionActions implements w6.a_2 {
                 final Q.X_2 selectedIds3 = this.selectedIds;
                 final Iterator<String> iterator3 = ((Set) selectedIds3.getValue()).iterator();
                 while (iterator3.hasNext()) {
-                    this.viewModel.sortGroupsInCategory(iterator3.next());
+                    this.viewModel.clearChatHistory(iterator3.next());
                 }
                 selectedIds3.setValue(k6.v.n);
                 return j6.p_2.a;
@@ -85,7 +85,7 @@ public final class GroupSelectionActions implements w6.a_2 {
                 final Q.X_2 selectedIds6 = this.selectedIds;
                 final Iterator<String> iterator6 = ((Set) selectedIds6.getValue()).iterator();
                 while (iterator6.hasNext()) {
-                    this.viewModel.sortGroupsInCategory(iterator6.next());
+                    this.viewModel.clearChatHistory(iterator6.next());
                 }
                 selectedIds6.setValue(k6.v.n);
                 return j6.p_2.a;
@@ -127,7 +127,7 @@ public final class GroupSelectionActions implements w6.a_2 {
                 final Q.X_2 selectedIds10 = this.selectedIds;
                 final Iterator<String> iterator10 = ((Set) selectedIds10.getValue()).iterator();
                 while (iterator10.hasNext()) {
-                    this.viewModel.setGroupCategoryNone(iterator10.next());
+                    this.viewModel.markAsRead(iterator10.next());
                 }
                 selectedIds10.setValue(k6.v.n);
                 return j6.p_2.a;

@@ -1,25 +1,28 @@
 package app.groups
 
+import app.chat.model.FellowshipGroup
 import app.errors.ErrorHandler
 import app.main.NotificationUiModel
 import app.repository.NotificationRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
-/** Fetches the groups into groupsState, keeping a shown search; a failure shows an error only when no list is shown. */
+/**
+ * Fetches the groups into groupsState, keeping a shown search, and their avatars (the stored ones over the server's) into
+ * searchState, the map the rows read; a failure goes to GroupActionCallback 2 (an error only when no list is shown).
+ */
 class LoadGroupsLauncher(private val viewModel: GroupsViewModel, c: Continuation<*>?, private val force: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.groupsState
         if (force && state.value !is Success) state.value = Loading3.INSTANCE
         viewModel.groupStore.fetchGroups().onSuccess { groups ->
             viewModel.lastRefreshTime = System.currentTimeMillis()
+            viewModel.searchState.value = groups.associate { it.id to it.imageUrl } + viewModel.groupAvatarStore.loadAvatarPaths()
             val current = state.value as? Success
             state.value = Success(groups.sortedWith(ItemOrderComparator(2)), current?.searchQuery ?: "", current?.matchingMessages ?: emptyList<Any>())
-        }.onFailure {
-            val message = it.message ?: "Failed to load groups"
-            viewModel.errorState.value = message
-            if (state.value !is Success) state.value = ErrorState(message)
-        }
+        }.onFailure { GroupActionCallback(viewModel, 2).invoke(it.message ?: "Failed to load groups") }
     }
 }
 
@@ -35,14 +38,24 @@ class LoadUnreadCountLauncher(private val viewModel: GroupsViewModel, c: Continu
     }
 }
 
-/** The view model keeps no role field, so nothing is loaded here yet. */
+/** Each realtime message is a signal (MembersCollector 0) to refresh the groups and the unread count. */
 class LoadUserRoleLauncher(private val viewModel: GroupsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.chatRepository.realtimeEvents.map { Unit }.collect(MembersCollector(viewModel, 0))
+    }
 }
 
-/** The categories are loaded synchronously by the constructor; nothing more to do here. */
+/**
+ * The messages that match the search: each new query (Success's searchQuery) looks through the listed groups' stored
+ * messages, and MembersCollector 1 writes what matches into Success's matching messages.
+ */
 class LoadCustomCategoriesJob(private val viewModel: GroupsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.groupsFlow.map { (it as? Success)?.searchQuery ?: "" }.distinctUntilChanged().map { query ->
+            val groups = (viewModel.groupsState.value as? Success)?.groups.orEmpty()
+            if (query.isBlank()) emptyList() else viewModel.chatRepository.searchMessages(groups.map { (it as FellowshipGroup).id }, query)
+        }.collect(MembersCollector(viewModel, 1))
+    }
 }
 
 class ClearChatHistoryJob(private val viewModel: GroupsViewModel, private val groupId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -78,10 +91,11 @@ class TogglePinnedJob(private val viewModel: GroupsViewModel, private val groupI
     }
 }
 
-/** Leaves the group, then refreshes the list. */
+/** Leaves the group, then refreshes the list; a failure is told (GroupActionCallback 1). */
 class ExitGroupCoroutine(private val viewModel: GroupsViewModel, private val groupId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.leaveStore.execute(groupId).onSuccess { viewModel.refreshGroups(false) }
+            .onFailure { GroupActionCallback(viewModel, 1).invoke(it.message ?: "") }
     }
 }
 

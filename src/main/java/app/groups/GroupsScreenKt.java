@@ -3,18 +3,29 @@ package app.groups;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import app.chat.CategoryTabAction;
+import app.chat.DialogStateAction;
+import app.chat.EmojiGroupProvider;
+import app.chat.SettingsUpdater;
 import app.chat.model.FellowshipGroup;
+import app.chat.ui.MultiActionTask;
 import app.common.ScreenLayout;
+import app.compose.ChatActions;
 import app.navigation.NavActions;
 import app.screens.NavigationCallback;
+import app.ui3.GroupsUiKt;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
- * The groups destination: the header with the notifications bell, the user's groups (pinned first, as the view model
- * sorts them) with unread counts, a search field, links to notifications, archived chats and group creation, and for
- * a long-pressed group the sheet of its actions (BottomSheetActions) and the mute dialog (MuteOptionsSheet).
+ * The groups destination: the header with the notifications bell, the search field, the category tabs (All, the
+ * custom categories, Add), the create button, the bar of actions on the selected groups (BottomSheetActions) and the
+ * list (GroupListContent: the archived row, the group rows, the messages that match the search), with the multi-mute
+ * dialog (MuteOptionsSheet) and the add-category sheet (ShowGroupsSheet).
  */
 public abstract class GroupsScreenKt {
     public static final void GroupsScreen(NavigationCallback onGroupDetails, NavigationCallback onOpenChat,
@@ -23,64 +34,94 @@ public abstract class GroupsScreenKt {
         composer.Y(-1029407180);
         GroupsViewModel model = viewModel != null ? viewModel : ScreenLayout.viewModel(GroupsViewModel.class, composer);
         Object state = Q.d_2.w(model.groupsFlow, composer, 8).getValue();
+        List categories = (List) Q.d_2.w(model.customCategoriesFlow, composer, 8).getValue();
+        SnapshotMutableStateImpl avatarPaths = Q.d_2.w(model.searchFlow, composer, 8);
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e);
         Q.d_2.d(owner, new app.chat.ScreenLambda(owner, 8, model), composer);
         SnapshotMutableStateImpl query = ScreenLayout.state(-1029399911, "", composer);
-        SnapshotMutableStateImpl selectedId = ScreenLayout.state(-1029398373, null, composer);
+        SnapshotMutableStateImpl selectedGroupIds = ScreenLayout.state(-1029398373, k6.v.n, composer);
+        SnapshotMutableStateImpl showMultiMuteDialog = ScreenLayout.state(-1029396835, false, composer);
+        SnapshotMutableStateImpl showAddCategoryDialog = ScreenLayout.state(-1029395297, false, composer);
+        SnapshotMutableStateImpl selectedTab = ScreenLayout.state(-1029393759, 0, composer);
+        String saved = model.prefs.getString("history", "");
+        SnapshotMutableStateImpl history = ScreenLayout.state(-1029392221,
+                saved.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(saved.split("\\|"))), composer);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
-        SnapshotMutableStateImpl mutingId = ScreenLayout.state(-1029396835, null, composer);
         Object unreadCount = Q.d_2.w(model.unreadCountFlow, composer, 8).getValue();
         Object notifications = Q.d_2.w(model.notificationsFlow, composer, 8).getValue();
         app.main.MainScreenKt.mainHeader(c0.n_2.a, (Integer) unreadCount, (List) notifications, null, null, (Q.p_2) composer, 0, 0x10);
         ScreenLayout.text("Groups", 22, composer);
         ScreenLayout.action("All notifications", onNotifications, composer);
-        ScreenLayout.action("Archived chats", onArchived, composer);
-        ScreenLayout.action("Create Group", onCreateGroup, composer);
+        GroupsUiKt.CreateGroupFab(onCreateGroup, c0.n_2.a, (Q.p_2) composer, 0);
         ScreenLayout.field("Search groups", query, composer);
-        String selected = (String) selectedId.getValue();
-        FellowshipGroup selectedGroup = find(state, selected);
-        composer.X(-1029389006);
-        if (selectedGroup != null) {
-            w6.a_2 cancel = groupAction(model, 6, selected, selectedId, null);
-            w6.a_2 mute = selectedGroup.isMuted ? groupAction(model, 1, selected, selectedId, null) : () -> {
-                mutingId.setValue(selected);
-                selectedId.setValue(null);
-                return j6.p_2.a;
-            };
-            app.ui3.GroupsUiKt.BottomSheetActions(1, cancel, groupAction(model, 3, selected, selectedId, null),
-                    groupAction(model, 4, selected, selectedId, null), mute, groupAction(model, 5, selected, selectedId, onGroupDetails),
-                    groupAction(model, 11, selected, selectedId, null), groupAction(model, 2, selected, selectedId, null), null,
-                    selectedGroup.isPinned, selectedGroup.isMuted, groupAction(model, 0, selected, selectedId, null), cancel,
-                    selectedGroup.isArchived, (Q.p_2) composer, 0, 0);
+        String filter = ((String) query.getValue()).trim();
+        Q.d_2.h((w6.a_2) () -> {
+            model.search(filter);
+            return j6.p_2.a;
+        }, composer);
+        // The tabs: All, each custom category, then Add (which opens the add-category sheet).
+        int tab = (Integer) selectedTab.getValue() <= categories.size() ? (Integer) selectedTab.getValue() : 0;
+        List<String> titles = new ArrayList<>();
+        titles.add("All");
+        for (Object category : categories) {
+            titles.add(((CustomCategory) category).name);
         }
-        String muting = (String) mutingId.getValue();
-        if (muting != null) {
-            // The mute dialog (notification settings): the picked duration mutes the group.
-            GroupDialogsKt.MuteOptionsSheet(() -> {
-                mutingId.setValue(null);
-                return j6.p_2.a;
-            }, minutes -> {
-                mutingId.setValue(null);
-                model.toggleMuted((Integer) minutes, muting);
-                return j6.p_2.a;
-            }, (Q.p_2) composer, 0);
+        titles.add("Add");
+        for (int index = 0; index < titles.size(); index++) {
+            GroupsUiKt.FilterChip(0, (Q.p_2) composer, c0.n_2.a, titles.get(index),
+                    new CategoryTabAction(titles.get(index), index, showAddCategoryDialog, selectedTab), index == tab);
         }
-        composer.q(false);
         composer.X(-1029380727);
         if (state instanceof Success) {
-            String filter = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
-            int shown = 0;
-            for (Object item : ((Success) state).groups) {
+            Success success = (Success) state;
+            Set selected = (Set) selectedGroupIds.getValue();
+            CustomCategory category = tab > 0 ? (CustomCategory) categories.get(tab - 1) : null;
+            String lower = filter.toLowerCase(Locale.ROOT);
+            ArrayList archived = new ArrayList<>();
+            ArrayList current = new ArrayList<>();
+            ArrayList listed = new ArrayList<>();
+            boolean allPinned = true, allMuted = true, allArchived = true;
+            for (Object item : success.groups) {
                 FellowshipGroup group = (FellowshipGroup) item;
-                if (group.isArchived || !group.name.toLowerCase(Locale.ROOT).contains(filter)) {
-                    continue;
+                if (selected.contains(group.id)) {
+                    allPinned &= group.isPinned;
+                    allMuted &= group.isMuted;
+                    allArchived &= group.isArchived;
                 }
-                shown++;
-                GroupRow(group, groupAction(model, 7, group.id, selectedId, onOpenChat),
-                        groupAction(model, 8, group.id, selectedId, null), group.id.equals(selected), composer);
+                if (group.isArchived) {
+                    archived.add(group);
+                } else {
+                    listed.add(group);
+                    if ((category == null || category.groupIds.contains(group.id)) && group.name.toLowerCase(Locale.ROOT).contains(lower)) {
+                        current.add(group);
+                    }
+                }
             }
-            if (shown == 0) {
-                ScreenLayout.text(filter.isEmpty() ? "No groups yet" : "No groups match your search", 14, composer);
+            if (!selected.isEmpty()) {
+                GroupsUiKt.BottomSheetActions(selected.size(), new DialogStateAction(selectedGroupIds, 23),
+                        new GroupSelectionActions(selectedGroupIds, model, 1), new GroupSelectionActions(selectedGroupIds, model, 2),
+                        new GroupDialogAction(allMuted, selectedGroupIds, model, showMultiMuteDialog, 0),
+                        new MultiActionTask(onGroupDetails, 16, selectedGroupIds), new GroupSelectionActions(selectedGroupIds, model, 4),
+                        new SelectionToggle(selectedGroupIds, true, model, 0), null, allPinned, allMuted,
+                        new GroupSelectionActions(selectedGroupIds, model, 3), new DialogStateAction(selectedGroupIds, 23), allArchived,
+                        (Q.p_2) composer, 0, 0);
+            }
+            if (current.isEmpty() && success.matchingMessages.isEmpty() && (archived.isEmpty() || !filter.isEmpty())) {
+                ScreenLayout.text(filter.isEmpty() && category == null ? "No groups yet" : "No groups match your search", 14, composer);
+            }
+            // A click on a group (or a matching message) keeps it first in the recent history and opens its chat;
+            // while groups are selected, the archived row selects the archived ones.
+            ChatActions openChat = new ChatActions(model.prefs, onOpenChat, history, 4);
+            w6.a_2 onArchivedClick = selected.isEmpty() ? onArchived : new EmojiGroupProvider(success.groups, selectedGroupIds, 1);
+            p1.j_2.b(null, null, null, false, null, null, null, true, new GroupListContent(archived, filter, current, success,
+                    !selected.isEmpty(), onArchivedClick, avatarPaths, selectedGroupIds, openChat), composer, 0, 255);
+            if ((Boolean) showMultiMuteDialog.getValue()) {
+                GroupDialogsKt.MuteOptionsSheet(new DialogStateAction(showMultiMuteDialog, 22),
+                        new RemoveSelectedHandler(selectedGroupIds, model, showMultiMuteDialog, 0), (Q.p_2) composer, 0);
+            }
+            if ((Boolean) showAddCategoryDialog.getValue()) {
+                GroupsUiKt.ShowGroupsSheet(listed, (java.util.Map) avatarPaths.getValue(), new DialogStateAction(showAddCategoryDialog, 21),
+                        new SettingsUpdater(model, showAddCategoryDialog, 1), (Q.p_2) composer, 0);
             }
         } else {
             ScreenLayout.text(state instanceof ErrorState ? ((ErrorState) state).message : "Loading groups...", 14, composer);
@@ -91,71 +132,5 @@ public abstract class GroupsScreenKt {
         if (scope != null) {
             scope.d = new GroupSettingsLambda(onGroupDetails, onOpenChat, onCreateGroup, onNotifications, onArchived, viewModel, changed);
         }
-    }
-
-    /** The listed group with this id, if any. */
-    public static final FellowshipGroup find(Object state, String groupId) {
-        if (state instanceof Success && groupId != null) {
-            for (Object item : ((Success) state).groups) {
-                if (((FellowshipGroup) item).id.equals(groupId)) {
-                    return (FellowshipGroup) item;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** One group row (ConversationRowContent): a click and a long press, under the group's id key. */
-    public static final void GroupRow(FellowshipGroup group, w6.a_2 onClick, w6.a_2 onLongClick, boolean selected,
-            Composer composer) {
-        composer.X(group.id.hashCode());
-        new ConversationRowContent(onClick, onLongClick, selected, j0.L.d(4278556521L), group, group.imageUrl,
-                j0.L.d(4278556521L), j0.L.d(4280361249L), j0.L.d(4285032552L)).invoke(composer, 0);
-        composer.q(false);
-    }
-
-    /**
-     * The actions on one group. 0 pin, 1 unmute, 2 archive (toggles), 3 mark read, 4 clear history,
-     * 5 group info, 11 exit the group, 6 cancel the selection, 7 open the chat, 8 select (long press). Every action
-     * but 8 ends the selection.
-     */
-    public static final w6.a_2 groupAction(GroupsViewModel model, int kind, String groupId,
-            SnapshotMutableStateImpl selectedId, NavigationCallback navigate) {
-        return new w6.a_2() {
-            @Override
-            public Object a() {
-                switch (kind) {
-                    case 0:
-                        model.pinGroup(groupId);
-                        break;
-                    case 1:
-                        model.toggleMuted(0, groupId);
-                        break;
-                    case 2:
-                        model.toggleArchived(groupId);
-                        break;
-                    case 3:
-                        model.markAsRead(groupId);
-                        break;
-                    case 4:
-                        model.clearChatHistory(groupId);
-                        break;
-                    case 11:
-                        H6.B_2.v(androidx.lifecycle.K.k(model), null, null, new ExitGroupCoroutine(model, groupId, null), 3);
-                        break;
-                    case 5:
-                    case 7:
-                        navigate.g(groupId);
-                        break;
-                    case 8:
-                        selectedId.setValue(groupId);
-                        return j6.p_2.a;
-                    default:
-                        break;
-                }
-                selectedId.setValue(null);
-                return j6.p_2.a;
-            }
-        };
     }
 }

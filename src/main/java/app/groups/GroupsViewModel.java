@@ -337,46 +337,15 @@ public final class GroupsViewModel extends androidx.lifecycle.Q_2 {
         H6.B_2.v(androidx.lifecycle.K.k(this), null, null, new TogglePinnedJob(this, groupId, null), 3);
     }
 
-    /** Takes the group out of every custom category and saves them. */
-    public final void setGroupCategoryNone(String groupId) {
-        ArrayList list = new ArrayList<>();
-        for (Object item : (Iterable) this.customCategoriesState.getValue()) {
-            CustomCategory category = (CustomCategory) item;
-            Set ids = new LinkedHashSet<>(category.groupIds);
-            ids.remove(groupId);
-            list.add(new CustomCategory(category.name, ids));
-        }
-        saveCategories(list);
-    }
-
-    /** Moves the group to the front of each custom category holding it and saves them. */
-    public final void sortGroupsInCategory(String groupId) {
-        ArrayList list = new ArrayList<>();
-        for (Object item : (Iterable) this.customCategoriesState.getValue()) {
-            CustomCategory category = (CustomCategory) item;
-            Set ids = new LinkedHashSet<>();
-            if (category.groupIds.contains(groupId)) {
-                ids.add(groupId);
+    /** Keeps the typed search in the shown list (its searchQuery), which the message search follows. */
+    public final void search(String query) {
+        K6.i0_2 state = groupsState;
+        Object current;
+        do {
+            current = state.getValue();
+            if (!(current instanceof Success) || ((Success) current).searchQuery.equals(query)) {
+                return;
             }
-            ids.addAll(category.groupIds);
-            list.add(new CustomCategory(category.name, ids));
-        }
-        saveCategories(list);
-    }
-
-    /** Writes the categories to the "categories" entry in the form the constructor reads. */
-    public final void saveCategories(ArrayList list) {
-        JSONArray categories = new JSONArray();
-        try {
-            for (Object item : list) {
-                CustomCategory category = (CustomCategory) item;
-                categories.put(new JSONObject().put("name", category.name).put("groupIds", new JSONArray(category.groupIds)));
-            }
-        } catch (Exception exception) {
-            ErrorHandler.logError("GroupsViewModel", "Failed to save custom categories", exception, false);
-            return;
-        }
-        this.prefs.edit().putString("categories", categories.toString()).apply();
-        this.customCategoriesState.m(null, list);
+        } while (!state.k(current, Success.copy$default((Success) current, null, query, null, 5)));
     }
 }

@@ -199,7 +199,10 @@ public abstract class ProfileScreenKt {
         t0.c_2.d(onDismiss, new a1.q_2(0, true, true),
                 Y.b_2.b(1044878322, composer, new LanguageSelectorContent(onLanguageSelected, onContinue, 1)), composer,
                 0, 0);
-        composer.u();
+        Q.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.groups.ConfirmDialogLambda(onDismiss, onLanguageSelected, changed, 1);
+        }
     }
 
     /** A dialog around the given content. */

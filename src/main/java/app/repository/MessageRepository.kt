@@ -54,6 +54,12 @@ class MessageRepository(
 
     fun notifyMessagesChanged() = localChanges.update { it + 1 }
 
+    /** The stored messages of these groups whose text holds the query, newest first (the groups list's search). */
+    suspend fun searchMessages(groupIds: List<String>, query: String): List<Message> = withContext(Dispatchers.IO) {
+        groupIds.flatMap { messageFtsDao.search(it, query) }.sortedByDescending { it.timestamp }
+            .map { with(MessageHelpers) { it.toDomainMessage() } }
+    }
+
     internal fun emitPendingKeys() {
         // The TreeSet makes the emitted set iterate in sorted key order.
         val sorted = TreeSet<String>().apply { addAll(pendingIds.keys) }

@@ -13,7 +13,7 @@ import x6.k_2;
 
 /* Single-argument callbacks that navigate with the captured controller; the case index selects the destination. */
 
-public final class NavigationCallback implements w6.c_2 {
+public final class NavigationCallback implements w6.c_2, app.selection.GroupSelectionHandler {
     public final B_2 navController;
     public final int caseIndex;
 

@@ -260,7 +260,8 @@ public final class CallLogSectionContent implements w6.f {
                     }
 
                     composer.X(201379527);
-                    NavActions navActions = (NavActions)query;
+                    // The row's action: opening the archive, or (while groups are selected) selecting the archived ones.
+                    w6.a_2 navActions = (w6.a_2)query;
                     // The click handler is cached. It is rebuilt only when navActions changes or
                     // the remembered slot still holds Q.l_2.a, so ArchivedRow keeps the same
                     // handler across recompositions.

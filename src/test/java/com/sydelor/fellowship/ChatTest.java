@@ -118,7 +118,7 @@ public class ChatTest {
     @Test
     public void aReplyWithAMentionReachesTheBackend() {
         openChat();
-        app.click("Welcome to the choir");
+        app.hold("Welcome to the choir");
         app.click("Reply");
         app.type("Message", "Thanks @Pe");
         app.click("P Peter Otieno");
@@ -153,7 +153,7 @@ public class ChatTest {
         openChat();
         app.type("Message", "Wrong group, sorry");
         app.click("Send");
-        app.click("Wrong group, sorry");
+        app.hold("Wrong group, sorry");
         app.click("Delete");
         assertTrue(messages(peterToken).toString(), last(messages(peterToken)).has("deletedAt"));
         assertFalse(app.screen(), app.screen().contains("Wrong group, sorry"));
@@ -201,13 +201,13 @@ public class ChatTest {
     @Test
     public void aMessageIsCopiedAndForwardedFromItsActions() {
         openChat();
-        app.click("Welcome to the choir");
+        app.hold("Welcome to the choir");
         app.click("Copy");
         android.content.ClipboardManager clip = (android.content.ClipboardManager) app.activity()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("Welcome to the choir", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(app.screen(), app.screen().contains("<Copy>"));
-        app.click("Welcome to the choir");
+        app.hold("Welcome to the choir");
         app.click("Forward");
         assertEquals("Forwarding coming soon", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(app.screen(), app.screen().contains("<Forward>"));

@@ -111,9 +111,85 @@ public class GroupsTest {
         assertTrue(group("Elders").get("isArchived").getAsBoolean());
         assertFalse(app.screen(), app.screen().contains("Elders"));
         assertTrue(app.screen(), app.screen().contains("Choir"));
-        app.click("Archived chats");
+        app.click("Archived");
         assertTrue(app.screen(), app.screen().contains("Archived Chats"));
         assertTrue(app.screen(), app.screen().contains("Elders"));
+    }
+
+    @Test
+    public void twoSelectedGroupsAreMutedPinnedAndArchivedAtOnce() {
+        http("POST", "api/groups", "{\"name\":\"Choir\"}");
+        http("POST", "api/groups", "{\"name\":\"Elders\"}");
+        app.launch();
+        app.hold("Choir");
+        app.click("Elders");
+        assertTrue(app.screen(), app.screen().contains("2 selected"));
+        app.click("Mute");
+        app.click("1 week");
+        app.click("OK");
+        app.hold("Choir");
+        app.click("Elders");
+        app.click("Pin");
+        app.hold("Choir");
+        app.click("Elders");
+        app.click("Archive");
+        for (String name : new String[] {"Choir", "Elders"}) {
+            JsonObject g = group(name);
+            assertTrue(g.toString(), g.get("isMuted").getAsBoolean() && g.get("isPinned").getAsBoolean() && g.get("isArchived").getAsBoolean());
+        }
+        assertFalse(app.screen(), app.screen().contains("selected") || app.screen().contains("Choir"));
+    }
+
+    @Test
+    public void aCategoryOfTwoGroupsShowsJustThemAndStaysAfterARelaunch() {
+        for (String name : new String[] {"Choir", "Elders", "Youth"}) {
+            http("POST", "api/groups", "{\"name\":\"" + name + "\"}");
+        }
+        app.launch();
+        app.click("Add");
+        app.type("Category name", "Leaders");
+        app.click("\u2610 Choir");
+        app.click("\u2610 Elders");
+        app.click("Save");
+        app.click("Leaders");
+        assertTrue(app.screen(), app.screen().contains("[Leaders]") && app.screen().contains("Choir") && app.screen().contains("Elders"));
+        assertFalse(app.screen(), app.screen().contains("Youth"));
+        app.launch();
+        app.click("Leaders");
+        assertTrue(app.screen(), app.screen().contains("Elders") && !app.screen().contains("Youth"));
+    }
+
+    @Test
+    public void aSearchShowsTheMatchingGroupsThenTheMatchingMessagesWhichOpenTheirChat() {
+        String conversation = JsonParser.parseString(http("POST", "api/groups",
+                "{\"name\":\"Elders\",\"memberIds\":[\"" + peterId + "\"]}")).getAsJsonObject().get("conversationId").getAsString();
+        http("POST", "api/groups", "{\"name\":\"Choir\"}");
+        app.call("POST", "api/chat/conversations/" + conversation + "/messages", peter[0], "{\"content\":\"Choir practice at six\"}");
+        new TokenManager(RuntimeEnvironment.getApplication()).clear();
+        app.launch();
+        app.signIn("0711000001", "Secret123");
+        app.click("Elders");
+        app.await("Choir practice at six");
+        app.back();
+        app.type("Search groups", "choir");
+        String screen = app.await("Choir practice at six");
+        assertTrue(screen, screen.indexOf("Choir") < screen.indexOf("Messages") && screen.indexOf("Messages") < screen.indexOf("Choir practice"));
+        assertFalse(screen, screen.contains("<E Elders>"));
+        app.click("Choir practice at six");
+        assertTrue(app.await("[Message:"), app.screen().contains("Elders") && app.screen().contains("[Message:"));
+    }
+
+    @Test
+    public void theArchivedRowCountsTheArchivedGroupsWithUnreadMessagesAndOpensThem() {
+        for (String name : new String[] {"Choir", "Elders"}) {
+            JsonObject g = JsonParser.parseString(http("POST", "api/groups", "{\"name\":\"" + name + "\",\"memberIds\":[\"" + peterId + "\"]}")).getAsJsonObject();
+            app.call("POST", "api/chat/conversations/" + g.get("conversationId").getAsString() + "/messages", peter[0], "{\"content\":\"Hello\"}");
+            http("POST", "api/groups/" + g.get("id").getAsString() + "/archive", "{}");
+        }
+        app.launch();
+        assertFalse(app.screen(), app.screen().contains("Choir"));
+        app.click("Archived (2)");
+        assertTrue(app.screen(), app.screen().contains("Archived Chats") && app.screen().contains("Choir") && app.screen().contains("Elders"));
     }
 
     @Test
