@@ -111,11 +111,15 @@ public class GroupsUiKt {
         }
     }
 
-    /** A filter chip of the groups list (merged into this holder; ClickableTextLambda 1 restarts it): its text as a button, selected or not. */
+    /**
+     * A filter chip of the groups list (merged into this holder; ClickableTextLambda 1 restarts it): a button showing
+     * its text as MessageRow draws it, tinted while selected (in the dark theme's colours when the surface is dark).
+     */
     public static void FilterChip(int changed, Q.p_2 composer, c0.q_2 modifier, String text, w6.a_2 onClick, boolean selected) {
         composer.Y(-1607424315);
+        boolean darkTheme = j0.L.x(((N.x0_2) composer.k(N.z0_2.a)).p) < 0.5F;
         androidx.compose.material3.Material.button(composer, "FilterChip", onClick, modifier, true,
-                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.Material.text(composer, selected ? "[" + text + "]" : text, null), null);
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.groups.MessageRow(text, selected, darkTheme).invoke(composer, 0), null);
         Q.m0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.chat.ui.ClickableTextLambda(text, selected, onClick, modifier, changed);

@@ -9,7 +9,7 @@ import app.navigation.NavActions;
 import java.util.LinkedHashSet;
 
 /**
- * The create-group destination: the first commit's form (ParticipantsListContent: photo, subject, description, members
+ * The create-group destination: its app bar (GroupInfoContent2), the emoji panel (EmojiSection) while it is open, the first commit's form (ParticipantsListContent: photo, subject, description, members
  * picked from the directory, Create running CreateGroupAction); once the group exists, StateResetLambda calls onCreated.
  */
 public abstract class CreateGroupScreenKt {
@@ -30,11 +30,14 @@ public abstract class CreateGroupScreenKt {
         // The picked picture becomes the new group's avatar (UploadAvatarJob stores it once the group exists).
         c.g_2 photoPicker = a7.l_2.E(new H1.z_2(1), new app.chat.ScreenLambda(model, 5, photoUri), composer, 8);
         ScreenLayout.startColumn(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F));
-        ScreenLayout.action("Back", onBack, composer);
-        ScreenLayout.text("Create Group", 22, composer);
+        new GroupInfoContent2(onBack, 1).invoke(composer, 0);
         composer.X(1604549113);
         if (state instanceof GroupError) {
             ScreenLayout.text(((GroupError) state).message, 14, composer);
+        }
+        // The emoji icon's panel: a tapped emoji joins the subject.
+        if ((Boolean) showEmojiPicker.getValue()) {
+            new EmojiSection(ScreenLayout.state(1604551417, new app.media.bitmap.StateFactory(4).a(), composer), name, 1).invoke(composer, 0);
         }
         composer.q(false);
         p1.j_2.b(null, null, null, false, null, null, null, false, new ParticipantsListContent(null, photoPicker, photoUri, name,

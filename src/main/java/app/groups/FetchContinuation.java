@@ -1,8 +1,8 @@
 package app.groups;
 
-/** Shared group holders created once: a the group-info app bar's title, b and c the create-group form's gaps. */
+/** Shared holders of the create-group screen created once: a its app bar's title (GroupScreenContent.newGroup), b and c the form's gaps. */
 public abstract class FetchContinuation {
-    public static final Y.a_2 a = new Y.a_2(new ContentBodies("Group Info", false), false, -1448756973);
+    public static final Y.a_2 a = new Y.a_2(GroupScreenContent.newGroup, false, -1448756973);
 
     public static final Y.a_2 b = new Y.a_2(gap(), false, -203079735);
 

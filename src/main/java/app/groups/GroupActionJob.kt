@@ -7,8 +7,8 @@ internal class GroupActionJob(
 ) {
 
     suspend fun run() {
-        // Both reloads below run whatever addMember returns.
-        viewModel.groupsRepository.addMember(successState.groupInfo.id, groupId)
+        // Approves the join request with this id; both reloads below (the requests, the group) run whatever it returns.
+        viewModel.groupsRepository.approveJoinRequest(successState.groupInfo.id, groupId)
         GroupDetailViewModel.fetchGroup(viewModel, successState.groupInfo.id)
         viewModel.loadGroup(successState.groupInfo.id)
     }

@@ -106,11 +106,9 @@ class MemberUpdateTask(private val viewModel: GroupDetailViewModel, private val 
     }
 }
 
-/** Approves the join request, then reloads the shown group. */
+/** Approves the join request, then reloads the requests and the shown group (GroupActionJob). */
 class AcceptRequestJob(private val viewModel: GroupDetailViewModel, private val state: SuccessState, private val requestId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.groupsRepository.approveJoinRequest(state.groupInfo.id, requestId).onSuccess { viewModel.loadGroup(state.groupInfo.id) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = GroupActionJob(viewModel, state, requestId).run()
 }
 
 /** Rejects the join request, then reloads the shown group. */

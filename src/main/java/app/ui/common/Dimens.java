@@ -26,13 +26,8 @@ public final class Dimens {
         app.groups.GroupDetailViewModel model = viewModel != null ? viewModel
                 : app.common.ScreenLayout.viewModel(app.groups.GroupDetailViewModel.class, composer);
         w6.c_2 onView = onViewMember != null ? onViewMember : member -> j6.p_2.a;
-        // remember(groupId) { model.loadGroup(groupId) }
-        composer.X(-1862139300);
-        if (!groupId.equals(composer.M())) {
-            model.loadGroup(groupId);
-            composer.g0(groupId);
-        }
-        composer.q(false);
+        // LaunchedEffect(groupId) { model.loadGroup(groupId) }
+        Q.d_2.f(composer, groupId, new app.groups.KeyedSaveJob(model, groupId, null));
         Q.X_2 uiState = Q.d_2.w(model.uiStateFlow, composer, 8);
         // GroupLoadJob keeps the group's local avatar path in errorState.
         Q.X_2 avatarPath = Q.d_2.w(model.errorStateFlow, composer, 8);
@@ -57,18 +52,28 @@ public final class Dimens {
         }
     }
 
-    /** A round button on the secondary colour with the icon in the primary colour, running onClick. */
+    /** A round button on the secondary colour with the icon in the primary colour, running onClick (IconButtonLambda 1 restarts it). */
     public static void IconActionButton(p0.e_2 icon, long primaryColor, long secondaryColor, w6.a_2 onClick, Object modifier, Object composer, int changed) {
+        ((Q.p_2) composer).Y(-1218893034);
         Object background = androidx.compose.foundation.a_2.b(icons.SendIcons.clip(modifier == null ? c0.n_2.a : modifier, D.e_2.a), secondaryColor, j0.L.a);
         material.IconButtonContent.iconButton(onClick, background, true, null, null, (Function2<Object, Object, Unit>) (c, flags) -> {
             material.IconKt.Icon(icon, null, null, primaryColor, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        Q.m0_2 scope = ((Q.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.groups.IconButtonLambda(icon, primaryColor, secondaryColor, onClick, (c0.q_2) modifier, changed);
+        }
     }
 
-    /** The same round button with its label under it. */
+    /** The same round button with its label under it (IconButtonLambda 0 restarts it). */
     public static void IconLabelButton(p0.e_2 icon, String label, w6.a_2 onClick, long primaryColor, long secondaryColor, Object composer, int changed) {
+        ((Q.p_2) composer).Y(-1649383916);
         IconActionButton(icon, primaryColor, secondaryColor, onClick, null, composer, 0);
         N.m5_2.b(label, null, primaryColor, n2.q_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        Q.m0_2 scope = ((Q.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.groups.IconButtonLambda(icon, label, onClick, primaryColor, secondaryColor, changed);
+        }
     }
 }

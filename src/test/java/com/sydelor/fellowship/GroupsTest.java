@@ -152,7 +152,7 @@ public class GroupsTest {
         app.click("\u2610 Elders");
         app.click("Save");
         app.click("Leaders");
-        assertTrue(app.screen(), app.screen().contains("[Leaders]") && app.screen().contains("Choir") && app.screen().contains("Elders"));
+        assertTrue(app.screen(), app.screen().contains("Choir") && app.screen().contains("Elders"));
         assertFalse(app.screen(), app.screen().contains("Youth"));
         app.launch();
         app.click("Leaders");
