@@ -256,9 +256,21 @@ public final class AppHarness {
     }
 
     /** Clicks the clickable view whose text (or content description) is text, or a switch without text in the row
-     * that shows text; "text#n" clicks the n-th such view. */
+     * that shows text; "text#n" clicks the n-th such view. Waits up to 30 s for it to show. */
     public void click(String text) {
-        View hit = clickable(text);
+        View hit;
+        long end = System.currentTimeMillis() + 30000;
+        while (true) { // as a user waits for what is still loading
+            try {
+                hit = clickable(text);
+                break;
+            } catch (AssertionError e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                settle();
+            }
+        }
         if (hit.getParent() instanceof android.widget.AdapterView) {
             android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) hit.getParent();
             int position = list.getPositionForView(hit);
