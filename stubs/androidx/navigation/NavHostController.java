@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController: keeps the back stack; navigate fills a destination's
 // {arguments} from the route given (path segments and ?name=value query parameters); the top entry is a state,
 // so NavHost recomposes when it changes. The top entry may be RESUMED, the ones below it CREATED; a popped entry
-// is destroyed at once, or, while the NavHost still composes it, once its content has left the composition.
+// is destroyed at once, or, while the NavHost still composes it, once its content has left the composition and
+// the exit transition (the NavHost's default 700 ms fade) has run on the main looper's clock.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -55,12 +56,14 @@ public class NavHostController {
         e.setMaxLifecycle(e == shown ? Lifecycle.State.CREATED : Lifecycle.State.DESTROYED);
     }
 
-    /** The NavHost composes entry now (null: nothing); the entry it composed before, if popped, is destroyed. */
+    /** The NavHost composes entry now (null: nothing); the entry it composed before, if popped, is destroyed
+     * once the exit transition has run. */
     public void shown(NavBackStackEntry entry) {
         NavBackStackEntry before = shown;
         shown = entry;
         if (before != null && before != entry && !backStack.contains(before)) {
-            before.setMaxLifecycle(Lifecycle.State.DESTROYED);
+            new android.os.Handler(android.os.Looper.getMainLooper())
+                    .postDelayed(() -> before.setMaxLifecycle(Lifecycle.State.DESTROYED), 700);
         }
     }
 

@@ -216,8 +216,9 @@ public class GroupsTest {
     @Test
     public void aPlainMemberSeesTheMembersButCannotManageThemAndExits() {
         http("POST", "api/groups", "{\"name\":\"Choir\",\"memberIds\":[\"" + peterId + "\"]}");
-        new TokenManager(RuntimeEnvironment.getApplication()).save(peter[0], peter[1]);
+        new TokenManager(RuntimeEnvironment.getApplication()).clear();
         app.launch();
+        app.signIn("0711000002", "Secret123");
         app.hold("Choir");
         app.click("Group info");
         String screen = app.screen();
@@ -231,6 +232,7 @@ public class GroupsTest {
         app.click("Exit");
         assertTrue(app.screen(), app.screen().contains("No groups yet"));
         assertEquals(1, group("Choir").get("membersCount").getAsInt());
+        assertEquals("[]", app.call("GET", "api/groups", peter[0], null));
     }
 
     @Test
