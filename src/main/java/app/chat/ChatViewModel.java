@@ -272,6 +272,7 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
             // One channel per group: groupId "42" gives "group:42".
             String channelName = "group:" + groupId;
             Object lock = realtimeClient.lock;
+            boolean rejoined = false;
             subscribe: {
                 // Only the membership check is guarded; subscribing happens outside the lock
                 synchronized(lock) {
@@ -279,6 +280,7 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
                     // most once per client. Names are removed only in onCleared, so returning to
                     // an earlier group skips this block.
                     if (realtimeClient.listeners.contains(channelName)) {
+                        rejoined = true;
                         break subscribe;
                     }
                     realtimeClient.listeners.add(channelName);
@@ -337,6 +339,21 @@ public final class ChatViewModel extends androidx.lifecycle.Q_2 {
                 }
 
                 Log.d("AblyRealtimeClient", "Subscribed to " + channelName + " (state=" + channel.state + ")");
+            }
+            if (rejoined) {
+                try {
+                    Set onlineUsers = new LinkedHashSet();
+                    for (PresenceMessage pm : ably.channels.get(channelName).presence.get(false)) {
+                        if (pm.clientId != null) {
+                            onlineUsers.add(pm.clientId);
+                        }
+                    }
+                    synchronized(realtimeClient.lock) {
+                        realtimeClient.authState.setValue(onlineUsers);
+                    }
+                } catch (Exception e) {
+                    Log.e("AblyRealtimeClient", "Failed to get initial presence: " + e.getMessage());
+                }
             }
 
             // Setup event collectors
