@@ -31,10 +31,8 @@ public final class ListItemLambda implements Function1 {
                 List $themes = this.items;
                 return $themes.get(it0);
             case 1:
-                int it1 = ((Number) obj).intValue();
-                List $chatMessages = this.items;
-                // Each message row's key is its hashCode, so equal messages get equal keys.
-                return ((ChatMessage) $chatMessages.get(it1)).hashCode();
+                // Each message row's key is its index, so every row gets a distinct key.
+                return ((Number) obj).intValue();
             case 2:
                 // Registers items.size() rows on y.i, passing a kind 1 lambda over the same list.
                 y.i lazyColumn = (y.i) obj;
