@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,6 +70,7 @@ class MessageBubbleContent(
     }
 
     /** A photo shows itself, any other file its name and size. */
+    @Composable
     private fun attachment() {
         val file = runCatching { Gson().fromJson(message.text, MessageAttachment::class.java) }.getOrNull()
         if (file?.mimeType?.startsWith("image/") == true) {
@@ -80,6 +82,7 @@ class MessageBubbleContent(
     }
 
     /** The player of a voice note "url|m:ss": play/pause, the time (elapsed while playing) and the speed. */
+    @Composable
     private fun voiceNote(note: String) {
         val context = LocalContext.current
         val parts = note.split("|")
