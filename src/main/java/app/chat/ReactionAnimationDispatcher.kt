@@ -31,8 +31,8 @@ class ReactionAnimationDispatcher(
         // With a count of zero, this returns before any emoji check, so no reaction-specific
         // animation plays.
         if (countState.value == 0) {
-            // No count yet: pop in from zero when reducedMotion is set, otherwise reset the scale
-            if (reducedMotion) {
+            // No count yet: pop in from zero when reducedMotion is not set, otherwise reset the scale
+            if (!reducedMotion) {
                 scaleAnimator.snapTo(0f)
                 scaleAnimator.animateTo(1.3f, tween(300, easing = A_2.a))
                 scaleAnimator.animateTo(0.9f, tween(200, easing = A_2.c))
