@@ -364,7 +364,10 @@ public final class ScreenLambda implements FocusAction {
                 String levelFailure = (String) obj;
                 QuizAdminViewModel quizAdminViewModel = (QuizAdminViewModel) obj3;
                 K6.MutableState mutableState4 = quizAdminViewModel.addDialogState;
-                mutableState4.compareAndSet(null, LevelListState.copy$default((LevelListState) mutableState4.getValue(), null, false, null, 29));
+                Object levelState;
+                do {
+                    levelState = mutableState4.getValue();
+                } while (!mutableState4.compareAndSet(levelState, LevelListState.copy$default((LevelListState) levelState, null, false, null, 29)));
                 // The failure text is prefixed for the on-screen error and also passed raw to the
                 // handler.
                 String str2 = "Level deletion failed: " + levelFailure;
@@ -375,7 +378,10 @@ public final class ScreenLambda implements FocusAction {
                 String questionFailure = (String) obj;
                 QuizAdminViewModel quizAdminViewModel2 = (QuizAdminViewModel) obj3;
                 K6.MutableState mutableState5 = quizAdminViewModel2.questionState;
-                mutableState5.compareAndSet(null, QuestionListState.copy$default((QuestionListState) mutableState5.getValue(), null, false, null, null, 61));
+                Object questionListState;
+                do {
+                    questionListState = mutableState5.getValue();
+                } while (!mutableState5.compareAndSet(questionListState, QuestionListState.copy$default((QuestionListState) questionListState, null, false, null, null, 61)));
                 // Same flow as case 16, but for question deletion, using questionState.
                 String str3 = "Question deletion failed: " + questionFailure;
                 quizAdminViewModel2.selectedLevel.setError(str3);
