@@ -163,7 +163,7 @@ public final class FellowshipGroup {
         String wallpaper = this.wallpaperUri;
         int hashCode6 = (hashCode5 + (wallpaper == null ? 0 : wallpaper.hashCode())) * 31;
         String invite = this.inviteCode;
-        return this.editInfoPermission.hashCode() + V1.StringHashing.combine((hashCode6 + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.sendMessagesPermission);
+        return (this.editInfoPermission == null ? 0 : this.editInfoPermission.hashCode()) + V1.StringHashing.combine((hashCode6 + (invite != null ? invite.hashCode() : 0)) * 31, 31, this.sendMessagesPermission);
     }
 
     public final String toString() {
