@@ -60,7 +60,7 @@ public final class MediaIcons {
         composer.Y(-1478423547);
         functions.ValueSupplier dismiss = new functions.ValueSupplier() {
             @Override
-            public Object get() {
+            public Object invoke() {
                 return onDismiss.a();
             }
         };
