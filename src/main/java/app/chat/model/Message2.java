@@ -69,7 +69,7 @@ public final class Message2 {
     }
 
     public final int hashCode() {
-        int hashCode = (this.status.hashCode() + ComposerFunctions.combineLong(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(this.id.hashCode() * 31, 31, this.clientMessageId), 31, this.groupId), 31, this.senderId), 31, this.senderName), 31, this.text), 31, this.messageType), 31, this.timestamp)) * 31;
+        int hashCode = ((this.status == null ? 0 : this.status.hashCode()) + ComposerFunctions.combineLong(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(V1.StringHashing.combine(this.id.hashCode() * 31, 31, this.clientMessageId), 31, this.groupId), 31, this.senderId), 31, this.senderName), 31, this.text), 31, this.messageType), 31, this.timestamp)) * 31;
         String replyTo = this.replyToMessageId;
         // The attachment is always null and contributes 0.
         int hashCode2 = ((hashCode + 0) * 31 + (replyTo == null ? 0 : replyTo.hashCode())) * 31;
