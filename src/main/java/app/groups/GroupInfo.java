@@ -64,12 +64,12 @@ public final class GroupInfo {
 
     public final int hashCode() {
         // Folds fields with factor 31, in the same order that equals compares them. inviteCode
-        // adds 0 when null. id and editInfoPermission are dereferenced directly, so both must be
+        // and editInfoPermission add 0 when null. id is dereferenced directly, so it must be
         // non-null for hashCode to return.
         int textHash = HashCodes.mixString(HashCodes.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.description);
         int countHash = Hashing.mixInt(this.membersCount, textHash, 31);
         String str = this.inviteCode;
-        return this.editInfoPermission.hashCode() + HashCodes.mixString((countHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.sendMessagesPermission);
+        return (this.editInfoPermission == null ? 0 : this.editInfoPermission.hashCode()) + HashCodes.mixString((countHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.sendMessagesPermission);
     }
 
     /**
