@@ -622,15 +622,12 @@ public final class GroupScreenLambda implements w6.f {
             } else {
                 composer.W(778203739);
                 Q.Q0_2 uiState = Q.d_2.w(((T4.G) activity.authViewModelDelegate.getValue()).token, composer, 8);
-                DebugLog.log(uiState.getValue());
-                DebugLog.log(uiState.getValue());
                 composer.W(717840735);
                 // Keyed by the update check's answer: a new available update (uiState set by
                 // keepAliveLoop) opens the update sheet; closing it keeps it closed until the answer changes.
                 boolean keyChanged = composer.f(uiState.getValue());
                 Object sheetStateHolder = composer.M();
                 if (keyChanged || sheetStateHolder == empty) {
-                    DebugLog.log(uiState.getValue());
                     sheetStateHolder = Q.d_2.M(uiState.getValue() != null, Q.Q_2.s);
                     composer.g0(sheetStateHolder);
                 }
