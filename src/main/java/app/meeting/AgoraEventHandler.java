@@ -61,10 +61,9 @@ public final class AgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override
     public final void onConnectionStateChanged(int state, int reason) {
-        // Only states 4 and 5 change the call state. Every other connection state is ignored.
-        if (state == 4) {
-            engine.connectionState.m(null, CallEnded.INSTANCE);
-        } else if (state == 5) {
+        // Only state 5 (failed) changes the call state. Every other connection state, reconnecting
+        // (4) included, is ignored: leaving sets the state in onLeaveChannel.
+        if (state == 5) {
             engine.connectionState.m(null,
                     new CallFailed("\u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u091f\u0942\u091f \u0917\u092f\u093e"));
         }
