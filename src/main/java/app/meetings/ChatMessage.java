@@ -30,7 +30,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        return this.senderId == chatMessage.senderId && this.senderName.equals(chatMessage.senderName) && x6.k_2.a(this.text, chatMessage.text) && this.isLocal == chatMessage.isLocal;
+        return this.senderId == chatMessage.senderId && x6.k_2.a(this.senderName, chatMessage.senderName) && x6.k_2.a(this.text, chatMessage.text) && this.isLocal == chatMessage.isLocal;
     }
 
     @Override
