@@ -22,4 +22,4 @@ fun MessageEntity(
     id: String, serverId: String, conversationId: String, senderId: String, senderName: String, content: String,
     type: String, timestamp: Long, status: MessageStatus, displayTimestamp: String?, mentions: String?,
     fromPush: Int = 0
-): MessageEntity = MessageEntity(id, serverId, conversationId, senderId, senderName, content, type, timestamp, status, displayTimestamp, mentions)
+): MessageEntity = MessageEntity(id, serverId, conversationId, senderId, senderName, content, type, timestamp, status, null, mentions)
