@@ -23,8 +23,11 @@ class NetworkBannerUpdater(
                 wasDisconnected.value = false
                 // The flag is cleared before the wait, so later Connected statuses do not show the
                 // banner again.
-                kotlinx.coroutines.delay(3000)
-                bannerVisible.value = false
+                try {
+                    kotlinx.coroutines.delay(3000)
+                } finally {
+                    bannerVisible.value = false
+                }
             }
         }
     }
