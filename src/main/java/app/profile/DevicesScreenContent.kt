@@ -71,7 +71,7 @@ fun DevicesScreen(
             } else {
                 // Every row is composed at once by forEach rather than lazily, and the list's
                 // height is capped at 260.dp.
-                Column(modifier = Modifier.verticalScroll(rememberScrollState()).heightIn(max = 260.dp)) {
+                Column(modifier = Modifier.heightIn(max = 260.dp).verticalScroll(rememberScrollState())) {
                     devices.forEach { d ->
                         Row(
                             modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
