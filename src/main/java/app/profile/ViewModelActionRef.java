@@ -42,7 +42,7 @@ public final class ViewModelActionRef extends BoundFunctionRef implements Triple
                         MutableStateFlow mutableState = avatarViewModel.flagFlow;
                         // Ignore the request while a save is already running
                         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                            mutableState.compareAndSet(null, Boolean.TRUE);
+                            mutableState.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                             // The previous update result is cleared before launching, so observers
                             // don't see an outcome from an earlier save.
                             avatarViewModel.messageFlow.setValue(null);
@@ -63,7 +63,7 @@ public final class ViewModelActionRef extends BoundFunctionRef implements Triple
                 MutableStateFlow mutableState2 = avatarViewModel2.flagFlow;
                 // Same saving guard as variant 0, but no loaded user is needed.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    mutableState2.compareAndSet(null, Boolean.TRUE);
+                    mutableState2.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                     avatarViewModel2.messageFlow.setValue(null);
                     CoroutineBuilders.launch(androidx.lifecycle.K.k(avatarViewModel2), null, null, new SubmitProfileCall(avatarViewModel2, p0, str, p2, null), 3);
                 }
