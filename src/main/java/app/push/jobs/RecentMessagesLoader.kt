@@ -28,8 +28,8 @@ internal class RecentMessagesLoader(
             CancellationSignal(),
             MessageDaoRowQuery(daoImpl, query, 4)
         ) as List<MessageEntity>
-        // Rows come back newest first, so messages are added in descending timestamp order.
-        for (message in rows) {
+        // Rows come back newest first, so messages are added in reverse, in ascending timestamp order.
+        for (message in rows.asReversed()) {
             // A blank sender name falls back to "User"; senderId keys the Person.
             val sender = message.senderName.ifBlank { null } ?: "User"
             val senderIcon = Person.Builder()
