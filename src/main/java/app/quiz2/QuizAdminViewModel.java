@@ -119,15 +119,14 @@ public final class QuizAdminViewModel extends ViewModel {
     }
 
     /**
-     * Clears pendingLevel first, then offers a fresh form state to editState through compareAndSet
-     * against null.
+     * Clears pendingLevel first, then sets a fresh form state on editState.
      */
     public final void resetEditState() {
         this.pendingLevel.setValue(null);
         FormState formState = new FormState(7, (String) null, false, false);
         MutableFlowState mutableState = this.editState;
         mutableState.getClass();
-        mutableState.compareAndSet(null, formState);
+        mutableState.setValue(formState);
     }
 
     /**
