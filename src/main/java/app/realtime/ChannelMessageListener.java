@@ -51,7 +51,8 @@ public final class ChannelMessageListener implements ChannelBase.MessageListener
             RealtimeClient.logUnexpectedPayload(channelName, message.data);
             return;
         }
-        final JsonArray mentionsArray = jsonObject.getAsJsonArray("mentions");
+        final JsonElement mentionsElement = jsonObject.get("mentions");
+        final JsonArray mentionsArray = (mentionsElement == null || mentionsElement.isJsonNull()) ? null : mentionsElement.getAsJsonArray();
         // A missing or JSON-null mentions field gives null. Null entries inside the array are
         // skipped.
         final ArrayList mentions = (mentionsArray == null || mentionsArray.isJsonNull()) ? null : new ArrayList();
