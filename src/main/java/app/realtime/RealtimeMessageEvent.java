@@ -65,7 +65,7 @@ public final class RealtimeMessageEvent {
          // id with different text therefore compare unequal.
          return x6.k_2.a(this.id, realtimeMessageEvent.id) && x6.k_2.a(this.conversationId, realtimeMessageEvent.conversationId) && x6.k_2.a(this.senderId, realtimeMessageEvent.senderId) && x6.k_2.a(this.senderName, realtimeMessageEvent.senderName)
         && x6.k_2.a(this.clientMessageId, realtimeMessageEvent.clientMessageId) && x6.k_2.a(this.messageType, realtimeMessageEvent.messageType) && x6.k_2.a(this.content, realtimeMessageEvent.content) && x6.k_2.a(this.createdAt, realtimeMessageEvent.createdAt)
-        && this.groupId.equals(realtimeMessageEvent.groupId) && x6.k_2.a(this.replyToMessageId, realtimeMessageEvent.replyToMessageId) && x6.k_2.a(this.mentions, realtimeMessageEvent.mentions);
+        && x6.k_2.a(this.groupId, realtimeMessageEvent.groupId) && x6.k_2.a(this.replyToMessageId, realtimeMessageEvent.replyToMessageId) && x6.k_2.a(this.mentions, realtimeMessageEvent.mentions);
       } else {
          return true;
       }
