@@ -77,7 +77,7 @@ class GroupRepository(
         withContext(ioDispatcher) { RejectRequestCoroutine(groupId, requestId, this@GroupRepository).run(this) }
 
     suspend fun updateGroup(groupId: String, name: String, description: String?): Result<FellowshipGroup> =
-        call { groupApi.updateGroup(groupId, UpdateGroupRequest(name, description)) }.map { it.toDomain() }
+        call { groupApi.updateGroup(groupId, UpdateGroupRequest(name, description)) }.map { it.toDomain() }.listChanged()
 
     suspend fun updateGroupInfo(groupId: String, sendMessagesPermission: String?, editInfoPermission: String?, timerMinutes: Int?): Result<Unit> =
         withContext(ioDispatcher) {
