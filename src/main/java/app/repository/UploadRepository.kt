@@ -19,7 +19,7 @@ class UploadRepository(val uploadApi: UploadApi, private val ioDispatcher: Corou
         else coroutineScope { UploadFileCoroutine(this@UploadRepository, bytes, filename, mimeType).run(this) }
 
     suspend fun upload(file: java.io.File, filename: String, mimeType: String): Result<UploadedFile> =
-        upload(file.readBytes(), filename, mimeType)
+        upload(withContext(ioDispatcher) { file.readBytes() }, filename, mimeType)
 
     /** Sends the bytes as the multipart field "file" through send, refusing more than maxBytes. */
     suspend fun uploadWithLimit(
