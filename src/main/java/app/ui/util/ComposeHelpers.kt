@@ -698,7 +698,7 @@ abstract class ComposeHelpers {
                         // do not split it. Scanning resumes just after the closing quote.
                         if (parameterStart < value.length && value[parameterStart] == '"') {
                             val quotedStart = parameterStart + 1
-                            val quotedEnd = value.indexOf('"', quotedStart)
+                            val quotedEnd = value.indexOf('"', quotedStart).let { if (it == -1) value.length else it }
                             parameter = value.substring(quotedStart, quotedEnd)
                             pos = quotedEnd + 1
                         } else {
@@ -983,6 +983,7 @@ abstract class ComposeHelpers {
         }
 
         /** The day header of the message list (StatusBubble), called with the composer by Java restart bodies. */
+        @Composable
         @JvmStatic
         fun StatusText(text: String, isDark: Boolean, modifier: Modifier?, composer: Any?, changed: Int) {
             StatusBubble(text, isDark, modifier ?: Modifier)
@@ -1018,6 +1019,7 @@ abstract class ComposeHelpers {
         }
 
         /** The chat theme screen (ChatThemeContent) while visible; a picked wallpaper goes to onUpdate with the current colour. */
+        @Composable
         @JvmStatic
         fun WallpaperDialog(visible: Boolean, isDark: Boolean, onDismiss: w6.a_2, themeColor: String?, wallpaperUri: String?, onUpdate: app.groups.GroupEditHandler, composer: Any?, changed: Int) {
             val expanded = remember { mutableStateOf(false) }
