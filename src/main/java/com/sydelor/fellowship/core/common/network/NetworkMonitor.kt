@@ -48,7 +48,10 @@ class NetworkMonitor(private val context: Context) {
         // Besides emitting, these callbacks write the shared StateFlows. After init, those flows
         // change only while some collector of an observe flow is active.
         val callback = object : ConnectivityManager.NetworkCallback() {
+            private val networks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
+                networks.add(network)
                 // trySend never suspends, which suits a platform callback; if the buffer is full
                 // the value is dropped.
                 trySend(true)
@@ -56,8 +59,11 @@ class NetworkMonitor(private val context: Context) {
             }
 
             override fun onLost(network: Network) {
-                trySend(false)
-                _isConnected.value = false
+                networks.remove(network)
+                if (networks.isEmpty()) {
+                    trySend(false)
+                    _isConnected.value = false
+                }
             }
         }
 
@@ -85,7 +91,10 @@ class NetworkMonitor(private val context: Context) {
      */
     fun observeNetworkStatus(): Flow<NetworkStatus> = callbackFlow {
         val callback = object : ConnectivityManager.NetworkCallback() {
+            private val networks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
+                networks.add(network)
                 val status = getNetworkStatus(network)
                 trySend(status)
                 _networkStatus.value = status
@@ -105,10 +114,12 @@ class NetworkMonitor(private val context: Context) {
             }
 
             override fun onLost(network: Network) {
-                val status = NetworkStatus.Disconnected
+                networks.remove(network)
+                val remaining = networks.firstOrNull()
+                val status = if (remaining == null) NetworkStatus.Disconnected else getNetworkStatus(remaining)
                 trySend(status)
                 _networkStatus.value = status
-                _isConnected.value = false
+                _isConnected.value = status is NetworkStatus.Connected
             }
         }
 
