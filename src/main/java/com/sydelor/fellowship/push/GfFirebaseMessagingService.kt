@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import java.time.Instant
 
@@ -170,10 +171,12 @@ class GfFirebaseMessagingService : FirebaseMessagingService() {
             // Call pushes end here and are never stored as messages.
             return
         }
-        // Preference and database work suspends, so it runs on the IO scope instead of the
-        // callback thread.
-        serviceScope.launch {
-            FcmNotificationTask(this@GfFirebaseMessagingService, message, groupId)
+        // Preference and database work suspends, so it runs on the IO scope while the callback
+        // thread waits for it to finish.
+        runBlocking {
+            serviceScope.launch {
+                FcmNotificationTask(this@GfFirebaseMessagingService, message, groupId)
+            }.join()
         }
     }
 
