@@ -4,6 +4,7 @@ package components
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.navigation.CallsRoute
 import app.navigation.GroupsRoute
@@ -11,6 +12,7 @@ import app.navigation.MeetingsRoute
 import app.navigation.ProfileRoute
 import app.navigation.QuizRoute
 
+@Composable
 fun AppBottomBar(currentRoute: String?, onNavigate: (String) -> Unit, modifier: Modifier) {
     val tabs = listOf(
         "Groups" to GroupsRoute.INSTANCE.route, "Meetings" to MeetingsRoute.INSTANCE.route,
