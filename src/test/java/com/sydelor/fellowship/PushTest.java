@@ -215,6 +215,7 @@ public class PushTest {
         String lines = Notification.MessagingStyle.Message.getMessagesFromBundleArray(
                 n.extras.getParcelableArray(Notification.EXTRA_MESSAGES)).stream().map(m -> m.getText().toString()).toList().toString();
         assertTrue(lines, lines.contains("Welcome to the choir") && lines.contains("Practice at six"));
+        assertTrue("oldest first: " + lines, lines.indexOf("Welcome to the choir") < lines.indexOf("Practice at six"));
 
         tap(n, "Mark as read", null);
         assertTrue(eventually(() -> app.call("GET", "api/chat/messages/" + practice + "/receipts", peterToken, null)
