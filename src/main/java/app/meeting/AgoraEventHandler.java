@@ -3,7 +3,6 @@ package app.meeting;
 import G0.e_2;
 
 import app.chat.model.CallConnected;
-import app.chat.model.CallEnded;
 import app.chat.model.CallFailed;
 import app.chat.model.CallIdle;
 import com.sydelor.fellowship.core.common.network.NetworkQuality;
