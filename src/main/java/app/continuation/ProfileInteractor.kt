@@ -7,21 +7,21 @@ internal class ProfileInteractor(
     private val kind: Int,
 ) {
     /**
-     * A kind of 0-3 picks a fixed call; any other value, negatives included, refreshes the token.
+     * A kind of 0-3 picks a fixed call; any other value, negatives included, signs out.
      */
     @JvmName("dispatch") suspend fun dispatch(): Result<Any?> = when (kind) {
         0 -> profileRepository.loadDevices()
-        1 -> profileRepository.loadPreferences()
-        2 -> profileRepository.syncPreferences()
-        3 -> profileRepository.signOut()
-        else -> profileRepository.refreshToken()
+        1 -> profileRepository.loadDirectoryMembers()
+        2 -> profileRepository.loadStats()
+        3 -> profileRepository.loadProfile()
+        else -> profileRepository.signOut()
     }
 
     @JvmName("updateProfile") suspend fun updateProfile(
         displayName: String,
         email: String?,
-        username: String?,
-    ) = profileRepository.updateProfile(displayName, email, username)
+        avatarUrl: String?,
+    ) = profileRepository.updateProfile(displayName, email, avatarUrl)
 
     @JvmName("fetchProfile") suspend fun fetchProfile(token: String) = profileRepository.deleteDevice(token)
 }

@@ -27,11 +27,11 @@ internal suspend fun AuthViewModel.loginFlow() {
         }
 
         try {
-            val signOutResult = profileRepository.signOut()
-            if (signOutResult.isSuccess) {
+            val profileResult = profileRepository.loadProfile()
+            if (profileResult.isSuccess) {
                 screenState.value = GroupsRoute.INSTANCE.route.toString()
             } else {
-                // A failed sign-out result drops the stored token and session flag, forcing login.
+                // A failed profile load drops the stored token and session flag, forcing login.
                 tokenManager.clear()
                 preferences.writeSession(false)
                 screenState.value = "login"

@@ -9,7 +9,7 @@ class RefreshListJob(
 
     suspend fun run() {
         // On failure the current member list is kept.
-        owner.profileRepository.loadPreferences().onSuccess { list ->
+        owner.profileRepository.loadDirectoryMembers().onSuccess { list ->
             owner.membersState.value = list
         }
     }

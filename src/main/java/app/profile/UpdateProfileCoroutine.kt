@@ -15,7 +15,7 @@ internal class UpdateProfileCoroutine(
         val result = viewModel.chatComposables.updateProfile(
             displayName = name.trim(),
             email = email?.trim()?.takeIf { it.isNotBlank() },
-            username = request?.avatarUrl
+            avatarUrl = request?.avatarUrl
         )
         result.getOrNull()?.let { user ->
             viewModel.messageFlow.value = null

@@ -27,17 +27,17 @@ class ProfileRepository(
     /** Load devices. */
     suspend fun loadDevices(): Result<List<DeviceRecord>> = withContext(ioDispatcher) { DeviceListFetch(this@ProfileRepository)() }
 
-    /** Load preferences. */
-    suspend fun loadPreferences(): Result<AppPreferencesSnapshot> = withContext(ioDispatcher) { DirectoryMembersFetch(this@ProfileRepository)() }
+    /** Load the directory's members. */
+    suspend fun loadDirectoryMembers(): Result<AppPreferencesSnapshot> = withContext(ioDispatcher) { DirectoryMembersFetch(this@ProfileRepository)() }
 
-    /** Sign out. */
-    suspend fun signOut() = withContext(ioDispatcher) { ProfileLoader(this@ProfileRepository)() }
+    /** Load the signed-in user's profile. */
+    suspend fun loadProfile() = withContext(ioDispatcher) { ProfileLoader(this@ProfileRepository)() }
 
-    /** Sync preferences. */
-    suspend fun syncPreferences(): Result<models.ProfileStats> = withContext(ioDispatcher) { ProfileStatsLoader(this@ProfileRepository)() }
+    /** Load the profile's stats. */
+    suspend fun loadStats(): Result<models.ProfileStats> = withContext(ioDispatcher) { ProfileStatsLoader(this@ProfileRepository)() }
 
-    /** Refresh token. */
-    suspend fun refreshToken(): Result<Unit> = withContext(ioDispatcher) { SessionLogout(this@ProfileRepository)() }
+    /** Sign out: the server is sent the refresh token, then the session is cleared here. */
+    suspend fun signOut(): Result<Unit> = withContext(ioDispatcher) { SessionLogout(this@ProfileRepository)() }
 
     /** Delete device. */
     suspend fun deleteDevice(deviceId: String): Result<Unit> = withContext(ioDispatcher) { DeleteDeviceAction(this@ProfileRepository, deviceId)() }
