@@ -7,10 +7,10 @@ internal class CallHistoryLoader(
     private val kind: Int,
 ) {
     /**
-     * A kind of 0 loads call history; any other value, negatives included, syncs it.
+     * A kind of 0 clears call history; any other value, negatives included, loads it.
      */
     @JvmName("load") suspend fun load(): Result<Any?> = when (kind) {
-        0 -> callHistoryRepository.loadCallHistory()
-        else -> callHistoryRepository.syncCallHistory()
+        0 -> callHistoryRepository.clearCallHistory()
+        else -> callHistoryRepository.loadCallHistory()
     }
 }
