@@ -270,7 +270,7 @@ public final class NavGraphRoutes implements w6.g_2 {
                     // uiState, avatarUrl and progress are read independently and any of them can
                     // be null. Every value below falls back field by field.
                     Object uiState = Q.d_2.w(profileViewModel.status, composer, 8).getValue();
-                    String avatarUrl = (String) Q.d_2.w(profileViewModel.language, composer, 8).getValue();
+                    String avatarUrl = (String) Q.d_2.w(profileViewModel.savedAvatar, composer, 8).getValue();
                     QuizProgress progress = (QuizProgress) Q.d_2.w(profileViewModel.progress, composer, 8).getValue();
                     UserSuccess loaded;
                     // Only UserSuccess carries a user. Any other state leaves user null.

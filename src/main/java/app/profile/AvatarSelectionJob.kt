@@ -20,7 +20,7 @@ internal class AvatarSelectionJob(
             viewModel.messageFlow.value = "फोटो सेव नहीं हो सका"
             return
         }
-        result = viewModel.syntaxHighlighters
+        result = viewModel.savedAvatarFlow
         result.value = viewModel.avatarStore.loadAvatar()
         // Launched separately, so invoke returns without waiting for the upload.
         viewModel.viewModelScope.launch { UploadAvatarToServerCoroutine(viewModel, imageUri).invoke(this) }

@@ -25,7 +25,7 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public final i0_2 itemsFlow;
     public final K6.P_2 items;
 
-    public final K6.P_2 language;
+    public final K6.P_2 savedAvatar;
     public final i0_2 messageFlow;
     public final K6.P_2 message;
 
@@ -36,7 +36,7 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
     public final i0_2 selectedFlow;
     public final i0_2 flagFlow;
     public final K6.P_2 flag;
-    public final i0_2 syntaxHighlighters;
+    public final i0_2 savedAvatarFlow;
     public final ProfileInteractor groupManager;
     public final ProfileInteractor repository;
     public final ProfileInteractor source;
@@ -87,10 +87,10 @@ public final class AvatarViewModel extends androidx.lifecycle.Q_2 {
         P1.a_2 scope = androidx.lifecycle.K.k(this);
         a0_2 dispatcher = Y_2.a;
         K6.V_2.p(preferences.languageFlow, scope, dispatcher, "English");
-        this.syntaxHighlighters = K6.V_2.c(null);
-        // language is built over syntaxHighlighters, not over preferences.languageFlow. "English"
+        this.savedAvatarFlow = K6.V_2.c(null);
+        // savedAvatar is built over savedAvatarFlow, not over preferences.languageFlow. "English"
         // is only passed to K6.V_2.p above.
-        this.language = new K6.P_2(this.syntaxHighlighters);
+        this.savedAvatar = new K6.P_2(this.savedAvatarFlow);
         this.flagFlow = K6.V_2.c(Boolean.FALSE);
         this.flag = new K6.P_2(this.flagFlow);
         loadAvatar();

@@ -39,10 +39,10 @@ class LoadCurrentUser(private val vm: AvatarViewModel, c: Continuation<*>? = nul
     }
 }
 
-/** Reads the saved avatar's path into the avatar state (syntaxHighlighters). */
+/** Reads the saved avatar's path into the avatar state (savedAvatarFlow). */
 class PeriodicRefresh(private val vm: AvatarViewModel, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.syntaxHighlighters.value = vm.avatarStore.loadAvatar()
+        vm.savedAvatarFlow.value = vm.avatarStore.loadAvatar()
     }
 }
 

@@ -47,7 +47,7 @@ public abstract class ProfileScreenKt {
         c.g_2 cropLauncher = a7.l_2.E(new H1.z_2(5), new ScreenLambda(new ProfileViewModelCallbacks(model, 0), 11, context), composer, 8);
         c.g_2 avatarPicker = a7.l_2.E(new H1.z_2(1), new ScreenLambda(context, 12, cropLauncher), composer, 8);
         // The photo saved on this device (the avatar state) shows at once; the profile reloads from its cache.
-        String savedAvatar = (String) Q.d_2.w(model.language, composer, 8).getValue();
+        String savedAvatar = (String) Q.d_2.w(model.savedAvatar, composer, 8).getValue();
         composer.X(-1754314452);
         if (user != null) {
             ChatUser shown = savedAvatar == null ? user
