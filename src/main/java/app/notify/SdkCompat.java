@@ -14,7 +14,8 @@ public abstract class SdkCompat {
      * cursor option differs from getTextRunCursorBefore.
      */
     public static int getTextRunCursorAfter(TextPaint textPaint, CharSequence text, int cx, int start) {
-        return textPaint.getTextRunCursor(text, 0, cx, false, start, 2);
+        // 0 is Paint.CURSOR_AFTER.
+        return textPaint.getTextRunCursor(text, 0, cx, false, start, 0);
     }
 
     public static void clearNotificationDelegate(NotificationManager nm) {
@@ -36,7 +37,8 @@ public abstract class SdkCompat {
     }
 
     public static int getTextRunCursorBefore(TextPaint textPaint, CharSequence text, int cx, int start) {
-        return textPaint.getTextRunCursor(text, 0, cx, false, start, 0);
+        // 2 is Paint.CURSOR_BEFORE.
+        return textPaint.getTextRunCursor(text, 0, cx, false, start, 2);
     }
 
     public static void disallowCapture(AudioManager manager) {
