@@ -44,13 +44,25 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             "ACTION_REPLY" -> {
                 // Text typed into the notification's inline reply field
                 RemoteInput.getResultsFromIntent(intent)?.getCharSequence("key_reply_text")?.let { reply ->
-                    if (reply.isBlank().not()) scope.launch {
+                    if (reply.isBlank().not()) launchAsync {
                         NotificationReplyHandler(context, reply, manager, notificationId, this@NotificationBroadcastReceiver, groupId).run()
                     }
                 }
             }
-            "ACTION_MARK_AS_READ" -> scope.launch { MarkAsReadHandler(manager, notificationId, this@NotificationBroadcastReceiver, groupId).run() }
-            "ACTION_MUTE" -> scope.launch { GroupMuteHandler(this@NotificationBroadcastReceiver, groupId, context, manager, notificationId).run() }
+            "ACTION_MARK_AS_READ" -> launchAsync { MarkAsReadHandler(manager, notificationId, this@NotificationBroadcastReceiver, groupId).run() }
+            "ACTION_MUTE" -> launchAsync { GroupMuteHandler(this@NotificationBroadcastReceiver, groupId, context, manager, notificationId).run() }
+        }
+    }
+
+    /** Runs the work in scope and keeps the broadcast pending (goAsync) until it ends, so the process is kept alive for it. */
+    private fun launchAsync(work: suspend () -> Unit) {
+        val pending = goAsync()
+        scope.launch {
+            try {
+                work()
+            } finally {
+                pending.finish()
+            }
         }
     }
 }
