@@ -19,7 +19,7 @@ public final class CallResultContinuationH extends ContinuationBase{
         this.result = obj;
         // The sign bit marks this as a resumption of updateProfile.
         this.label |= Integer.MIN_VALUE;
-        Object update = this.owner.updateProfile(null, null, null, this);
+        Object update = this.owner.updateProfile(null, null, null, null, this);
         // The suspension marker passes through untouched, and other results are wrapped so the
         // caller can tell them apart.
         return update == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? update : new ResultWrapper(update);

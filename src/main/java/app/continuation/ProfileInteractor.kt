@@ -21,7 +21,8 @@ internal class ProfileInteractor(
         displayName: String,
         email: String?,
         avatarUrl: String?,
-    ) = profileRepository.updateProfile(displayName, email, avatarUrl)
+        village: String?,
+    ) = profileRepository.updateProfile(displayName, email, avatarUrl, village)
 
     @JvmName("fetchProfile") suspend fun fetchProfile(token: String) = profileRepository.deleteDevice(token)
 }

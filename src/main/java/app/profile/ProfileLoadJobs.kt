@@ -48,10 +48,10 @@ class PeriodicRefresh(private val vm: AvatarViewModel, c: Continuation<*>? = nul
 
 /** ViewModelActionRef variant 0: updates the loaded user's profile, keeping the avatar URL. */
 class UpdateProfileCall(
-    private val vm: AvatarViewModel, private val name: String, private val email: String?, private val user: ChatUser,
+    private val vm: AvatarViewModel, private val name: String, private val email: String?, private val village: String?, private val user: ChatUser,
     private val onComplete: (Any?) -> Any?, c: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = UpdateProfileCoroutine(vm, name, email, user) { onComplete(it) }.invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) = UpdateProfileCoroutine(vm, name, email, village, user) { onComplete(it) }.invoke(scope)
 }
 
 /** ViewModelActionRef's other variant: changes the password; a failure's message goes to messageFlow. */

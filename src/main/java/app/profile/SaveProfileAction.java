@@ -20,7 +20,7 @@ public final class SaveProfileAction implements TripleFunction {
 
     /**
      * All three arguments must be Strings. name and village must not be null. email is not checked
-     * and is passed on to updateProfile even when it is null.
+     * and is passed on to updateProfile even when it is null; the village goes with them.
      */
     @Override
     public final Object invoke3(Object name, Object email, Object village) {
@@ -35,6 +35,7 @@ public final class SaveProfileAction implements TripleFunction {
         Checks.checkNotNull("village", str2);
         // The result goes to ToastOnResult variant 1. That variant closes the edit dialog and
         // shows a toast only on success.
+        repository.village = str2;
         repository.invoke3(str, str1, new ToastOnResult(context, showEditDialog, 1));
         return UnitValue.INSTANCE;
     }

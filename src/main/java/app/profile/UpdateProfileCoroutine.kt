@@ -7,6 +7,7 @@ internal class UpdateProfileCoroutine(
     private val viewModel: AvatarViewModel,
     private val name: String,
     private val email: String?,
+    private val village: String?,
     private val request: ChatUser?,
     private val onComplete: (Boolean) -> Unit
 ) {
@@ -15,7 +16,8 @@ internal class UpdateProfileCoroutine(
         val result = viewModel.chatComposables.updateProfile(
             displayName = name.trim(),
             email = email?.trim()?.takeIf { it.isNotBlank() },
-            avatarUrl = request?.avatarUrl
+            avatarUrl = request?.avatarUrl,
+            village = village
         )
         result.getOrNull()?.let { user ->
             viewModel.messageFlow.value = null

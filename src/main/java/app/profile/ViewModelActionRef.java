@@ -15,6 +15,8 @@ import scopes.CoroutineBuilders;
  */
 public final class ViewModelActionRef extends BoundFunctionRef implements TripleFunction {
     public final int variant;
+    /** The address that variant 0 saves with the name and email; SaveProfileAction sets it before each call. */
+    public String village;
 
     public ViewModelActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
@@ -48,7 +50,7 @@ public final class ViewModelActionRef extends BoundFunctionRef implements Triple
                             avatarViewModel.messageFlow.setValue(null);
                             // The work runs in a launched coroutine. This call returns unit
                             // without waiting for it.
-                            CoroutineBuilders.launch(androidx.lifecycle.K.k(avatarViewModel), null, null, new UpdateProfileCall(avatarViewModel, p0, str, chatUser, p2, null), 3);
+                            CoroutineBuilders.launch(androidx.lifecycle.K.k(avatarViewModel), null, null, new UpdateProfileCall(avatarViewModel, p0, str, village, chatUser, p2, null), 3);
                         }
                     }
                 }

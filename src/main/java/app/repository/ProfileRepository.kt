@@ -43,8 +43,8 @@ class ProfileRepository(
     suspend fun deleteDevice(deviceId: String): Result<Unit> = withContext(ioDispatcher) { DeleteDeviceAction(this@ProfileRepository, deviceId)() }
 
     /**
-     * Update a user's profile fields — the name, plus email and avatar URL when given. Returns
+     * Update a user's profile fields — the name, plus email, avatar URL and village when given. Returns
      * the updated [ChatUser], or a failure. Pushes fresh data into [ProfileCaches].
      */
-    suspend fun updateProfile(name: String, email: String?, avatarUrl: String?): Result<ChatUser> = withContext(ioDispatcher) { UpdateProfileAction(name, email, avatarUrl, this@ProfileRepository)() }
+    suspend fun updateProfile(name: String, email: String?, avatarUrl: String?, village: String?): Result<ChatUser> = withContext(ioDispatcher) { UpdateProfileAction(name, email, avatarUrl, village, this@ProfileRepository)() }
 }

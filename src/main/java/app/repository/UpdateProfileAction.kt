@@ -7,13 +7,14 @@ import com.sydelor.fellowship.core.common.network.RetryPolicy
 import com.sydelor.fellowship.core.common.network.retryOnNetworkErrorOrNull
 
 /** Update the profile and move fresh data into cache. */
-internal class UpdateProfileAction(private val name: String, private val email: String?, private val avatarUrl: String?, private val repository: ProfileRepository) {
+internal class UpdateProfileAction(private val name: String, private val email: String?, private val avatarUrl: String?, private val village: String?, private val repository: ProfileRepository) {
     suspend operator fun invoke(): Result<ChatUser> {
-        // The name is always sent first; a null email or avatar URL is left out of the map rather
-        // than sent.
+        // The name is always sent first; a null email, avatar URL or village is left out of the map
+        // rather than sent.
         val fields = linkedMapOf("name" to name).apply {
             if (email != null) { put("email", email) }
             if (avatarUrl != null) { put("avatarUrl", avatarUrl) }
+            if (village != null) { put("village", village) }
         }
         val response = try {
             repository.retryHandler.retryOnNetworkErrorOrNull(policy = RetryPolicy.ConservativeRetry, logger = Log::d) { SendProfileFieldsAction(repository, fields)() }

@@ -99,6 +99,7 @@ public class ProfileTest {
         app.click("Add email");
         app.type("Name", "Grace Njeri");
         app.type("Email ID", "grace@example.org");
+        app.type("Address", "Hillside");
         app.click("Save Changes");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Grace Njeri\nBeliever\n0711000001\ngrace@example.org"));
@@ -106,6 +107,7 @@ public class ProfileTest {
         JsonObject me = ((JsonElement) call("GET", "api/profile/me", token, null)[1]).getAsJsonObject();
         assertEquals("Grace Njeri", me.get("name").getAsString());
         assertEquals("grace@example.org", me.get("email").getAsString());
+        assertEquals("Hillside", me.get("village").getAsString());
     }
 
     @Test
