@@ -33,9 +33,9 @@ public final class SaveProfileAction implements TripleFunction {
         MutableState showEditDialog = this.showEditDialog;
         Checks.checkNotNull("name", str);
         Checks.checkNotNull("village", str2);
+        repository.village = str2;
         // The result goes to ToastOnResult variant 1. That variant closes the edit dialog and
         // shows a toast only on success.
-        repository.village = str2;
         repository.invoke3(str, str1, new ToastOnResult(context, showEditDialog, 1));
         return UnitValue.INSTANCE;
     }
